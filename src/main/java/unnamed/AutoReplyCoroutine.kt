@@ -1,0 +1,48 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+// Marks the customer's message as read, shows the typing indicator, then posts a keyword-based reply.
+suspend fun AutoReplyCoroutine(session: ChatSession, owner: AccountState, message: String, thread: Store, messageId: String) {
+    val threadId = thread.id
+    val shopName = thread.name
+
+    val typing = session.isTyping
+    val messages = session.messages
+
+    delay(600L)
+    // Looked up by id after the first pause; if the message is no longer in the list, nothing is
+    // marked read.
+    val pendingIdx = messages.indexOfFirst { it.id == messageId }
+    if (pendingIdx >= 0) messages[pendingIdx].copy(status = TimeFormat.now() + " · Read").let { messages[pendingIdx] = it }
+    delay(500L)
+    typing.value = true
+    // Typing shows for 1600 ms plus whatever oo1.h.c() adds before the reply is posted.
+    delay(1600L + oo1.h.c())
+    typing.value = false
+
+    val lower = message.lowercase()
+    // Branches are tried in order on substrings, so the first match wins: "when do you have it"
+    // gets the stock reply.
+    val reply = when {
+        "stock" in lower || "have" in lower -> "Yes, it's in stock right now. Want me to set some aside?"
+        "jar" in lower || "pack" in lower -> "No problem, we'll pack it that way. No extra charge."
+        "gate" in lower || "guard" in lower || "leave" in lower -> "Noted for the driver. They'll still need to see your ID at hand-over."
+        "how long" in lower || "when" in lower || "eta" in lower -> "We're on it. You can follow every step on the tracking screen."
+        "thank" in lower -> "Pleasure! Enjoy, and let us know how it was."
+        "recommend" in lower || "suggest" in lower -> "For daytime, Durban Poison. For evenings, Purple Kush. Both are favourites here."
+        else -> "Thanks for the message! Someone from $shopName will help you shortly."
+    }
+
+    messages.add(
+        ChatMessage(
+            id = ("them_" + System.nanoTime()),
+            isMine = false,
+            text = reply,
+            status = (AccountState.pickAvatarName(thread) + " · " + TimeFormat.now()),
+            flagged = false
+        )
+    )
+    // Only notify when the user is not already on this thread.
+    if (owner.lastNotice != threadId) owner.notify(shopName + " replied", messages.last().text, null, threadId)
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class PagerAction implements wg0 {
+    public final int action;
+    public final wh1 state;
+
+    public PagerAction(int action, wh1 state) {
+        this.action = action;
+        this.state = state;
+    }
+
+    /**
+     * Action 0 passes 0 to state.i. Any other code, not only 1, passes state.h() minus one.
+     */
+    @Override
+    public final Object a() {
+        af2 result = af2.a;
+        wh1 state = this.state;
+        switch(this.action) {
+            case 0: {
+                state.i(0);
+                return result;
+            }
+            case 1: {
+                state.i(state.h() - 1);
+                return result;
+            }
+            default: {
+                state.i(state.h() - 1);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ValueSink {
+
+    /**
+     * Receives one value from the producer.
+     */
+    void accept(Object value);
+}
