@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableIntState: an int held like MutableState, reported to SnapshotWrites on change. */
+public class IntState {
+    private volatile int value;
+
+    public IntState(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    public int getIntValue() {
+        return value;
+    }
+
+    public void setValue(int value) {
+        if (this.value == value) {
+            return;
+        }
+        this.value = value;
+        SnapshotWrites.written();
+    }
+
+    @Override
+    public String toString() {
+        return "IntState(value=" + value + ")";
+    }
+}
