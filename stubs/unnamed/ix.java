@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for two Compose pieces under one obfuscated name: the DrawStyle type (Fill or a stroke),
+ * and static helpers (Rect from a packed offset and size; the navigation graph's composable route).
+ */
+public abstract class ix {
+
+    /** Rect from an offset and a size, each two floats packed as raw bits (x or width high, y or height low). */
+    public static hp1 d(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        float w = Float.intBitsToFloat((int) (size >> 32));
+        float h = Float.intBitsToFloat((int) size);
+        return new hp1(x, y, x + w, y + h);
+    }
+}
