@@ -608,7 +608,7 @@ public final class ActionHandler implements hh0 {
                 AccountState account = (AccountState) this.first;
                 tb2 messages = (tb2) this.second;
                 j81 editing = (j81) this.third;
-                z4 address = (z4) arg;
+                Address address = (Address) arg;
                 address.getClass();
                 // The address is saved before the message, and the editing holder is cleared last.
                 account.saveAddress(address);
@@ -1215,7 +1215,7 @@ public final class ActionHandler implements hh0 {
                 AccountState account = (AccountState) this.first;
                 j81 missing = (j81) this.third;
                 j81 selected = (j81) this.second;
-                j11 address = (j11) arg;
+                PinnedLocation address = (PinnedLocation) arg;
                 // A null address only raises the missing flag. A non-null one is selected and
                 // saved as home with true.
                 if (address == null) {

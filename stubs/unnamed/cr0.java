@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
+/** Stand-in for kotlinx's Job under the obfuscated name the code uses: hands on to a kotlinx Job. */
+public final class cr0 {
+    public final Job job;
+
+    public cr0(Job job) {
+        this.job = job;
+    }
+
+    /** cancel(cause). */
+    public void a(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    /** invokeOnCompletion(handler): the handler gets the cause, or null. */
+    public DisposableHandle r(hh0 handler) {
+        return job.invokeOnCompletion(cause -> {
+            handler.i(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

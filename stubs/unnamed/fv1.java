@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's ScrollingLogic: the axis, the reverse flag, and the consumer that takes a
+ * scroll amount and gives what it used; k is the scroll source it passes on.
+ */
+public final class fv1 {
+    public final boolean vertical;
+    public final boolean reverse;
+    public final cv1 consumer;
+    public final Object k;
+
+    public fv1(boolean vertical, boolean reverse, cv1 consumer, Object source) {
+        this.vertical = vertical;
+        this.reverse = reverse;
+        this.consumer = consumer;
+        this.k = source;
+    }
+
+    /** Reverses an amount if needed. */
+    public float i(float delta) {
+        return reverse ? -delta : delta;
+    }
+
+    /** The amount as an offset on the axis. */
+    public long f(float delta) {
+        float x = vertical ? 0f : delta;
+        float y = vertical ? delta : 0f;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** Reverses an offset if needed. */
+    public long f(long offset) {
+        return reverse ? f(-h(offset)) : offset;
+    }
+
+    /** The offset's amount on the axis. */
+    public float h(long offset) {
+        return Float.intBitsToFloat((int) (vertical ? offset : offset >> 32));
+    }
+
+    /** Scrolls by the offset; gives the offset used. */
+    public long d(Object source, long offset, int kind) {
+        return f(consumer.a(h(offset)));
+    }
+}
