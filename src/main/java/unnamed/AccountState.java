@@ -84,9 +84,9 @@ public final class AccountState {
     public final SnapshotStateList favoriteProducts;
 
     /** The shared cart. */
-    public final Stack cart;
+    public final Cart cart;
 
-    public final Stack getCart() {
+    public final Cart getCart() {
         return cart;
     }
 
@@ -119,11 +119,11 @@ public final class AccountState {
     public final MutableState activeNotification;
 
     /** Looks up a coupon by its trimmed code, ignoring case; null when none matches. */
-    public static CouponResult findCoupon(String input) {
+    public static Promotion findCoupon(String input) {
         // The first promotion whose code matches wins, and promotions with a null code are
         // skipped.
         for (Object o : ProductCatalog.promotions) {
-            CouponResult coupon = (CouponResult) o;
+            Promotion coupon = (Promotion) o;
             String code = coupon.code;
             // Only the input is trimmed, not the stored code, so " save10 " matches "SAVE10" but a
             // stored code with spaces never matches.
@@ -133,12 +133,12 @@ public final class AccountState {
     }
 
     /** Grams of a cart line, read from its pack label, times the line's quantity; 0 when the label names none. */
-    public static double gramsFromPackLabel(CartLine l) {
+    public static double gramsFromPackLabel(OrderItem l) {
         final String s = l.variant.label;
         // "2 × 3.5g" → packs × grams per pack; otherwise a plain "3.5g".
         Pattern matcher = Pattern.compile("(\\d+)\\s*×\\s*([\\d.]+)\\s*g");
         Matcher multi = matcher.matcher(s);
-        Stack findPer = RegexFinder.find(multi, 0, s);
+        RegexMatch findPer = RegexFinder.find(multi, 0, s);
         double grams;
         if (findPer != null) {
             final double n = Double.parseDouble((String) ((MatchValues) findPer.getValue()).get(1));
@@ -199,7 +199,7 @@ public final class AccountState {
      * Prices an order. The coupon applies only once the subtotal reaches its minimum; a coupon that
      * is neither PERCENT nor FLAT takes off the delivery fee.
      */
-    public static PriceBreakdown computeTotals(long subtotal, long deliveryFee, CouponResult coupon, int count) {
+    public static PriceBreakdown computeTotals(long subtotal, long deliveryFee, Promotion coupon, int count) {
         long discount;
         if (coupon != null) {
             long value = coupon.value;
@@ -229,7 +229,7 @@ public final class AccountState {
                 final String now = TimeUtils.now();
                 // The order is replaced before any notification, so later lookups see the new
                 // status.
-                updateOrder(orderId, new CardStyle(12, status, now));
+                updateOrder(orderId, new OrderUpdate(12, status, now));
                 final String number = order.number;
                 // Dispatch is on the ordinal, so reordering the OrderStatus constants changes
                 // which message each status sends. Statuses outside 1 to 6 only update the order.
@@ -399,7 +399,7 @@ public final class AccountState {
         this.selectedAddressId = StateFactory.mutableStateOf(startId);
 
         final SnapshotStateList stores = new SnapshotStateList();
-        final List storeSeed = ProductCatalog.stores;
+        final List storeSeed = ProductCatalog.cards;
         stores.addAll(storeSeed);
         this.stores = stores;
         // Not persisted: the selected store resets to the first seed store on each launch.
@@ -414,7 +414,7 @@ public final class AccountState {
         Set<String> storedProducts = this.prefs.getStringSet("fav_products", EmptySets.EMPTY_SET);
         favoriteProducts.addAll((Collection) storedProducts);
         this.favoriteProducts = favoriteProducts;
-        this.cart = new Stack(1);
+        this.cart = new Cart(1);
         this.crumbs = new IntState(ProductCatalog.crumbBalance);
 
         final SnapshotStateList rewardEvents = new SnapshotStateList();
@@ -629,11 +629,11 @@ public final class AccountState {
         if (order == null) {
             return 0;
         }
-        Stack cart = this.cart;
+        Cart cart = this.cart;
         ((SnapshotStateList) cart.items).clear();
         ((MutableState) cart.total).setValue(null);
 
-        for (CartLine line : (List<CartLine>) order.items) {
+        for (OrderItem line : (List<OrderItem>) order.items) {
             List dispensaries = ProductCatalog.dispensaries;
             Product product = ProductCatalog.findProduct(line.product.id);
             if (product == null) {

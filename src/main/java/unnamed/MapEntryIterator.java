@@ -20,7 +20,7 @@ public final class MapEntryIterator implements Iterator, MutableIteratorMarker {
         this.kind = kind;
         this.map = map;
         this.iterator = iterator;
-        this.expectedModCount = map.getReadable().modCount;
+        this.expectedModCount = map.getReadable().version;
         advance();
     }
     
@@ -69,7 +69,7 @@ public final class MapEntryIterator implements Iterator, MutableIteratorMarker {
         SnapshotStateMap map = this.map;
         // Fails if the map was changed outside this iterator since construction or the last
         // remove.
-        if (map.getReadable().modCount != this.expectedModCount) {
+        if (map.getReadable().version != this.expectedModCount) {
             throw new ConcurrentModificationException();
         }
         Map.Entry prev = this.previous;
@@ -79,6 +79,6 @@ public final class MapEntryIterator implements Iterator, MutableIteratorMarker {
         map.remove(prev.getKey());
         // Cleared so that a second remove without a call to next throws.
         this.previous = null;
-        this.expectedModCount = map.getReadable().modCount;
+        this.expectedModCount = map.getReadable().version;
     }
 }

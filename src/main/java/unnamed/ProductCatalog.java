@@ -117,7 +117,7 @@ public abstract class ProductCatalog {
         // "All" comes first and matches no product. The other entries must equal the category
         // strings used in products exactly, including "Pre-rolls".
         categories = nq0.N(new String[]{"All", "Flower", "Pre-rolls", "Edibles", "Oils", "Vapes"});
-        addresses = nq0.N(new DeliveryAddress[]{new DeliveryAddress("adr_home", "Home", "[Street address]", "Sunninghill", "Gate code at the guardhouse", -26.0291, 28.0702), new DeliveryAddress("adr_work", "Work", "[Office address]", "Sandton", "Reception, 3rd floor", -26.1076, 28.0567)});
+        addresses = nq0.N(new Address[]{new Address("adr_home", "Home", "[Street address]", "Sunninghill", "Gate code at the guardhouse", -26.0291, 28.0702), new Address("adr_work", "Work", "[Office address]", "Sandton", "Reception, 3rd floor", -26.1076, 28.0567)});
         cards = nq0.M(new CardInfo("card_4417", CardBrand.VISA, "4417", "08/28", "L. Khumalo"));
         // Money is in cents: FRESH50 takes 5000 (R50) off above a 30000 (R300) floor, matching its
         // text. WELCOME10 stores 10 as a percentage, not money. FREEDEL has no discount amount and
@@ -136,11 +136,11 @@ public abstract class ProductCatalog {
         yq.o0(dispensaries);
         nq0.N(new OrderItem[]{new OrderItem((Product)products.get(0), (ProductVariant)((Product)products.get(0)).variants.get(1), 1), new OrderItem((Product)products.get(1), (ProductVariant)((Product)products.get(1)).variants.get(0), 1)});
         yq.o0(couriers);
-        nq0.M(new SupportMessage("m1", false, "Hi! Welcome to Greenhouse Collective. Ask us anything about the menu.", "Naledi · Greenhouse Collective", false));
+        nq0.M(new ChatMessage("m1", false, "Hi! Welcome to Greenhouse Collective. Ask us anything about the menu.", "Naledi · Greenhouse Collective", false));
         crumbBalance = 1240;
         referralCode = "SLICE-7Q2K";
         // Adding, removing or changing an amount here needs a matching change to crumbBalance.
-        activityFeed = nq0.N(new ActivityItem[]{new ActivityItem(62, "Order #BK-20388", "Leaf & Loaf · 12 Oct"), new ActivityItem(500, "Friend joined: Lerato", "Referral · 3 Oct"), new ActivityItem(678, "Welcome to Bakery", "Sign-up bonus · 1 Oct")});
+        activityFeed = nq0.N(new CrumbEvent[]{new CrumbEvent(62, "Order #BK-20388", "Leaf & Loaf · 12 Oct"), new CrumbEvent(500, "Friend joined: Lerato", "Referral · 3 Oct"), new CrumbEvent(678, "Welcome to Bakery", "Sign-up bonus · 1 Oct")});
         faqs = nq0.N(new LegalSection[]{new LegalSection("Why do you need my ID?", "South African law requires us to confirm every patient is 18 or older. You verify once; every dispensary on Bakery can then serve you."), new LegalSection("When is my card charged?", "We place a hold when you order and only charge once the dispensary accepts. If they decline or you cancel before acceptance, the hold is released."), new LegalSection("What is the hand-over code?", "A 4-digit code shown on your tracking screen. Give it to the driver after they check your ID. No code, no hand-over: that keeps your order safe."), new LegalSection("How do crumbs work?", "You earn 1 crumb for every R10 you spend. 10 crumbs are worth R1 off a future order."), new LegalSection("Can someone else receive my order?", "No. The driver must see the ID of the person who placed the order.")});
         nq0.N(new DeliveryJob[]{
                 new DeliveryJob("job_20431", "BK-20431", 2, 3500L, 4.6, 18, 1.2, "Sunninghill", 3.4, "Lerato K.", "[Street address], Sunninghill", "Gate code at the guardhouse", nq0.N(new String[]{"Durban Poison · 3.5 g", "Purple Kush · 3.5 g"})),

@@ -36,10 +36,10 @@ public final class SnapshotMapEntry implements Map.Entry, EntryMarker {
     @Override
     public final Object setValue(Object value) {
         MapEntryIterator iterator = this.iterator;
-        StateMap map = iterator.map;
+        SnapshotStateMap map = iterator.map;
         // Writing is refused once the map has changed since the iterator recorded its count.
         // Otherwise the value goes to map.put and then to the cached value.
-        if (map.getReadable().modCount != iterator.expectedModCount) {
+        if (map.getReadable().version != iterator.expectedModCount) {
             throw new ConcurrentModificationException();
         }
         Object old = this.value;

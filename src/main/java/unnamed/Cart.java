@@ -1,0 +1,29 @@
+package unnamed;
+
+/** The shared cart: its lines, all from one store, and that store (null while empty). */
+public final class Cart {
+    public final SnapshotStateList items = new SnapshotStateList();
+    /** The store the cart's lines come from; null when the cart is empty. */
+    public final MutableState total = StateFactory.mutableStateOf(null);
+
+    /** {@code mask} is the constructor's default-argument mask; all fields start empty. */
+    public Cart(int mask) {
+    }
+
+    /** Adds {@code qty} of the variant; a cart from another store is emptied first, and a line already there grows. */
+    public void addItem(Store store, Product product, ProductVariant variant, int qty) {
+        Store current = (Store) total.getValue();
+        if (current != null && !current.id.equals(store.id)) {
+            items.clear();
+        }
+        total.setValue(store);
+        for (int i = 0; i < items.size(); i++) {
+            OrderItem line = (OrderItem) items.get(i);
+            if (line.variant.id.equals(variant.id)) {
+                items.set(i, new OrderItem(product, variant, line.quantity + qty));
+                return;
+            }
+        }
+        items.add(new OrderItem(product, variant, qty));
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** A placed order. Money is in cents. */
+public final class Order {
+    public final String id;
+    public final String number;
+    public final Store store;
+    public final FulfilmentType fulfilment;
+    public final OrderStatus status;
+    /** OrderItem lines. */
+    public final List items;
+    public final long deliveryFee;
+    public final long discount;
+    public final Integer minutesAway;
+    /** Expected arrival, "HH:mm". */
+    public final String eta;
+    public final Courier courier;
+    /** The 4-digit hand-over code. */
+    public final String code;
+    /** When it was placed, e.g. "12 Oct · 19:02". */
+    public final String title;
+    public final String address;
+    public final String detail;
+    public final String cardLast4;
+    public final int crumbsUsed;
+    public final String promoCode;
+    /** StatusEntry timeline. */
+    public final List updates;
+    public final Double deliveryLat;
+    public final Double deliveryLng;
+    public final Payment payment;
+
+    /**
+     * The values in order, then the default-argument mask: bit n set means argument n+1 takes its
+     * default (address, detail, crumbsUsed, promoCode, updates, deliveryLat and deliveryLng have
+     * one: null, 0 or an empty timeline).
+     */
+    public Order(String id, String number, Store store, FulfilmentType fulfilment, OrderStatus status, List items,
+            long deliveryFee, long discount, Integer minutesAway, String eta, Courier courier, String code,
+            String title, String address, String detail, String cardLast4, int crumbsUsed, String promoCode,
+            List updates, Double deliveryLat, Double deliveryLng, int mask) {
+        this.id = id;
+        this.number = number;
+        this.store = store;
+        this.fulfilment = fulfilment;
+        this.status = status;
+        this.items = items;
+        this.deliveryFee = deliveryFee;
+        this.discount = discount;
+        this.minutesAway = minutesAway;
+        this.eta = eta;
+        this.courier = courier;
+        this.code = code;
+        this.title = title;
+        this.address = (mask & (1 << 13)) != 0 ? null : address;
+        this.detail = (mask & (1 << 14)) != 0 ? null : detail;
+        this.cardLast4 = cardLast4;
+        this.crumbsUsed = (mask & (1 << 16)) != 0 ? 0 : crumbsUsed;
+        this.promoCode = (mask & (1 << 17)) != 0 ? null : promoCode;
+        this.updates = (mask & (1 << 18)) != 0 ? CollectionsKt.emptyList() : updates;
+        this.deliveryLat = (mask & (1 << 19)) != 0 ? null : deliveryLat;
+        this.deliveryLng = (mask & (1 << 20)) != 0 ? null : deliveryLng;
+        this.payment = new Payment(cardLast4, status == OrderStatus.CANCELLED);
+    }
+
+    /** The same order at another status, with that step added to its timeline. */
+    public Order withStatus(OrderStatus next, String time) {
+        List timeline = CollectionsKt.plus(updates == null ? CollectionsKt.emptyList() : updates, new StatusEntry(next, time));
+        return new Order(id, number, store, fulfilment, next, items, deliveryFee, discount, minutesAway, eta, courier,
+                code, title, address, detail, cardLast4, crumbsUsed, promoCode, timeline, deliveryLat, deliveryLng, 0);
+    }
+
+    /** The items' prices times their quantities. */
+    public long subtotal() {
+        long sum = 0L;
+        for (Object o : items) {
+            OrderItem line = (OrderItem) o;
+            sum += line.variant.priceCents * line.quantity;
+        }
+        return sum;
+    }
+
+    /** What the order costs in cents: items, plus delivery, less the discount. */
+    public long amountMillis() {
+        return subtotal() + deliveryFee - discount;
+    }
+}

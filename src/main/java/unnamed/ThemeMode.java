@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's colour theme. */
+public enum ThemeMode {
+    DARK,
+    LIGHT,
+    SYSTEM
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in for Kotlin's string helpers as the code calls them: string templates and indexOf. */
+public final class Strings {
+    private Strings() {
+    }
+
+    /** The template "prefix + n + suffix". */
+    public static String earnedMessage(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static int indexOf(CharSequence text, String part, int from, boolean ignoreCase) {
+        return StringsKt.indexOf(text, part, from, ignoreCase);
+    }
+}
