@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Stand-in for two Compose pieces under one obfuscated name: the DrawStyle type (Fill or a stroke),
  * and static helpers (Rect from a packed offset and size; the navigation graph's composable route).
@@ -13,5 +15,10 @@ public abstract class ix {
         float w = Float.intBitsToFloat((int) (size >> 32));
         float h = Float.intBitsToFloat((int) size);
         return new hp1(x, y, x + w, y + h);
+    }
+
+    /** NavGraphBuilder.composable: registers a route pattern with its arguments (or null) and content; the mask is unused. */
+    public static void v(s91 graph, String route, List arguments, bu content, int mask) {
+        graph.add(route, arguments, content);
     }
 }

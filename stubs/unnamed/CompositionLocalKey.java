@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Compose's CompositionLocal: a key whose default comes from a factory when nothing is provided. */
+public class CompositionLocalKey {
+    public final Object defaultFactory;
+
+    public CompositionLocalKey(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory == null ? null : Fn.call0(defaultFactory);
+    }
+
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in for Compose's LaunchedEffect and DisposableEffect. An effect starts when first seen or
+ * when its keys change, and is cancelled (or disposed) when its keys change or it leaves the
+ * composition.
+ */
+public final class Effects {
+    private Effects() {
+    }
+
+    private static final class Running implements ComposerState.Forgettable {
+        final Object[] keys;
+        Job job;
+        Object onDispose;
+
+        Running(Object[] keys) {
+            this.keys = keys;
+        }
+
+        @Override
+        public void forgotten() {
+            if (job != null) {
+                job.cancel((CancellationException) null);
+            }
+            if (onDispose != null) {
+                Fn.call0(onDispose);
+            }
+        }
+    }
+
+    private static Running remember(ComposerState c, Object[] keys) {
+        Object held = c.rememberedValue();
+        if (held instanceof Running && Arrays.equals(((Running) held).keys, keys)) {
+            return null;
+        }
+        Running running = new Running(keys);
+        c.updateRememberedValue(running);
+        return running;
+    }
+
+    /** block: a suspend function of (CoroutineScope, Continuation), run on the composition's scope. */
+    public static void launchedEffect(ComposerState c, Object[] keys, Object block) {
+        c.startGroup(-1288466761);
+        Running running = remember(c, keys);
+        if (running != null) {
+            running.job = BuildersKt.launch(c.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) block);
+        }
+        c.endGroup(false);
+    }
+
+    /** effect: a function of one (ignored) argument giving the onDispose action; it runs after the pass. */
+    public static void disposableEffect(ComposerState c, Object[] keys, Object effect) {
+        c.startGroup(-1371986847);
+        Running running = remember(c, keys);
+        if (running != null) {
+            c.afterPass(() -> running.onDispose = Fn.call1(effect, null));
+        }
+        c.endGroup(false);
+    }
+}

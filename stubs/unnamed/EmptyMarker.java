@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose's Composer.Empty: the marker rememberedValue() gives for a slot that holds nothing yet. */
+public final class EmptyMarker {
+    public final int kind;
+
+    public EmptyMarker(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

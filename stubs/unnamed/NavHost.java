@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Stand-in for Navigation's NavHost composable: builds the graph once, then composes the destination of the top entry. */
+public final class NavHost {
+    private NavHost() {
+    }
+
+    /** builder: a function given the s91 graph builder (ActionHandler kind 1). */
+    public static void navHost(ComposerState c, w91 controller, Object builder) {
+        c.startGroup(-1059480925);
+        Object graph = c.rememberedValue();
+        if (graph == ComposerState.EMPTY) {
+            s91 built = new s91();
+            Fn.call1(builder, built);
+            controller.graph = built;
+            graph = built;
+            c.updateRememberedValue(graph);
+        }
+        NavEntry entry = controller.current();
+        s91.Destination destination = ((s91) graph).match(entry);
+        if (destination == null) {
+            throw new IllegalStateException("no destination for route " + entry.route);
+        }
+        // Keyed by the entry, so a new entry starts with fresh remembered state.
+        c.startMovableGroup(-1579360880, entry.id);
+        destination.content.invoke(null, entry, c, 0);
+        c.endMovableGroup();
+        c.endGroup(false);
+    }
+}

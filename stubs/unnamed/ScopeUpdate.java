@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's restart scope (ScopeUpdateScope): keeps the block that replays a composable; passes start from the root. */
+public final class ScopeUpdate {
+    public Object block;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's Updater.set: applies a node setter to the node being built. */
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(NodeSetter setter, ComposerState composer, Object value) {
+        setter.set(composer.currentNode(), value);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Navigation's NavHostController under the obfuscated name the code uses: a back stack of entries. */
+public class w91 {
+    public final List<NavEntry> backStack = new ArrayList<>();
+    /** Set by the nav host once its builder ran. */
+    public s91 graph;
+    private int nextId;
+
+    public w91(String startRoute) {
+        backStack.add(new NavEntry(nextId++, startRoute));
+    }
+
+    public void navigate(String route) {
+        NavEntry entry = new NavEntry(nextId++, route);
+        if (graph != null && graph.match(entry) == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
+        }
+        backStack.add(entry);
+        SnapshotWrites.written();
+    }
+
+    /** Pops the top entry unless it is the last; false when nothing was popped. */
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        SnapshotWrites.written();
+        return true;
+    }
+
+    public NavEntry current() {
+        return backStack.get(backStack.size() - 1);
+    }
+}
