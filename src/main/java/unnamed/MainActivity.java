@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * The program's start: the settings, the app's coroutine scope, the account, the nav controller
+ * (at "discover" once onboarded, else "welcome") and the composition host whose content is the nav
+ * host over ActionHandler's graph. The view shows the screen as text; the back key pops the stack.
+ */
+public class MainActivity extends Activity {
+    public AppScope scope;
+    public AccountState account;
+    public w91 controller;
+    public CompositionHost host;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SharedPreferences prefs = getSharedPreferences("app", MODE_PRIVATE);
+        scope = new AppScope();
+        account = new AccountState(scope, prefs);
+        String start = Boolean.TRUE.equals(account.onboarded.getValue()) ? "discover" : "welcome";
+        controller = new w91(start);
+        ActionHandler graph = new ActionHandler(account, controller, start);
+        host = new CompositionHost((Function2<Object, Object, Object>) (composer, changed) -> {
+            NavHost.navHost((ComposerState) composer, controller, graph);
+            return af2.a;
+        });
+        TextView view = new TextView(this);
+        host.onPass = () -> view.setText(host.dump());
+        setContentView(view);
+        host.start();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!controller.popBackStack()) {
+            finish();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        host.dispose();
+        CoroutineScopeKt.cancel(scope, (CancellationException) null);
+        super.onDestroy();
+    }
+}

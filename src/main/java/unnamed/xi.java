@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Route bodies that need only the nav controller, chosen by kind: 0 welcome, 1 legal/{doc},
+ * 2 payments-info, 3 help. Called as (scope, entry, composer, changed). A route whose screen is not
+ * in the build yet shows its route name.
+ */
+public final class xi implements Function4<Object, Object, Object, Object, Object> {
+    public final w91 controller;
+    public final int kind;
+
+    public xi(w91 controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        ComposerState c = (ComposerState) composer;
+        NavEntry route = (NavEntry) entry;
+        switch (kind) {
+            default:
+                Ui.text(c, route.pattern, ComposeModifier.EMPTY);
+                break;
+        }
+        return af2.a;
+    }
+}

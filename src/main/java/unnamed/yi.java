@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Route bodies on the account and the nav controller, chosen by kind (the tags ActionHandler's
+ * graph passes: 0 discover, 1 account, 2 dispensary/{slug}, 3 product/{id}, 4 sign-in ...). Called as
+ * (scope, entry, composer, changed). A route whose screen is not in the build yet shows its route name.
+ */
+public final class yi implements Function4<Object, Object, Object, Object, Object> {
+    public final AccountState account;
+    public final w91 controller;
+    public final int kind;
+
+    public yi(AccountState account, w91 controller, int kind) {
+        this.account = account;
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        ComposerState c = (ComposerState) composer;
+        NavEntry route = (NavEntry) entry;
+        switch (kind) {
+            default:
+                Ui.text(c, route.pattern, ComposeModifier.EMPTY);
+                break;
+        }
+        return af2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Route bodies on the account, the nav controller and the start route: kind 0 orders (built as
+ * account, controller, text), kind 1 rewards (built as account, text, controller). Called as
+ * (scope, entry, composer, changed). A route whose screen is not in the build yet shows its route name.
+ */
+public final class zi implements Function4<Object, Object, Object, Object, Object> {
+    public final AccountState account;
+    public final w91 controller;
+    public final String text;
+    public final int kind;
+
+    public zi(AccountState account, w91 controller, String text) {
+        this.account = account;
+        this.controller = controller;
+        this.text = text;
+        this.kind = 0;
+    }
+
+    public zi(AccountState account, String text, w91 controller) {
+        this.account = account;
+        this.controller = controller;
+        this.text = text;
+        this.kind = 1;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        ComposerState c = (ComposerState) composer;
+        NavEntry route = (NavEntry) entry;
+        switch (kind) {
+            default:
+                Ui.text(c, route.pattern, ComposeModifier.EMPTY);
+                break;
+        }
+        return af2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartScreenTest {
+    @Test
+    public void freshInstallWelcomesAndOnboardedStartsAtDiscover() {
+        Device device = new Device();
+        assertEquals("welcome\n", device.screen());
+
+        device.activity().getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).commit();
+        device.restart();
+        assertEquals("discover\n", device.screen());
+    }
+}
