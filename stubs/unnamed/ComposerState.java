@@ -45,7 +45,10 @@ public class ComposerState {
 
     /** Always true: the node sequence creates each node on every pass. */
     public boolean inserting = true;
+    /** The hash of the current group path (read under three names). */
     public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compositionKey;
     /** The composition's coroutine scope, on the main looper (effects run on it). */
     public CoroutineScope scope;
 
@@ -162,7 +165,7 @@ public class ComposerState {
             node = f.parentNode;
         }
         locals = f.locals;
-        compoundKeyHash = frames.isEmpty() ? 0 : frames.peek().path.hashCode();
+        setKeyHash(frames.isEmpty() ? 0 : frames.peek().path.hashCode());
     }
 
     private void push(int key, boolean isNode) {
@@ -170,7 +173,13 @@ public class ComposerState {
         int n = parent.keyCounts.merge(key, 1, Integer::sum);
         String path = parent.path + "/" + key + (n > 1 ? "." + n : "");
         frames.push(new Frame(path, node, locals, isNode));
-        compoundKeyHash = path.hashCode();
+        setKeyHash(path.hashCode());
+    }
+
+    private void setKeyHash(long hash) {
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
+        compositionKey = hash;
     }
 
     /** Always runs the body: nothing is skipped. */
