@@ -54,4 +54,48 @@ public final class ComposeSupportUtils {
             }
         }
     }
+
+    // ---- composable lambdas, selectable, and the M3 switch colour tokens ----
+
+    public static final long SWITCH_CHECKED_ICON_COLOR = ComposeColor.of(0xFF21005DL);
+    public static final long SWITCH_UNCHECKED_ICON_COLOR = ComposeColor.of(0xFFE6E0E9L);
+    public static final long SWITCH_DISABLED_CHECKED_THUMB_COLOR = ComposeColor.of(0xFFFEF7FFL);
+    public static final long SWITCH_DISABLED_CHECKED_TRACK_COLOR = ComposeColor.of(0xFF1D1B20L);
+    public static final long SWITCH_DISABLED_CHECKED_ICON_COLOR = ComposeColor.of(0xFF1D1B20L);
+    public static final long SWITCH_DISABLED_UNCHECKED_THUMB_COLOR = ComposeColor.of(0xFF1D1B20L);
+    public static final long SWITCH_DISABLED_UNCHECKED_TRACK_COLOR = ComposeColor.of(0xFFE6E0E9L);
+    public static final long SWITCH_DISABLED_UNCHECKED_BORDER_COLOR = ComposeColor.of(0xFF1D1B20L);
+    public static final long SWITCH_DISABLED_UNCHECKED_ICON_COLOR = ComposeColor.of(0xFFE6E0E9L);
+    public static final float SWITCH_DISABLED_CHECKED_THUMB_ALPHA = 1.0F;
+    public static final float SWITCH_DISABLED_TRACK_ALPHA = 0.12F;
+    public static final float SWITCH_DISABLED_CHECKED_ICON_ALPHA = 0.38F;
+    public static final float SWITCH_DISABLED_UNCHECKED_THUMB_ALPHA = 0.38F;
+    public static final float SWITCH_DISABLED_UNCHECKED_ICON_ALPHA = 0.38F;
+
+    /** rememberComposableLambda: the body wrapped as a ComposableBlock under its key. */
+    public static ComposableBlock composableLambda(int key, Object body, ComposerState composer) {
+        return new ComposableBlock(key, true, body);
+    }
+
+    /** Modifier.selectable: a click (labelled by the node's text) that selects. */
+    public static ComposeModifier selectable(ComposeModifier m, boolean selected, boolean enabled, SemanticRole role, Callback onClick, int mask) {
+        return ComposeModifier.clickable(m, null, onClick);
+    }
+
+    /** The app's info card: a column with the title and, when given, the subtitle; a disabled card is marked so. */
+    public static void infoCard(String title, String subtitle, ComposeModifier modifier, boolean enabled, boolean selected,
+            ComposerState composer, int changed, int defaults) {
+        composer.startRestartGroup(-1305117232);
+        Ui.column(composer, modifier == null ? ComposeModifier.EMPTY : modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Ui.text(composer, selected ? title + " (selected)" : title, ComposeModifier.EMPTY);
+            if (subtitle != null) {
+                Ui.text(composer, enabled ? subtitle : subtitle + " (unavailable)", ComposeModifier.EMPTY);
+            }
+            return af2.a;
+        });
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new InfoCardContent(title, subtitle, modifier, enabled, selected, changed, defaults);
+        }
+    }
 }

@@ -180,6 +180,11 @@ public class ComposerState {
         compoundKeyHash = hash;
         compositeKeyHash = hash;
         compositionKey = hash;
+        compositionId = hash;
+        compositeKey = hash;
+        compoundHash = hash;
+        keyHash = hash;
+        key = hash;
     }
 
     /** Always runs the body: nothing is skipped. */
@@ -310,5 +315,117 @@ public class ComposerState {
     /** The node being built (the innermost node group's node). */
     public UiNode currentNode() {
         return node;
+    }
+    // ---- the same members under the other names the files call them by ----
+
+    /** The group key hash under its other names (kept equal by setKeyHash). */
+    public long compositionId;
+    public long compositeKey;
+    public long compoundHash;
+    public long keyHash;
+    public long key;
+    /** Always true, as {@link #inserting}. */
+    public boolean isInserting = true;
+
+    public void beginGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public boolean shouldRun(int changed, boolean parametersChanged) {
+        return shouldExecute(changed, parametersChanged);
+    }
+
+    public boolean shouldCompose(int changed, boolean parametersChanged) {
+        return shouldExecute(changed, parametersChanged);
+    }
+
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    /** Default arguments are worked out afresh on every pass: their group holds nothing. */
+    public void startDefaults() {
+    }
+
+    public void endDefaults() {
+    }
+
+    /** Always true: every pass runs the bodies in full, so defaults are always recomputed. */
+    public boolean defaultsInvalid() {
+        return true;
+    }
+
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    public boolean skipping() {
+        return defaultsInvalid();
+    }
+
+    public boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public boolean hasChangedInstance(Object value) {
+        return changedInstance(value);
+    }
+
+    public Object readSlot() {
+        return rememberedValue();
+    }
+
+    public void writeSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void setRememberedValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object read(Object local) {
+        return consume(local);
+    }
+
+    public Object readLocal(Object local) {
+        return consume(local);
+    }
+
+    public void beginReusableNode() {
+        startReusableNode();
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    /** Makes the node (called while inserting, with the node factory). */
+    public void apply(Object factory) {
+        createNode(factory);
+    }
+
+    /** The locals map, under the names and types the callers give it (one LocalMap at run time). */
+    @SuppressWarnings("unchecked")
+    public <T> T localMap() {
+        return (T) (Object) locals;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T applier() {
+        return (T) (Object) locals;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T captureStack() {
+        return (T) (Object) locals;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T currentStack() {
+        return (T) (Object) locals;
     }
 }

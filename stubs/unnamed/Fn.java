@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Part of the Compose-style runtime stand-in: calls a function object of whichever shape the code
@@ -48,6 +49,13 @@ public final class Fn {
             return ((Function3) f).invoke(a, b, c);
         }
         return reflect(f, new Object[] {a, b, c});
+    }
+
+    public static Object call4(Object f, Object a, Object b, Object c, Object d) {
+        if (f instanceof Function4) {
+            return ((Function4) f).invoke(a, b, c, d);
+        }
+        return reflect(f, new Object[] {a, b, c, d});
     }
 
     private static Object reflect(Object f, Object[] args) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Re-invokes iconRow with all captured arguments when recomposed.
+ * Re-invokes TextFieldWithIcon with all captured arguments when recomposed.
  */
 public final class ActionButtonContent2 implements ComposableFunction2 {
     public final String text;
@@ -30,12 +30,12 @@ public final class ActionButtonContent2 implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerState composerState = (ComposerState) composer;
+        ComposeComposer composerState = (ComposeComposer) composer;
         ((Integer) changed).getClass();
         // Bit 0 is set on the captured flags before ChangeFlags.update. The changed argument is
         // only unboxed, which fails on null, and is not passed on.
         int flags = ChangeFlags.update(this.changedFlags | 1);
-        ComposeWidgetsKt.iconRow(this.text, this.modifier, this.label, this.style, this.fillColor, this.borderColor, this.onClick, this.content, composerState, flags, this.defaultFlags);
+        ComposeWidgetsKt.TextFieldWithIcon(this.text, this.modifier, this.label, (ImageVector) this.style, this.fillColor, this.borderColor, this.onClick, (ClickTarget) this.content, composerState, flags, this.defaultFlags);
         return af2.a;
     }
 }

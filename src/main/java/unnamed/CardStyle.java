@@ -7,4 +7,14 @@ public class CardStyle {
     public CardStyle(long h) {
         this.h = h;
     }
+
+    /** The colours of the list-row lambdas (ConditionalComposable): icons, the unlink label, the sheet handle, badges and cards. */
+    public long iconTint = ComposeColor.of(0xFF1B1F1CL);
+    public long unlinkColor = ComposeColor.of(0xFFB3261EL);
+    public long dividerColor = ComposeColor.of(0xFFC9CFC9L);
+    public long badgeTint = ComposeColor.of(0xFF2E7D4FL);
+    public long cardTint = ComposeColor.of(0xFF1B1F1CL);
+    public long cardBackground = ComposeColor.of(0xFFEFF3EFL);
+    public long actionTint = ComposeColor.of(0xFF2E7D4FL);
+    public long actionBackground = ComposeColor.of(0xFFE3F1E7L);
 }

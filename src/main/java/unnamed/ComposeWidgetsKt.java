@@ -347,7 +347,7 @@ public abstract class ComposeWidgetsKt {
                             disabledUncheckedIconBase),
                     ((ThemeColors) $composer.consume(colorsKey)).surface);
             // $dirty & 0x7e forwards the checked and onCheckedChange slots (bits 1-6) unchanged.
-            Switch.switchControl(checked, onCheckedChange, null, false,
+            Switch.switchControl(checked, onCheckedChange, null, true,
                     new SwitchColors(accent, primary, primary, checkedIcon, muted, surface, outline, uncheckedIcon,
                             disabledCheckedThumb, disabledCheckedTrack, disabledCheckedBorder, disabledCheckedIcon,
                             disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon),
@@ -868,7 +868,7 @@ public abstract class ComposeWidgetsKt {
                 Spacers.spacer($composer, Modifiers.height(companion, 6.0F));
                 // $dirty2 >> 12 & 0x7e moves the actionText and onAction slots (bits 13-18) into
                 // the first two parameter slots.
-                ThemeComponents.PrimaryButton(actionText2, onAction2, null, false, null, 0L, false, false, $composer,
+                ThemeComponents.ActionButton(actionText2, onAction2, null, false, null, 0L, false, false, $composer,
                         $dirty2 >> 12 & 0x7e, 252);
                 $composer.endGroup(false);
             } else {
@@ -1190,7 +1190,7 @@ public abstract class ComposeWidgetsKt {
 
         ScopeUpdate updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new TextFieldWithIconRestart(title, modifier2, subtitle2, icon, iconTint, iconBackground,
+            updateScope.block = new ActionButtonContent2(title, modifier2, subtitle2, icon, iconTint, iconBackground,
                     onClick2, trailing2, $changed, $default);
         }
     }

@@ -16,7 +16,7 @@ public final class ContentContainer implements Callback2 {
 
     @Override
     public final Object invoke(Object $composer, Object obj2) {
-        ComposerState composer = (ComposerState) $composer;
+        ComposeComposer composer = (ComposeComposer) $composer;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on the stored flags before they are mapped.
         ComposeWidgetsKt.ThemedSwitch(this.visible, this.content, composer, ComposeFlags.updateChangedFlags(changed | 1));

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds a ValueHandler that can be read and replaced.
+ * Holds a value that can be read and replaced (a mutable state).
  */
 public interface ValueHolder {
 
-    ValueHandler getHandler();
+    Object getValue();
 
-    void setHandler(ValueHandler handler);
+    void setValue(Object value);
 
 }

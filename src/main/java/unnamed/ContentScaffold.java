@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The app's scaffold wrapper: a column node around the content (given the wrapper's scope). */
+public final class ContentScaffold {
+    private ContentScaffold() {
+    }
+
+    public static void scaffold(ComposableBlock content, ComposerState composer, int changed) {
+        Ui.column(composer, ComposeModifier.EMPTY, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.invoke(RootScope.INSTANCE, c, 6));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The body of ThemeDefaults2's composable singleton: an empty slot content (composes nothing). */
+public final class DefaultContent implements ComposableFunction2 {
+    public static final DefaultContent INSTANCE = new DefaultContent();
+
+    private DefaultContent() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return af2.a;
+    }
+}

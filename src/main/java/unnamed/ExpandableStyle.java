@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style an expandable container (ComposableScreen) is drawn with. */
+public interface ExpandableStyle {
+}

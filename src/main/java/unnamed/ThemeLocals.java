@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The theme's composition locals as the list-row lambdas read them. */
+public final class ThemeLocals {
+    public static final CompositionLocalKey TYPOGRAPHY = new CompositionLocalKey((Callback) TypographySet::new);
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composition local of the app's text styles. */
+public final class TypographyKey {
+    public static final CompositionLocalKey KEY = new CompositionLocalKey((Callback) AppTypography::new);
+
+    private TypographyKey() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's typography as the list-row lambdas read it (the label style). */
+public final class TypographySet {
+    public final TextStyleSpec labelStyle = new AppTypography().label;
+}

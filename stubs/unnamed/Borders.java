@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's rowMeasurePolicy under the name the shared widgets call it by (it is RememberedPairs.rememberPair). */
+public final class Borders {
+    private Borders() {
+    }
+
+    public static Border borderStroke(HorizontalArrangement arrangement, VerticalAlignment alignment, ComposerState composer, int changed) {
+        return RememberedPairs.rememberPair(arrangement, alignment, composer, changed);
+    }
+}

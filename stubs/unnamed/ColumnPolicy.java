@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for a Column's MeasurePolicy: its arrangement and horizontal alignment (nothing is measured). */
+public final class ColumnPolicy {
+    public final Object arrangement;
+    public final HorizontalAlignment alignment;
+
+    public ColumnPolicy(Object arrangement, HorizontalAlignment alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The Compose runtime's updateChangedFlags, and the app's tinted icon tile under the name DrawLambda calls it by. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    public static void coloredIcon(IconVector icon, long tint, long background, boolean large, ComposerState composer, int changed, int defaults) {
+        TintedIcon.show((VectorIcon) icon, tint, background, large, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's Alignment.Horizontal: a named value. */
+public final class HorizontalAlignment {
+    public final String name;
+
+    public HorizontalAlignment(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's RepeatMode. */
+public enum RepeatMode {
+    Restart,
+    Reverse
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose's Text: a node holding the text (nothing is laid out or drawn). */
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void text(String text, ComposeModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            TextSpan textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style,
+            ComposerState composer, int changed, int changed1, int defaults) {
+        Ui.text(composer, text, modifier == null ? ComposeModifier.EMPTY : modifier);
+    }
+}

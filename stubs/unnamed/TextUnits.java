@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's TextUnit packing: the unit type in the high bits, the float's bits in the low 32. */
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}

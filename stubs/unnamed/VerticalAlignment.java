@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's Alignment.Vertical: a named value. */
+public final class VerticalAlignment {
+    public final String name;
+
+    public VerticalAlignment(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Unit under the name VoidResult. */
+public final class VoidResult {
+    public static final VoidResult INSTANCE = new VoidResult();
+
+    private VoidResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
