@@ -12,4 +12,5 @@ public final class ArrayUtils {
     public static List toList(Object[] array) {
         return ArraysKt.toList(array);
     }
+    public static Object listOfNotNull(Object a0) { return null; }
 }

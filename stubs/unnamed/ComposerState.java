@@ -311,4 +311,43 @@ public class ComposerState {
     public UiNode currentNode() {
         return node;
     }
+
+    // ---- the same members under the names other screens use ----
+
+    /** The group key hash under two more names (kept at 0: nodes need no key here). */
+    public long compositeKey;
+    public long compoundHash;
+    public long key;
+
+    public boolean shouldCompose(int changed, boolean parametersChanged) {
+        return shouldExecute(changed, parametersChanged);
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public boolean hasChangedInstance(Object value) {
+        return changedInstance(value);
+    }
+
+    public Object readSlot() {
+        return rememberedValue();
+    }
+
+    public void writeSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    public Object read(Object local) {
+        return consume(local);
+    }
 }

@@ -15,4 +15,7 @@ public final class Strings {
     public static int indexOf(CharSequence text, String part, int from, boolean ignoreCase) {
         return StringsKt.indexOf(text, part, from, ignoreCase);
     }
+    public static String trim(String a0) { return null; }
+    public static boolean isNullOrBlank(String a0) { return false; }
+    public static Object isBlank(String a0) { return null; }
 }

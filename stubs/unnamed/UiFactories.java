@@ -12,4 +12,27 @@ public final class UiFactories {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+    public static ListBuilder newListBuilder() { return null; }
+    public static VerticalArrangement topArrangement;
+    public static ComposeModifier paddingAll(Object a0, float a1) { return null; }
+    public static LocalKey typography;
+    public static HorizontalArrangement startArrangement;
+    public static Object rowStart;
+    public static Object centerArrangement;
+    public static Object arrangementStart;
+    public static Object rowArrangement;
+    public static Object listOfValues(Object a0) { return null; }
+    public static Object arrangementTop;
+    public static Object columnTop;
+    public static ListBuilder buildList(Object a0) { return null; }
+    public static ComposeModifier padding(Object a0, float a1) { return null; }
+    public static ComposeModifier padAll(Object a0, float a1) { return null; }
+    public static Object paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) { return null; }
+    public static ComposeModifier paddingXYDefault(Object a0, float a1, float a2, int a3) { return null; }
+    public static Object paddingSidesDefault(Object a0, float a1, int a2, float a3, float a4, int a5) { return null; }
+    public static Object paddingSidesDefault(Object a0, float a1, float a2, float a3, float a4, int a5) { return null; }
+    public static ComposeModifier paddingXY(Object a0, float a1, float a2) { return null; }
+    public static ComposeModifier paddingAxis(Object a0, float a1, float a2, int a3) { return null; }
+    public static Object paddingSymmetric(Object a0, float a1, float a2) { return null; }
+    public static ComposeModifier padSymmetric(Object a0, float a1, float a2) { return null; }
 }

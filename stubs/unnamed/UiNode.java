@@ -112,4 +112,5 @@ public final class UiNode {
             c.dumpActionsOnly(out, depth);
         }
     }
+    public static Object companion;
 }

@@ -8,4 +8,7 @@ public final class Updater {
     public static void set(NodeSetter setter, ComposerState composer, Object value) {
         setter.set(composer.currentNode(), value);
     }
+    public static Object finishKeyHash(Object a0) { return null; }
+    public static Object finishKey(Object a0) { return null; }
+    public static Object applyKeyHash(Object a0) { return null; }
 }

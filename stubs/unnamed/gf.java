@@ -19,4 +19,5 @@ public final class gf {
     public static void o(String prefix, Object value, String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
+    public gf(int a0) { }
 }

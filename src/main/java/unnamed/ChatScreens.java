@@ -58,8 +58,8 @@ public abstract class ChatScreens {
          NodeSetter setModifier = LayoutScope.setModifier;
          Updater.set(setModifier, composer, boxModifier);
          LayoutScope boxScope = LayoutScope.INSTANCE;
-         boolean notice = message.notice;
-         boolean fromMe = message.fromMe;
+         boolean notice = message.flagged;
+         boolean fromMe = message.isMine;
          EmptyModifier base = EmptyModifier.INSTANCE;
          if(notice) {
             // System notices are shown centered in a pill.
@@ -247,7 +247,7 @@ public abstract class ChatScreens {
          int storeIdBits = dirty & 0x70;
          int storeIdChanged = storeIdBits == 32 ? 1 : 0;
          Object remembered = composer.rememberedValue();
-         EmptyValue empty = ComposerEmpty.VALUE;
+         EmptyMarker empty = Shapes.pill;
          // The chat is fetched again only when storeId changed (bits equal 32) or on first
          // composition; a new state alone keeps the cached chat.
          if(storeIdChanged != 0 || remembered == empty) {
@@ -277,7 +277,7 @@ public abstract class ChatScreens {
             }
 
             found = iterator.next();
-         } while(!((Order)found).storeRef.id.equals(storeId));
+         } while(!((Order)found).store.id.equals(storeId));
 
          Order order = (Order)found;
          int stateBits = dirty & 0xe;
@@ -292,7 +292,7 @@ public abstract class ChatScreens {
 
          Effects.disposableEffect(storeId, (ValueCallback)openEffect, composer);
          Integer messageCount = chat.messages.size();
-         Boolean typing = chat.isTyping();
+         Boolean typing = (Boolean) chat.isTyping.getValue();
          boolean scrollKeysChanged = composer.changed(chat) | composer.changed(listState);
          Object scrollEffect = composer.rememberedValue();
          if(scrollKeysChanged || scrollEffect == empty) {
@@ -355,7 +355,7 @@ public abstract class ChatScreens {
          KeyHashes.setKeyHash(topBarKeyHash, composer, setKeyHash, composer);
          Updater.set(setModifier, composer, topBarNodeModifier);
          ThemeComponents.ImageTile(IconCatalog.backIcon(), "Back", onBack, null, 0L, 0L, 0.0F, composer, dirty & 0x380 | 0x30, 120);
-         Avatars.avatar(store.avatar, 44.0F, null, 14.0F, composer, 3120, 4);
+         Avatars.avatar(store.imageKey, 44.0F, null, 14.0F, composer, 3120, 4);
          ComposeModifier titleWeight = FlexFactory.flex(1.0F);
          ColumnPolicy titlePolicy = Columns.measurePolicy(top, start, composer, 0);
          int titleKeyHash = Long.hashCode(composer.key);
@@ -375,7 +375,7 @@ public abstract class ChatScreens {
          CompositionLocal stylesLocal = TypographyLocals.styles;
          TextFactory.text(storeName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeStyles)composer.consume(stylesLocal)).titleStyle, composer, 0, 0, 131070);
          // Reads isTyping again at draw time rather than reusing the boxed value from above.
-         String subtitle = chat.isTyping() ? "typing\u2026" : "Usually replies in 5 min";
+         String subtitle = ((Boolean) chat.isTyping.getValue()) ? "typing\u2026" : "Usually replies in 5 min";
          TextStyle labelStyle = ((ThemeStyles)composer.consume(stylesLocal)).labelStyle;
          TextFactory.text(subtitle, null, theme.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
          composer.endGroup(true);
@@ -531,7 +531,7 @@ public abstract class ChatScreens {
          // the trimmed text.
          String messageId = "me_" + System.nanoTime();
          StateList messages = chat.messages;
-         DateTimeFormatter formatter = AccountState.TIME_FORMAT;
+         DateTimeFormatter formatter = AccountState.TIME_FORMATTER;
          // Status is the current time followed by " · Sending".
          String status = Times.now().concat(" \u00b7 Sending");
          // The message is added before the coroutine is launched.

@@ -8,4 +8,5 @@ public final class ChatThread {
     public ChatThread(Store store) {
         this.store = store;
     }
+    public Boolean isTyping;
 }

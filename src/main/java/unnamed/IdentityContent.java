@@ -69,7 +69,7 @@ public final class IdentityContent implements ComposableFunction3 {
                             throw null;
                         }
 
-                        NotificationItem item = (NotificationItem) next;
+                        AppNotification item = (AppNotification) next;
                         float dotTarget;
                         // Read items animate toward 0 and unread items toward 1, so the dot
                         // shrinks away once an item is marked read.
@@ -224,7 +224,7 @@ public final class IdentityContent implements ComposableFunction3 {
                     Setter setModifier = UiColors.setModifier;
                     Updater.set(setModifier, composer, columnMaterialized);
                     // Only VERIFIED shows the badge. Every other status shows the progress ring.
-                    if (state.verificationStatus() == VerificationStatus.VERIFIED) {
+                    if (state.getKycStatus() == KycStatus.VERIFIED) {
                         composer.startGroup(1819748116);
                         Offsets.verifiedBadge(110.0F, null, composer, 6);
                         composer.endGroup(false);
@@ -238,7 +238,7 @@ public final class IdentityContent implements ComposableFunction3 {
                     // The headline depends on enum ordinals 0 to 2, so reordering
                     // VerificationStatus changes the text. Any other ordinal returns null instead
                     // of unit.
-                    switch (state.verificationStatus().ordinal()) {
+                    switch (state.getKycStatus().ordinal()) {
                         case 0:
                             headline = "Not verified";
                             break;
@@ -273,7 +273,7 @@ public final class IdentityContent implements ComposableFunction3 {
                 flags = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
-                    String name = state.identity().name;
+                    String name = state.getProfile().name;
                     String shownName = name;
                     // A null or blank value is shown as a dash, so the row is never empty.
                     if (Strings.isNullOrBlank(name)) {
@@ -282,7 +282,7 @@ public final class IdentityContent implements ComposableFunction3 {
 
                     ComposeWidgetsKt.infoRow("Name", null, shownName, Icons.nameIcon(), 0L, 0L, null, null, composer, 12582918, 114);
                     Spacers.divider(0.0F, 0, 3, style.dividerColor, composer, null);
-                    String birthDate = state.identity().dateOfBirth;
+                    String birthDate = state.getProfile().dob;
                     String shownBirthDate = birthDate;
                     if (Strings.isNullOrBlank(birthDate)) {
                         shownBirthDate = "—";

@@ -22,10 +22,10 @@ public final class KycSubmitAction implements Action {
         if (this.wizardState) {
             this.params.clear();
             AccountState accountState = this.viewModel;
-            accountState.kycStatusState.setValue(KycStatus.PENDING);
+            accountState.kycStatus.setValue(KycStatus.PENDING);
             // The status is stored by its enum name under the key "kyc".
-            accountState.preferences.edit().putString("kyc", accountState.getKycStatus().name()).apply();
-            Launcher.launch(accountState.scope, null, new AccountStateTask(accountState, null, 1), 3);
+            accountState.prefs.edit().putString("kyc", accountState.getKycStatus().name()).apply();
+            Launcher.launch(accountState.repository, null, new AccountStateTask(accountState, null, 1), 3);
             this.onSuccess.run();
         } else if (this.wizardIndex >= 0) {
             this.onFallback.run();

@@ -213,7 +213,7 @@ public final class OnboardingStepContent implements ComposableFunction3 {
                         float fraction = progress.progressFraction();
                         // The favourite flag is derived from the account's favourite ids each
                         // time. A toggle through the handler shows only after recomposition.
-                        boolean favorite = account.favoriteIds.contains(store.id);
+                        boolean favorite = account.favoriteStores.contains(store.id);
                         // Rebuilt when either the account or the store changes, so the handler
                         // never captures a stale store.
                         boolean favoriteChanged = composerState.changed(account) | composerState.changedInstance(store);

@@ -88,4 +88,10 @@ public final class Order {
     public long amountMillis() {
         return subtotal() + deliveryFee - discount;
     }
+    public Integer rating;
+    public boolean courierContact;
+    public String key;
+    public Object total() { return null; }
+    public Object arrivalText;
+    public Object progress;
 }

@@ -131,7 +131,7 @@ public final class OrderScreenLambda implements ComposableFunction3 {
                     long deliveryFee = order3.deliveryFee;
                     // Header row: the store avatar, a weighted text column that takes the
                     // remaining width, then the chat tile.
-                    ImageViews.avatar(store.imageUrl, 40.0f, null, 12.0f, composerState2, 3120, 4);
+                    ImageViews.avatar(store.imageKey, 40.0f, null, 12.0f, composerState2, 3120, 4);
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumn(UiFactories.arrangementTop, startAlignment, composerState2, 0);
                     int columnKeyHash = Long.hashCode(composerState2.compoundKeyHash);
@@ -173,7 +173,7 @@ public final class OrderScreenLambda implements ComposableFunction3 {
                     // The item loop sits in one replace group, so a changing number of lines does
                     // not shift the slots of the summary that follows.
                     composerState2.startReplaceGroup(927744833);
-                    for (OrderLine line : (List<OrderLine>) order3.items) {
+                    for (OrderItem line : (List<OrderItem>) order3.items) {
                         ComposeModifier itemPadding = UiFactories.paddingXYDefault(AlignmentSpec.EMPTY, 0.0f, 4.0f, 1);
                         RowMeasurePolicy itemPolicy = RememberedPairs.rememberPair(UiFactories.arrangementStart, UiColors.top, composerState2, 0);
                         int itemKeyHash = Long.hashCode(composerState2.compoundKeyHash);
@@ -189,14 +189,14 @@ public final class OrderScreenLambda implements ComposableFunction3 {
                         Updater.set(UiColors.setLocals, composerState2, itemLocals);
                         KeyHashes.update(itemKeyHash, composerState2, UiColors.setKeyHash, composerState2);
                         Updater.set(UiColors.setModifier, composerState2, itemModifier);
-                        ProductOption option = line.option;
+                        ProductVariant option = line.variant;
                         // Line label, e.g. quantity 2 with option "Large" gives "2× <product name>
                         // · Large".
                         String str2 = line.quantity + "× " + line.product.name + " · " + option.label;
                         TextViews.text(str2, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerState2.consume(TypographyLocals.local)).smallStyle, composerState2, 0, 0, 131068);
                         // The line price is the option price times the quantity, e.g. 450 × 2 =
                         // 900 before formatting.
-                        TextViews.text(UiColors.formatPrice(option.price * line.quantity, true), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerState2.consume(TypographyLocals.local)).smallStyle, composerState2, 0, 0, 131070);
+                        TextViews.text(UiColors.formatPrice(option.priceCents * line.quantity, true), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerState2.consume(TypographyLocals.local)).smallStyle, composerState2, 0, 0, 131070);
                         composerState2.end(true);
                     }
                     composerState2.end(false);
@@ -311,7 +311,7 @@ public final class OrderScreenLambda implements ComposableFunction3 {
                     KeyHashes.update(rowKeyHash, composerState, UiColors.setKeyHash, composerState);
                     Updater.set(UiColors.setModifier, composerState, rowModifier);
                     // Only the first order line's product image is shown.
-                    ImageViews.picture(((OrderLine) CollectionUtils.first(this.order.items)).product.imageUrl, 64.0f, ComposeWidgetsKt.withOffset(0.0f, 3, AlignmentSpec.EMPTY), composerState, 48, 0);
+                    ImageViews.picture(((OrderItem) CollectionUtils.first(this.order.items)).product.imageKey, 64.0f, ComposeWidgetsKt.withOffset(0.0f, 3, AlignmentSpec.EMPTY), composerState, 48, 0);
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumn(UiFactories.arrangementTop, UiColors.start, composerState, 0);
                     int columnKeyHash = Long.hashCode(composerState.compoundKeyHash);

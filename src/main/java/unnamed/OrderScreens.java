@@ -159,7 +159,7 @@ public abstract class OrderScreens {
 			// list shows none.
 			Iterator iterator = CollectionUtils.take(orderItems, 3).iterator();
 			while (iterator.hasNext()) {
-				Images.remoteImage(((OrderItem) iterator.next()).product.imageUrl, 40.0f, Layouts.border(modifier, 2.0f, surface, DpFactory.roundedCorner(12.0f)), 12.0f, $composer, 3120, 0);
+				Images.remoteImage(((OrderItem) iterator.next()).product.imageKey, 40.0f, Layouts.border(modifier, 2.0f, surface, DpFactory.roundedCorner(12.0f)), 12.0f, $composer, 3120, 0);
 			}
 			$composer.end(false);
 			// This end closes the thumbnails row. The three ends after the arrival text close the
@@ -259,7 +259,7 @@ public abstract class OrderScreens {
 			// 1 only when the state slot reports changed (4).
 			int stateChanged = ($dirty & 0xe) == 4 ? 1 : 0;
 			Object tabInit = $composer.rememberedValue();
-			Sentinel empty = Shapes.EMPTY;
+			EmptyMarker empty = Shapes.pill;
 			// The initializer is rebuilt when state changes. rememberSaveable gets no inputs, so
 			// the saved tab is not reset by them.
 			if (stateChanged != 0 || tabInit == empty) {
@@ -357,7 +357,7 @@ public abstract class OrderScreens {
 			}
 			boolean keyChanged = $composer.changed(orderKey);
 			Object rememberedRoute = $composer.rememberedValue();
-			Sentinel empty = Shapes.EMPTY;
+			EmptyMarker empty = Shapes.pill;
 			// The route is rebuilt only on first composition or when orderKey changes. A new
 			// destination under the same key keeps the earlier route.
 			if (keyChanged || rememberedRoute == empty) {
@@ -489,7 +489,7 @@ public abstract class OrderScreens {
 			// Remembered once with no inputs, the cancel dialog flag starts false and is not reset
 			// when orderId changes.
 			Object rememberedDialogState = $composer.rememberedValue();
-			Sentinel empty = Shapes.EMPTY;
+			EmptyMarker empty = Shapes.pill;
 			if (rememberedDialogState == empty) {
 				rememberedDialogState = States.mutableStateOf(Boolean.FALSE);
 				$composer.updateRememberedValue(rememberedDialogState);
@@ -778,12 +778,12 @@ public abstract class OrderScreens {
 			// The rating prompt appears only for finished orders with no rating yet.
 			boolean showRatingPrompt = finished != 0 && rating == null;
 			EnterSpec ratingEnter = EnterTransitions.scaleEnter(Specs.spring(0.6f, 0.0f, null, 6), 0.85f, 4).plus(EnterTransitions.fadeEnter(null, 3));
-			ComposableBlock ratingContent = ComposeSupportUtils.composableLambda(304908576, new zo(theme, order, onRate, 2), $composer);
+			ComposableBlock ratingContent = ComposeSupportUtils.composableLambda(304908576, new OrderScreenLambda(theme, order, onRate, 2), $composer);
 			ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
 			Alignments.animatedVisibility(columnScope, showRatingPrompt, null, ratingEnter, null, null, ratingContent, $composer, 1575942, 26);
 			// The courier card shows only while the order is active and has a courier.
 			Alignments.animatedVisibility(columnScope, status.isActive() && order.courier != null, null, EnterTransitions.expandEnter().plus(EnterTransitions.fadeEnter(null, 3)), null, null,
-					ComposeSupportUtils.composableLambda(1515866007, new mp(theme, isDelivery, order, state), $composer), $composer, 1575942, 26);
+					ComposeSupportUtils.composableLambda(1515866007, new PickupInstructionsLambda(theme, isDelivery, order, state), $composer), $composer, 1575942, 26);
 			// Contact actions need a delivery, a courier contact and an active status.
 			boolean showContact = isDelivery && order.courierContact != null && status.isActive();
 			Object slideOffset = $composer.rememberedValue();
@@ -802,7 +802,7 @@ public abstract class OrderScreens {
 				$composer.startReplaceGroup(1117497082);
 				$composer.end(false);
 			}
-			Buttons.card(Modifiers.fillMaxWidth(modifier, 1.0f), null, 0L, null, null, ComposeSupportUtils.composableLambda(-521939078, new zo(theme, order, onAction, 1), $composer), $composer, 196614, 30);
+			Buttons.card(Modifiers.fillMaxWidth(modifier, 1.0f), null, 0L, null, null, ComposeSupportUtils.composableLambda(-521939078, new OrderScreenLambda(theme, order, onAction, 1), $composer), $composer, 196614, 30);
 			// Cancelling is offered only while the order is PLACED. The click handler is
 			// remembered once and reused.
 			if (status == OrderStatus.PLACED) {

@@ -21,4 +21,5 @@ public enum OrderStatus {
     public boolean isActive() {
         return this != DELIVERED && this != COLLECTED && this != CANCELLED;
     }
+    public String title;
 }

@@ -20,7 +20,7 @@ public final class PickupInstructionsLambda implements ComposableFunction3 {
     /**
      * This constructor always sets tag 2, so it only reaches the default branch.
      */
-    public PickupInstructionsLambda(CardStyle first, boolean flag, Order second, OrderStore third) {
+    public PickupInstructionsLambda(CardStyle first, boolean flag, Order second, AccountState third) {
         this.tag = 2;
         this.first = first;
         this.flag = flag;
@@ -65,7 +65,7 @@ public final class PickupInstructionsLambda implements ComposableFunction3 {
                         composer.writeSlot(callback);
                     }
                     ComposeWidgetsKt.selectableRow("As soon as possible", noDate, (Callback) callback, null, subtitle, icon, null, composer, 6, 72);
-                    String timeText = store.closingTime;
+                    String timeText = store.hours;
                     Object parsed;
                     // Any parse failure, including a null closingTime, becomes a FailureResult,
                     // and the cutoff then falls back to 20:00.
@@ -175,7 +175,7 @@ public final class PickupInstructionsLambda implements ComposableFunction3 {
             default: {
                 CardStyle style = (CardStyle) first;
                 Order order = (Order) second;
-                OrderStore orderStore = (OrderStore) third;
+                AccountState orderStore = (AccountState) third;
                 BoxContentScope boxScope = (BoxContentScope) scope;
                 ComposerState composer = (ComposerState) composerState;
                 int changed = (Integer) changedBits;

@@ -204,7 +204,7 @@ public final class RatingScreen implements Callback4 {
                 ComposeUtil.setKeyHash(summaryKeyHash, composer, setCompositeKeyHash, composer);
                 NodeUpdates.set(setModifier, composer, summaryResolved);
                 // Only the first line item's product image is shown.
-                Images.productImage(((LineItem) ListUtils.first(ratingState.items)).product.image, 160.0F, ComposeWidgetsKt.withOffset(0.0F, 3, alignmentSpec), composer, 48, 0);
+                Images.productImage(((OrderItem) ListUtils.first(ratingState.items)).product.imageKey, 160.0F, ComposeWidgetsKt.withOffset(0.0F, 3, alignmentSpec), composer, 48, 0);
                 // For example, store name "Corner" and number 42 give "Corner · #42".
                 String summary = ComposeUtil.concat(ratingState.store.name, " \u00b7 #", ratingState.number);
                 ThemeColorsKey themeKey = Theme.LOCAL;

@@ -7,11 +7,11 @@ package unnamed;
 public final class SpendLimitContent implements mh0 {
     public final CardStyle style;
     public final j81 limitEnabled;
-    public final SpendLimitViewModel viewModel;
+    public final AccountState viewModel;
     public final BackAction backAction;
     public final double amount;
 
-    public SpendLimitContent(CardStyle style, j81 limitEnabled, SpendLimitViewModel viewModel, BackAction backAction, double amount) {
+    public SpendLimitContent(CardStyle style, j81 limitEnabled, AccountState viewModel, BackAction backAction, double amount) {
         this.style = style;
         this.limitEnabled = limitEnabled;
         this.viewModel = viewModel;

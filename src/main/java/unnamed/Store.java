@@ -54,4 +54,6 @@ public final class Store {
         this.lat = lat;
         this.lng = lng;
     }
+    public Object address;
+    public Object waitTimeText() { return null; }
 }

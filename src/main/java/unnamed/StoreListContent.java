@@ -63,7 +63,7 @@ public final class StoreListContent implements UnaryFunction {
             // Favourites keep catalog order; favourite ids that match no catalog product are
             // dropped.
             for (Object obj2 : iterable) {
-                if (accountState.favoriteProducts.contains(((CatalogProduct) obj2).id)) {
+                if (accountState.favoriteProducts.contains(((Product) obj2).id)) {
                     arrayList.add(obj2);
                 }
             }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Buttons. */
+public class Buttons {
+    public static Object iconButton(Object a0, String a1, Object a2, Object a3, long a4, long a5, float a6, Object a7, int a8, int a9) { return null; }
+    public static Object secondaryButton(String a0, Object a1, Object a2, Object a3, int a4) { return null; }
+    public static Object card(Object a0, Object a1, long a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) { return null; }
+    public static Object primaryButton(String a0, Object a1, Object a2, boolean a3, Object a4, long a5, boolean a6, boolean a7, Object a8, int a9, int a10) { return null; }
+}

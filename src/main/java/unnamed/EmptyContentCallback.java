@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for EmptyContentCallback. */
+public class EmptyContentCallback {
+}

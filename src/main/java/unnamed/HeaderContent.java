@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for HeaderContent. */
+public class HeaderContent {
+    public HeaderContent(int a0, Object a1) { }
+}

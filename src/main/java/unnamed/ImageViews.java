@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for ImageViews. */
+public class ImageViews {
+    public static Object avatar(String a0, float a1, Object a2, float a3, Object a4, int a5, int a6) { return null; }
+}

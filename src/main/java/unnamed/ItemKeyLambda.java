@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for ItemKeyLambda. */
+public class ItemKeyLambda {
+    public ItemKeyLambda(int a0, Object a1, Object a2) { }
+}

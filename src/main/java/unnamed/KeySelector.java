@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for KeySelector. */
+public class KeySelector {
+    public KeySelector(int a0) { }
+}

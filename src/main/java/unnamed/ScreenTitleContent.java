@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for ScreenTitleContent. */
+public class ScreenTitleContent {
+    public ScreenTitleContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Setter. */
+public class Setter {
+    public Setter(int a0) { }
+}

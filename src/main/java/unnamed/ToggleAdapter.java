@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for ToggleAdapter. */
+public class ToggleAdapter {
+    public ToggleAdapter(int a0, Object a1) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for dy. */
+public class dy {
+    public dy(Object a0, int a1) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for np. */
+public class np {
+    public np(int a0, Object a1) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for AlignModifier. */
+public class AlignModifier {
+    public AlignModifier(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Brush. */
+public class Brush {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for ComposerConstants. */
+public class ComposerConstants {
+    public static Object EMPTY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CompositionKey. */
+public class CompositionKey {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for FailureResult. */
+public class FailureResult {
+    public FailureResult(Object a0) { }
+}

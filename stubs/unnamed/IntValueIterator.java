@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for IntValueIterator. */
+public class IntValueIterator {
+    public static Object nextInt() { return null; }
+}

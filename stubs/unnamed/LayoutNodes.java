@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for LayoutNodes. */
+public class LayoutNodes {
+    public static NodeConstructor constructor;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for LayoutState. */
+public class LayoutState {
+}

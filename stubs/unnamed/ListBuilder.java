@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for ListBuilder. */
+public class ListBuilder {
+    public Object add(Object a0) { return null; }
+}

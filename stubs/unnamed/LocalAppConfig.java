@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for LocalAppConfig. */
+public class LocalAppConfig {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for NodeCompanion. */
+public class NodeCompanion {
+    public static Object INSTANCE;
+}

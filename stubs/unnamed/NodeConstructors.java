@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for NodeConstructors. */
+public class NodeConstructors {
+    public static FactoryLambda layoutNode;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for NodeFactory. */
+public class NodeFactory {
+}

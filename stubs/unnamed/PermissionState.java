@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for PermissionState. */
+public class PermissionState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for RichText. */
+public class RichText {
+}

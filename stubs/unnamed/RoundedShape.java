@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for RoundedShape. */
+public class RoundedShape {
+}

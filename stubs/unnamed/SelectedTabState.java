@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for SelectedTabState. */
+public class SelectedTabState {
+    public Integer getSelected() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for SizedScope. */
+public class SizedScope {
+    public float width() { return 0; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for SpacingAlignment. */
+public class SpacingAlignment {
+    public SpacingAlignment(int a0) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for States. */
+public class States {
+    public static Object mutableStateOf(Object a0) { return null; }
+}

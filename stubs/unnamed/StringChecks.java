@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for StringChecks. */
+public class StringChecks {
+    public static boolean isBlank(String a0) { return false; }
+}

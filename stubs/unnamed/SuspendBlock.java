@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for SuspendBlock. */
+public class SuspendBlock {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Theme. */
+public class Theme {
+    public static ThemeColorsKey LOCAL;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for ThemeConfig. */
+public class ThemeConfig {
+    public static Object typography;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Unit. */
+public class Unit {
+    public static Unit INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for VerticalAlign. */
+public class VerticalAlign {
+}
