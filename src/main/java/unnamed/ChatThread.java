@@ -8,5 +8,6 @@ public final class ChatThread {
     public ChatThread(Store store) {
         this.store = store;
     }
-    public Boolean isTyping;
+    /** True while the store is "typing" a reply (the auto-reply sets it). */
+    public final MutableState isTyping = new MutableState(false);
 }

@@ -91,7 +91,10 @@ public final class Order {
     public Integer rating;
     public boolean courierContact;
     public String key;
-    public Object total() { return null; }
+    /** What the order costs in cents (the same as amountMillis). */
+    public long total() {
+        return amountMillis();
+    }
     public Object arrivalText;
     public Object progress;
 }
