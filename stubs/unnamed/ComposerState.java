@@ -335,6 +335,13 @@ public class ComposerState {
         return shouldExecute(changed, parametersChanged);
     }
 
+    // ---- the same members under the names other screens use ----
+
+    /** The group key hash under two more names (kept at 0: nodes need no key here). */
+    public long compositeKey;
+    public long compoundHash;
+    public long key;
+
     public boolean shouldCompose(int changed, boolean parametersChanged) {
         return shouldExecute(changed, parametersChanged);
     }
@@ -385,6 +392,8 @@ public class ComposerState {
 
     public void setRememberedValue(Object value) {
         updateRememberedValue(value);
+    public void reuseNode() {
+        useNode();
     }
 
     public Object read(Object local) {

@@ -22,4 +22,13 @@ public final class Layouts {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.invoke(null, targetState, c, 0));
         composer.endMovableGroup();
     }
+    public static ComposeModifier resolveModifierScoped(Object a0, Object a1) { return (ComposeModifier) a1; }
+    public static ComposeModifier background(Object a0, long a1, Object a2) { return (ComposeModifier) a0; }
+    public static Object background(Object a0, Object a1, Object a2) { return a0; }
+    public static Object configure(Object a0, Object a1) { return a0; }
+    public static ComposeModifier applyBackgroundBrush(Object a0, Object a1, Object a2, int a3) { return (ComposeModifier) a0; }
+    public static Object border(Object a0, float a1, Object a2, Object a3) { return a0; }
+    public static Object border(Object a0, float a1, long a2, Object a3) { return a0; }
+    public static Object applyBackgroundColor(Object a0, Object a1, Object a2) { return a0; }
+    public static ComposeModifier applyShadow(Object a0, float a1, Object a2, Object a3) { return (ComposeModifier) a0; }
 }

@@ -17,4 +17,21 @@ public class CardStyle {
     public long cardBackground = ComposeColor.of(0xFFEFF3EFL);
     public long actionTint = ComposeColor.of(0xFF2E7D4FL);
     public long actionBackground = ComposeColor.of(0xFFE3F1E7L);
+    public long accent;
+    public long muted;
+    public long highlight;
+    public long rowBackground;
+    public long onHighlight;
+    public long mutedText;
+    public long dotColor;
+    public long iconTint;
+    public long background;
+    public long outline;
+    public long secondaryText;
+    public Object gradient() { return null; }
+    public long surface;
+    public long dividerColor;
+    public long textColor;
+    public long iconBackground;
+    public long subtle;
 }

@@ -88,4 +88,13 @@ public final class Order {
     public long amountMillis() {
         return subtotal() + deliveryFee - discount;
     }
+    public Integer rating;
+    public boolean courierContact;
+    public String key;
+    /** What the order costs in cents (the same as amountMillis). */
+    public long total() {
+        return amountMillis();
+    }
+    public Object arrivalText;
+    public Object progress;
 }
