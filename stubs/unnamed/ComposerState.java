@@ -180,6 +180,8 @@ public class ComposerState {
         compoundKeyHash = hash;
         compositeKeyHash = hash;
         compositionKey = hash;
+        keyHash = hash;
+        compositionId = hash;
     }
 
     /** Always runs the body: nothing is skipped. */
@@ -310,5 +312,68 @@ public class ComposerState {
     /** The node being built (the innermost node group's node). */
     public UiNode currentNode() {
         return node;
+    }
+
+    // ---- the same verbs under the other names the screens call them by ----
+
+    public boolean isInserting = true;
+    public long keyHash;
+    public long compositionId;
+
+    public boolean shouldCompose(int changed, boolean parametersChanged) {
+        return shouldExecute(changed, parametersChanged);
+    }
+
+    public boolean shouldRun(int changed, boolean parametersChanged) {
+        return shouldExecute(changed, parametersChanged);
+    }
+
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public Object readSlot() {
+        return rememberedValue();
+    }
+
+    public void writeSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object read(Object local) {
+        return consume(local);
+    }
+
+    public void beginGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void beginReusableNode() {
+        startReusableNode();
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    /** Creates the node (Composer.createNode under the name some bodies use). */
+    public void apply(Object factory) {
+        createNode(factory);
+    }
+
+    public LocalMap localMap() {
+        return currentLocalMap();
+    }
+
+    public LocalMap applier() {
+        return currentLocalMap();
+    }
+
+    public LocalMap currentStack() {
+        return currentLocalMap();
     }
 }

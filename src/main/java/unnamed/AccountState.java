@@ -76,8 +76,8 @@ public final class AccountState {
     public final MutableState selectedAddressId;
 
     /** Store cards and the selected store's id. */
-    public final SnapshotStateList stores;
-    public final MutableState selectedStoreId;
+    public final SnapshotStateList cards;
+    public final MutableState selectedCardId;
 
     /** Ids of favourited stores / products. */
     public final SnapshotStateList favoriteStores;
@@ -401,9 +401,9 @@ public final class AccountState {
         final SnapshotStateList stores = new SnapshotStateList();
         final List storeSeed = ProductCatalog.cards;
         stores.addAll(storeSeed);
-        this.stores = stores;
+        this.cards = stores;
         // Not persisted: the selected store resets to the first seed store on each launch.
-        this.selectedStoreId = StateFactory.mutableStateOf(((CardInfo) Lists.first(storeSeed)).id);
+        this.selectedCardId = StateFactory.mutableStateOf(((CardInfo) Lists.first(storeSeed)).id);
 
         final SnapshotStateList favoriteStores = new SnapshotStateList();
         Set<String> storedStores = this.prefs.getStringSet("fav_stores", EmptySets.EMPTY_SET);
@@ -489,18 +489,18 @@ public final class AccountState {
 
     /** The selected store card, else {@code Lists.last} of the stores. */
     public final CardInfo getSelectedStore() {
-        Iterator iterator = stores.listIterator();
+        Iterator iterator = cards.listIterator();
         Object found = null;
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (((CardInfo) candidate).id.equals((String) this.selectedStoreId.getValue())) {
+            if (((CardInfo) candidate).id.equals((String) this.selectedCardId.getValue())) {
                 found = candidate;
                 break;
             }
         }
         CardInfo card = (CardInfo) found;
         if (card == null) {
-            card = (CardInfo) Lists.last(this.stores);
+            card = (CardInfo) Lists.last(this.cards);
         }
         return card;
     }

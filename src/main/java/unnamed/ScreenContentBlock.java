@@ -64,7 +64,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
               "Chat with a dispensary",
               null,
               "About a product or your order",
-              SettingsNavigator.chatIcon(),
+              AppIcons.chatIcon(),
               0L,
               0L,
               onTap,
@@ -72,7 +72,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
               composer,
               390,
               178);
-          VectorIcon icon = (VectorIcon) SettingsNavigator.mailIcon.getValue();
+          VectorIcon icon = (VectorIcon) AppIcons.mailIcon.getValue();
           boolean i0 = composer.changedInstance(support);
           Object P = composer.readSlot();
           // The action is rebuilt only when support reports changed or the slot is still empty.
@@ -95,11 +95,11 @@ public final class ScreenContentBlock implements ComposableFunction3 {
               composer,
               390,
               178);
-          icon = SettingsNavigator.receiptIcon();
+          icon = AppIcons.receiptIcon();
           boolean g = composer.changed(onOpenLink);
           Object P2 = composer.readSlot();
           if (g || P2 == empty) {
-            P2 = new TaggedCallbackAction(3, onOpenLink);
+            P2 = new SettingsNavigator(3, onOpenLink);
             composer.writeSlot(P2);
           }
 
@@ -150,13 +150,13 @@ public final class ScreenContentBlock implements ComposableFunction3 {
         return unit;
       }
       case 2: {
-        OrderStore r = (OrderStore) captured2;
+        AccountState r = (AccountState) captured2;
         MarketingService marketingService = (MarketingService) captured1;
         Context context = (Context) captured3;
         ComposerState composer = (ComposerState) input2;
         int d = (Integer) input3;
         if (composer.shouldCompose(d & 1, (d & 17) != 16)) {
-          boolean marketing = r.isOnboarded();
+          boolean marketing = r.hasMarketingConsent();
           // The boolean OR with | (not ||) makes both changed calls always run, even when the
           // first one is true.
           boolean i0 = composer.changed(r) | composer.changed(marketingService);
@@ -166,7 +166,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
             composer.writeSlot(P);
           }
 
-          ComposeWidgetsKt.IconTextField("Marketing", marketing, (ValueCallback) P, null, "Offers by push, SMS or email", SettingsNavigator.marketingIcon(), composer, 24582, 8);
+          ComposeWidgetsKt.IconTextField("Marketing", marketing, (ValueCallback) P, null, "Offers by push, SMS or email", AppIcons.marketingIcon(), composer, 24582, 8);
           boolean analytics = (Boolean) r.consentAnalytics.getValue();
           boolean g = composer.changed(r);
           Object P2 = composer.readSlot();
@@ -175,12 +175,12 @@ public final class ScreenContentBlock implements ComposableFunction3 {
             composer.writeSlot(P2);
           }
 
-          ComposeWidgetsKt.IconTextField("Product analytics", analytics, (ValueCallback) P2, null, "Anonymous usage stats to improve the app", (VectorIcon) SettingsNavigator.analyticsIcon.getValue(), composer, 24582, 8);
+          ComposeWidgetsKt.IconTextField("Product analytics", analytics, (ValueCallback) P2, null, "Anonymous usage stats to improve the app", (VectorIcon) AppIcons.analyticsIcon.getValue(), composer, 24582, 8);
           boolean locationOn = LocationUtils.isLocationEnabled(context);
           // The location state is read on every composed pass and appears in the hint as "on" or
           // "off".
           String locationHint = "Managed by Android. Location: ".concat(locationOn ? "on" : "off");
-          VectorIcon icon = SettingsNavigator.locationIcon();
+          VectorIcon icon = AppIcons.locationIcon();
           boolean i02 = composer.changedInstance(context);
           Object P22 = composer.readSlot();
           if (i02 || P22 == empty) {
@@ -300,7 +300,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
           // outer row, so the chevron icon lands in the row after the column. Reordering these
           // calls would nest the nodes differently.
           composer.endGroup(true);
-          IconViews.tintedIcon(SettingsNavigator.chevronIcon(), null, Modifiers.squareSize(base, 20.0F), cardStyles.iconTint, composer, 432);
+          IconViews.tintedIcon(AppIcons.chevronIcon(), null, Modifiers.squareSize(base, 20.0F), cardStyles.iconTint, composer, 432);
           composer.endGroup(true);
         } else {
           composer.skipRest();
@@ -309,7 +309,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
         return unit;
       }
       case 4: {
-        OrderStore r = (OrderStore) captured2;
+        AccountState r = (AccountState) captured2;
         String tab = (String) captured1;
         TabNavigator navigator = (TabNavigator) captured3;
         ComposerState composer = (ComposerState) input2;
@@ -319,26 +319,26 @@ public final class ScreenContentBlock implements ComposableFunction3 {
           NavTab discover = new NavTab(
               "discover",
               "Discover",
-              (VectorIcon) SettingsNavigator.discoverIcon.getValue(),
+              (VectorIcon) AppIcons.discoverIcon.getValue(),
               0
           );
           tabItems[0] = discover;
           tabItems[1] = new NavTab(
               "orders",
               "Orders",
-              SettingsNavigator.receiptIcon(),
+              AppIcons.receiptIcon(),
               ((List) r.orderLookup.getValue()).size()
           );
           tabItems[2] = new NavTab(
               "rewards",
               "Crumbs",
-              (VectorIcon) SettingsNavigator.rewardsIcon.getValue(),
+              (VectorIcon) AppIcons.rewardsIcon.getValue(),
               0
           );
           tabItems[3] = new NavTab(
               "account",
               "Account",
-              SettingsNavigator.accountIcon(),
+              AppIcons.accountIcon(),
               r.getCrumbBalance()
           );
           List tabs = UiFactories.listOfItems(tabItems);
@@ -359,13 +359,13 @@ public final class ScreenContentBlock implements ComposableFunction3 {
         return unit;
       }
       case 5: {
-        OrderStore r = (OrderStore) captured2;
+        AccountState r = (AccountState) captured2;
         CardStyle cardStyles = (CardStyle) captured1;
         ValueCallback onOpen = (ValueCallback) captured3;
         ComposerState composer = (ComposerState) input2;
         int d7 = (Integer) input3;
         if (composer.shouldCompose(d7 & 1, (d7 & 17) != 16)) {
-          List threadList = CollectionUtils.toList(r.chats.entries);
+          List threadList = CollectionUtils.toList(r.chats.values());
           Iterable chat = ProductCatalog.dispensaries;
           ArrayList newChats = new ArrayList<>();
 
@@ -722,7 +722,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
           NodeUpdater.set(UiColors.setModifier, composer, modifier);
           // The store name takes the remaining width between the back button and the rating badge,
           // because of its weight of 1.
-          ThemeComponents.iconButton(SettingsNavigator.backIcon(), "Back", onBack, null, ComposeColor.defaultTint, 0L, 0.0F, composer, 24624, 104);
+          ThemeComponents.iconButton(AppIcons.backIcon(), "Back", onBack, null, ComposeColor.defaultTint, 0L, 0.0F, composer, 24624, 104);
           String storeName = store.name;
           TextAppearance heading = ((AppTypography) composer.read(TypographyLocals.localTypography)).headingStyle;
           WeightModifier weight = new WeightModifier(1.0F, true);

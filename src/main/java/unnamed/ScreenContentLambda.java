@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements TriCallback {
         Object first = this.first;
         switch (i) {
             case 0: {
-                AppSettings settings = (AppSettings) first;
+                AccountState settings = (AccountState) first;
                 CardStyle cardStyle = (CardStyle) second;
                 Callback callback = (Callback) third;
                 LauncherHandle launcher = (LauncherHandle) fourth;
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements TriCallback {
                         String subtitle = (String) option.third;
                         // Recomputed on every pass, so exactly one row is marked selected when the
                         // stored mode is one of the three.
-                        boolean selected = (ThemeMode) settings.themeMode.getValue() == mode;
+                        boolean selected = (ThemeMode) settings.theme.getValue() == mode;
                         // Only LIGHT gets lightIcon; DARK and SYSTEM both use darkIcon.
                         IconVector icon = mode == lightMode ? (IconVector) UiResources.lightIcon.getValue() : (IconVector) UiResources.darkIcon.getValue();
                         // The click handler is rebuilt only when the settings instance or the

@@ -64,7 +64,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // Pairs with the endGroup(false) after the loop. The whole FAQ list is one
                     // replaceable group.
                     composer1.startReplaceableGroup(2069405239);
-                    Iterator iterator = ProductCatalog.faqEntries.iterator();
+                    Iterator iterator = ProductCatalog.faqs.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object entry = iterator.next();
@@ -96,7 +96,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         // the wrong state.
                         boolean toggleChanged = composer1.changed(stateA) | composer1.changed(expanded) | composer1.changed(index);
                         Object toggle = composer1.rememberedValue();
-                        if (toggleChanged || toggle == Shapes.EMPTY) {
+                        if (toggleChanged || toggle == Shapes.pill) {
                             toggle = new FaqToggle(expanded, index, stateA, 0);
                             composer1.updateRememberedValue(toggle);
                         }
@@ -108,11 +108,11 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         Stack localMap = composer1.currentCompositionLocalMap();
                         ComposeModifier columnModifier = Layouts.resolveModifierScoped(composer1, itemModifier);
                         ComposeRuntime.instance.getClass();
-                        // Each node block follows the same sequence: useNode, then apply the
+                        // Each node block follows the same sequence: startNode, then apply the
                         // factory when inserting or skip the existing node, then set the measure
                         // policy, the local map, the hash and the modifier. Each block is closed
                         // by an endGroup(true) later on.
-                        composer1.useNode();
+                        composer1.startNode();
                         if (composer1.inserting) {
                             composer1.apply(modifierChain);
                         } else {
@@ -134,7 +134,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         int rowHashCode = Long.hashCode(composer1.compositionId);
                         Stack rowLocalMap = composer1.currentCompositionLocalMap();
                         ComposeModifier rowModifier = Layouts.resolveModifierScoped(composer1, AlignmentSpec.INSTANCE);
-                        composer1.useNode();
+                        composer1.startNode();
                         if (composer1.inserting) {
                             composer1.apply(modifierChain);
                         } else {
@@ -181,7 +181,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // replaces the remembered instance.
                     boolean saveChanged = composer1.changed(account) | composer1.changed(stateA) | composer1.changed(draft) | composer1.changed(controller) | composer1.changed(onClick);
                     Object saveAction = composer1.rememberedValue();
-                    if (saveChanged || saveAction == Shapes.EMPTY) {
+                    if (saveChanged || saveAction == Shapes.pill) {
                         saveAction = new SaveAction(account, controller, onClick, stateA, draft, 0);
                         composer1.updateRememberedValue(saveAction);
                     }
@@ -207,7 +207,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // rebuilds it.
                     boolean controllerChanged = composer1.changed(controller);
                     Object copyAction = composer1.rememberedValue();
-                    if (controllerChanged || copyAction == Shapes.EMPTY) {
+                    if (controllerChanged || copyAction == Shapes.pill) {
                         copyAction = new DataCopy(0, controller);
                         composer1.updateRememberedValue(copyAction);
                     }
@@ -217,7 +217,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     Object objectAction = composer1.rememberedValue();
                     // No key is checked here. The action is created once for this slot and keeps
                     // the stateA it first captured.
-                    if (objectAction == Shapes.EMPTY) {
+                    if (objectAction == Shapes.pill) {
                         objectAction = new StateUpdater(stateA, 0);
                         composer1.updateRememberedValue(objectAction);
                     }
@@ -227,7 +227,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     long dangerContainer = cardStyle.dangerContainer;
                     Object deleteAction = composer1.rememberedValue();
                     // Also unkeyed. The delete action keeps the stateB seen on first composition.
-                    if (deleteAction == Shapes.EMPTY) {
+                    if (deleteAction == Shapes.pill) {
                         deleteAction = new StateUpdater(stateB, 1);
                         composer1.updateRememberedValue(deleteAction);
                     }
@@ -265,7 +265,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // does not cause a rebuild.
                     boolean linkChanged = composer1.changed(account) | composer1.changedInstance(input);
                     Object linkTask = composer1.rememberedValue();
-                    if (linkChanged || linkTask == Shapes.EMPTY) {
+                    if (linkChanged || linkTask == Shapes.pill) {
                         linkTask = new DispatchTask(account, input, stateA, 3);
                         composer1.updateRememberedValue(linkTask);
                     }
@@ -287,7 +287,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     ImageVector passkeyIcon = IconSet.fingerprintIcon();
                     Object passkeyAction = composer1.rememberedValue();
                     // The passkey action is unkeyed and keeps the first stateB it captured.
-                    if (passkeyAction == Shapes.EMPTY) {
+                    if (passkeyAction == Shapes.pill) {
                         passkeyAction = new StateUpdater(stateB, 14);
                         composer1.updateRememberedValue(passkeyAction);
                     }
@@ -311,9 +311,9 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // Closed by endGroup(false) after the loop. All the card rows form one
                     // replaceable group.
                     composer1.startReplaceableGroup(-1181114928);
-                    ListIterator iterator = account.stores.listIterator();
+                    ListIterator iterator = account.cards.listIterator();
                     while (true) {
-                        // The iterator from account.stores must be a CardCursor. Any other
+                        // The iterator from account.cards must be a CardCursor. Any other
                         // ListIterator fails this cast on the first pass.
                         CardCursor cursor = (CardCursor) iterator;
                         if (!cursor.hasNext()) {
@@ -331,7 +331,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         // rebuilt when that row's card instance changes.
                         boolean selectChanged = composer1.changed(stateA) | composer1.changedInstance(card2);
                         Object selectTask = composer1.rememberedValue();
-                        if (selectChanged || selectTask == Shapes.EMPTY) {
+                        if (selectChanged || selectTask == Shapes.pill) {
                             selectTask = new DispatchTask(card2, stateA, stateB, 10);
                             composer1.updateRememberedValue(selectTask);
                         }
@@ -341,7 +341,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     boolean onClickChanged = composer1.changed(onClick);
                     Object addAction = composer1.rememberedValue();
                     // Rebuilt only when onClick changes. stateB is captured but not checked.
-                    if (onClickChanged || addAction == Shapes.EMPTY) {
+                    if (onClickChanged || addAction == Shapes.pill) {
                         addAction = new CardAction(onClick, stateB, 1);
                         composer1.updateRememberedValue(addAction);
                     }
@@ -365,14 +365,14 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     boolean pagerChanged = composer1.changed(pagerState);
                     Object pagerAction = composer1.rememberedValue();
                     // The pager action is rebuilt only when pagerState changes.
-                    if (pagerChanged || pagerAction == Shapes.EMPTY) {
+                    if (pagerChanged || pagerAction == Shapes.pill) {
                         pagerAction = new PagerAction(0, pagerState);
                         composer1.updateRememberedValue(pagerAction);
                     }
                     Callback onPage = (Callback) pagerAction;
                     Object selectionHandler = composer1.rememberedValue();
                     // Unkeyed. The selection handler keeps the stateA from first composition.
-                    if (selectionHandler == Shapes.EMPTY) {
+                    if (selectionHandler == Shapes.pill) {
                         selectionHandler = new SelectionHandler(stateA, 3);
                         composer1.updateRememberedValue(selectionHandler);
                     }
@@ -404,7 +404,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     Stack localMap = composer1.currentCompositionLocalMap();
                     ComposeModifier rowModifier = Layouts.resolveModifierScoped(composer1, AlignmentSpec.INSTANCE);
                     ComposeRuntime.instance.getClass();
-                    composer1.useNode();
+                    composer1.startNode();
                     if (composer1.inserting) {
                         composer1.apply(modifierChain);
                     } else {
@@ -421,7 +421,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     int boxHashCode = Long.hashCode(composer1.compositionId);
                     Stack boxLocalMap = composer1.currentCompositionLocalMap();
                     ComposeModifier boxModifier = Layouts.resolveModifierScoped(composer1, avatarModifier);
-                    composer1.useNode();
+                    composer1.startNode();
                     if (composer1.inserting) {
                         composer1.apply(modifierChain);
                     } else {
@@ -462,7 +462,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     Stack columnLocalMap = composer1.currentCompositionLocalMap();
                     ComposeModifier columnModifier = Layouts.resolveModifierScoped(composer1, weight);
                     ComposeRuntime.instance.getClass();
-                    composer1.useNode();
+                    composer1.startNode();
                     if (composer1.inserting) {
                         composer1.apply(modifierChain);
                     } else {
@@ -487,7 +487,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // either rebuilds it.
                     boolean messageChanged = composer1.changed(callback) | composer1.changedInstance(order);
                     Object messageAction = composer1.rememberedValue();
-                    if (messageChanged || messageAction == Shapes.EMPTY) {
+                    if (messageChanged || messageAction == Shapes.pill) {
                         messageAction = new MessageAction(callback, order, 5);
                         composer1.updateRememberedValue(messageAction);
                     }
@@ -496,7 +496,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // The call action depends only on the call target.
                     boolean targetChanged = composer1.changedInstance(target);
                     Object callAction = composer1.rememberedValue();
-                    if (targetChanged || callAction == Shapes.EMPTY) {
+                    if (targetChanged || callAction == Shapes.pill) {
                         callAction = new CallAction(target, 4);
                         composer1.updateRememberedValue(callAction);
                     }
@@ -528,7 +528,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     Stack localMap = composer1.currentCompositionLocalMap();
                     ComposeModifier rowModifier = Layouts.resolveModifierScoped(composer1, AlignmentSpec.INSTANCE);
                     ComposeRuntime.instance.getClass();
-                    composer1.useNode();
+                    composer1.startNode();
                     if (composer1.inserting) {
                         composer1.apply(modifierChain);
                     } else {
@@ -550,7 +550,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     int boxHashCode = Long.hashCode(composer1.compositionId);
                     Stack boxLocalMap = composer1.currentCompositionLocalMap();
                     ComposeModifier boxModifier = Layouts.resolveModifierScoped(composer1, iconBoxModifier);
-                    composer1.useNode();
+                    composer1.startNode();
                     if (composer1.inserting) {
                         composer1.apply(modifierChain);
                     } else {
@@ -568,7 +568,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     int columnHashCode = Long.hashCode(composer1.compositionId);
                     Stack columnLocalMap = composer1.currentCompositionLocalMap();
                     ComposeModifier columnModifier = Layouts.resolveModifierScoped(composer1, textWeight);
-                    composer1.useNode();
+                    composer1.startNode();
                     if (composer1.inserting) {
                         composer1.apply(modifierChain);
                     } else {
@@ -593,7 +593,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     int codeRowHashCode = Long.hashCode(composer1.compositionId);
                     Stack codeRowLocalMap = composer1.currentCompositionLocalMap();
                     ComposeModifier codeRowModifier = Layouts.resolveModifierScoped(composer1, AlignmentSpec.INSTANCE);
-                    composer1.useNode();
+                    composer1.startNode();
                     if (composer1.inserting) {
                         composer1.apply(modifierChain);
                     } else {
@@ -611,7 +611,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     int codeBoxHashCode = Long.hashCode(composer1.compositionId);
                     Stack codeBoxLocalMap = composer1.currentCompositionLocalMap();
                     ComposeModifier codeBoxResolved = Layouts.resolveModifierScoped(composer1, codeBoxModifier);
-                    composer1.useNode();
+                    composer1.startNode();
                     if (composer1.inserting) {
                         composer1.apply(modifierChain);
                     } else {
@@ -621,7 +621,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     Updater.set(keyTwo, composer1, codeBoxLocalMap);
                     ComposeUtils.setUpdated(codeBoxHashCode, composer1, keyThree, composer1);
                     Updater.set(keyFour, composer1, codeBoxResolved);
-                    String referralCode = account.referralCode;
+                    String referralCode = account.defaultBrand;
                     TextStyle codeStyle = FontSizes.fontOf(18);
                     // The referral code text fills the box width, which pushes the copy button to
                     // the end of the row.
@@ -630,7 +630,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // them rebuilds it.
                     boolean copyChanged = composer1.changedInstance(slice) | composer1.changed(account) | composer1.changed(controller);
                     Object copyTask = composer1.rememberedValue();
-                    if (copyChanged || copyTask == Shapes.EMPTY) {
+                    if (copyChanged || copyTask == Shapes.pill) {
                         copyTask = new DispatchTask(26, account, slice, controller);
                         composer1.updateRememberedValue(copyTask);
                     }
@@ -641,7 +641,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // instance rebuilds it.
                     boolean shareChanged = composer1.changed(account) | composer1.changedInstance(context);
                     Object shareAction = composer1.rememberedValue();
-                    if (shareChanged || shareAction == Shapes.EMPTY) {
+                    if (shareChanged || shareAction == Shapes.pill) {
                         shareAction = new ShareAction(12, context, account);
                         composer1.updateRememberedValue(shareAction);
                     }

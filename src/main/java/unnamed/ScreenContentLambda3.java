@@ -589,7 +589,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                      String last4 = card.last4;
                      // Only the card whose id equals the stored default id is labelled as the
                      // default. A null default id marks none of them.
-                     boolean isDefault = id.equals((String) account.defaultCardId.getValue());
+                     boolean isDefault = id.equals((String) account.selectedCardId.getValue());
                      ComposeModifier entrance = Animations.staggeredEntrance(base, index, 0.0F, 6);
                      MutableState pendingRemove = removeTarget;
                      ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacingSpec(8.0F, true, new AlignmentFactory(0)), UiColors.start, composer, 6);
@@ -719,9 +719,9 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                   }
                   ComposeWidgetsKt.textField(emailValue, (ValueCallback) onEmailChange, "Email", null, null, null, 6, false, (ImageVector) IconLibrary.mail.getValue(), null, 0, composer,
                         1573248, 0, 1720);
-                  // The phone number is read from account.contact() on each pass. It is not held
+                  // The phone number is read from account.getProfile() on each pass. It is not held
                   // in local state.
-                  String phone = account.contact().phone;
+                  String phone = account.getProfile().phone;
                   // The phone handler is remembered once and has no keys, so it never follows
                   // account changes.
                   Object onPhoneChange = composer.rememberedValue();

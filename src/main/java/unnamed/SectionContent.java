@@ -36,8 +36,8 @@ public final class SectionContent implements ComposableFunction3 {
                 // When the flags show nothing changed and skipping is allowed, skipToGroupEnd
                 // keeps the previous rows.
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    StoreInfo selectedStore = this.viewModel.getSelectedStore();
-                    String addressText = selectedStore != null ? selectedStore.getLabel() : null;
+                    Address selectedStore = this.viewModel.getSelectedAddress();
+                    String addressText = selectedStore != null ? selectedStore.label : null;
                     ImageVector addressIcon = AppIcons.addressIcon();
                     // Click handlers are remembered and rebuilt only when callback changes or the
                     // slot is still EMPTY. Slots are read in call order, so rows must not become
@@ -46,7 +46,7 @@ public final class SectionContent implements ComposableFunction3 {
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == ComposerConstants.EMPTY) {
                         // Each row in this class passes a different number with the same callback.
-                        rememberedValue = new ClickCallback(17, this.callback);
+                        rememberedValue = new SettingsNavigator(17, this.callback);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Flag 6 marks the literal title as static; 178 marks positions 1, 4, 5 and 7,
@@ -61,7 +61,7 @@ public final class SectionContent implements ComposableFunction3 {
                     boolean changedInstance2 = composer.changedInstance((Object) this.callback);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == ComposerConstants.EMPTY) {
-                        rememberedValue2 = new ClickCallback(18, this.callback);
+                        rememberedValue2 = new SettingsNavigator(18, this.callback);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ComposeWidgetsKt.settingsRow("Payment cards", null, cardText, cardIcon, 0L, 0L, (Callback) rememberedValue2, null, composer, 6, 178);
@@ -72,7 +72,7 @@ public final class SectionContent implements ComposableFunction3 {
                     boolean changedInstance3 = composer.changedInstance((Object) this.callback);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changedInstance3 || rememberedValue3 == ComposerConstants.EMPTY) {
-                        rememberedValue3 = new ClickCallback(19, this.callback);
+                        rememberedValue3 = new SettingsNavigator(19, this.callback);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     ComposeWidgetsKt.settingsRow("Favourites", null, favouritesText, favoriteIcon, 0L, 0L, (Callback) rememberedValue3, null, composer, 6, 178);
@@ -81,7 +81,7 @@ public final class SectionContent implements ComposableFunction3 {
                     boolean changedInstance4 = composer.changedInstance((Object) this.callback);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changedInstance4 || rememberedValue4 == ComposerConstants.EMPTY) {
-                        rememberedValue4 = new ClickCallback(20, this.callback);
+                        rememberedValue4 = new SettingsNavigator(20, this.callback);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     // 390 is 6 plus 384, the static bit for the literal subtitle.
@@ -101,7 +101,7 @@ public final class SectionContent implements ComposableFunction3 {
                     boolean changedInstance5 = composer.changedInstance((Object) this.callback);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changedInstance5 || rememberedValue5 == ComposerConstants.EMPTY) {
-                        rememberedValue5 = new ClickCallback(0, this.callback);
+                        rememberedValue5 = new SettingsNavigator(0, this.callback);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     ComposeWidgetsKt.settingsRow("Notifications", null, notificationsText, bellIcon, 0L, 0L, (Callback) rememberedValue5, null, composer, 6, 178);
@@ -110,7 +110,7 @@ public final class SectionContent implements ComposableFunction3 {
                     boolean changedInstance6 = composer.changedInstance((Object) this.callback);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changedInstance6 || rememberedValue6 == ComposerConstants.EMPTY) {
-                        rememberedValue6 = new ClickCallback(1, this.callback);
+                        rememberedValue6 = new SettingsNavigator(1, this.callback);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     ComposeWidgetsKt.settingsRow("Settings", null, "Appearance, alerts", settingsIcon, 0L, 0L, (Callback) rememberedValue6, null, composer, 390, 178);
@@ -121,7 +121,7 @@ public final class SectionContent implements ComposableFunction3 {
                     boolean changedInstance7 = composer.changedInstance((Object) this.callback);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (changedInstance7 || rememberedValue7 == ComposerConstants.EMPTY) {
-                        rememberedValue7 = new ClickCallback(2, this.callback);
+                        rememberedValue7 = new SettingsNavigator(2, this.callback);
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     ComposeWidgetsKt.settingsRow("Purchase limit", null, limitText, limitIcon, 0L, 0L, (Callback) rememberedValue7, null, composer, 6, 178);
@@ -138,7 +138,7 @@ public final class SectionContent implements ComposableFunction3 {
                     boolean changedInstance8 = composer.changedInstance((Object) this.callback);
                     Object rememberedValue8 = composer.rememberedValue();
                     if (changedInstance8 || rememberedValue8 == ComposerConstants.EMPTY) {
-                        rememberedValue8 = new ClickCallback(12, this.callback);
+                        rememberedValue8 = new SettingsNavigator(12, this.callback);
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     // 182 is 178 plus 4, so the null subtitle also takes its default.
@@ -155,7 +155,7 @@ public final class SectionContent implements ComposableFunction3 {
                     boolean changedInstance9 = composer.changedInstance((Object) this.callback);
                     Object rememberedValue9 = composer.rememberedValue();
                     if (changedInstance9 || rememberedValue9 == ComposerConstants.EMPTY) {
-                        rememberedValue9 = new ClickCallback(13, this.callback);
+                        rememberedValue9 = new SettingsNavigator(13, this.callback);
                         composer.updateRememberedValue(rememberedValue9);
                     }
                     ComposeWidgetsKt.settingsRow("ID verification", null, lowerCase, idIcon, 0L, 0L, (Callback) rememberedValue9, null, composer, 6, 178);
@@ -166,7 +166,7 @@ public final class SectionContent implements ComposableFunction3 {
                     boolean changedInstance10 = composer.changedInstance((Object) this.callback);
                     Object rememberedValue10 = composer.rememberedValue();
                     if (changedInstance10 || rememberedValue10 == ComposerConstants.EMPTY) {
-                        rememberedValue10 = new ClickCallback(14, this.callback);
+                        rememberedValue10 = new SettingsNavigator(14, this.callback);
                         composer.updateRememberedValue(rememberedValue10);
                     }
                     ComposeWidgetsKt.settingsRow("Sign-in and security", null, signInText, lockIcon, 0L, 0L, (Callback) rememberedValue10, null, composer, 6, 178);
@@ -175,7 +175,7 @@ public final class SectionContent implements ComposableFunction3 {
                     boolean changedInstance11 = composer.changedInstance((Object) this.callback);
                     Object rememberedValue11 = composer.rememberedValue();
                     if (changedInstance11 || rememberedValue11 == ComposerConstants.EMPTY) {
-                        rememberedValue11 = new ClickCallback(15, this.callback);
+                        rememberedValue11 = new SettingsNavigator(15, this.callback);
                         composer.updateRememberedValue(rememberedValue11);
                     }
                     ComposeWidgetsKt.settingsRow("Privacy (POPIA)", null, "Your data, your choice", lockIcon2, 0L, 0L, (Callback) rememberedValue11, null, composer, 390, 178);
