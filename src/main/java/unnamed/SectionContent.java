@@ -53,7 +53,7 @@ public final class SectionContent implements ComposableFunction3 {
                     // the null and 0L arguments, as using defaults.
                     ComposeWidgetsKt.settingsRow("Saved addresses", null, addressText, addressIcon, 0L, 0L, (Callback) rememberedValue, null, composer, 6, 178);
 
-                    CardInfo selectedAddress = this.viewModel.getSelectedAddress();
+                    CardInfo selectedAddress = this.viewModel.getSelectedStore();
                     // displayName X and last4 1234 give "X •••• 1234"; with no selection the row
                     // invites adding a card.
                     String cardText = selectedAddress != null ? StringHelpers.concat(selectedAddress.brand.displayName, " \u2022\u2022\u2022\u2022 ", selectedAddress.last4) : "Add a card";
