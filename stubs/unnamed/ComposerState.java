@@ -185,6 +185,8 @@ public class ComposerState {
         compoundHash = hash;
         keyHash = hash;
         key = hash;
+        keyHash = hash;
+        compositionId = hash;
     }
 
     /** Always runs the body: nothing is skipped. */
@@ -329,6 +331,15 @@ public class ComposerState {
 
     public void beginGroup(int key) {
         startReplaceableGroup(key);
+
+    // ---- the same verbs under the other names the screens call them by ----
+
+    public boolean isInserting = true;
+    public long keyHash;
+    public long compositionId;
+
+    public boolean shouldCompose(int changed, boolean parametersChanged) {
+        return shouldExecute(changed, parametersChanged);
     }
 
     public boolean shouldRun(int changed, boolean parametersChanged) {
@@ -402,6 +413,12 @@ public class ComposerState {
 
     public Object readLocal(Object local) {
         return consume(local);
+    public void beginGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
     }
 
     public void beginReusableNode() {
@@ -413,6 +430,7 @@ public class ComposerState {
     }
 
     /** Makes the node (called while inserting, with the node factory). */
+    /** Creates the node (Composer.createNode under the name some bodies use). */
     public void apply(Object factory) {
         createNode(factory);
     }
@@ -436,5 +454,15 @@ public class ComposerState {
     @SuppressWarnings("unchecked")
     public <T> T currentStack() {
         return (T) (Object) locals;
+    public LocalMap localMap() {
+        return currentLocalMap();
+    }
+
+    public LocalMap applier() {
+        return currentLocalMap();
+    }
+
+    public LocalMap currentStack() {
+        return currentLocalMap();
     }
 }
