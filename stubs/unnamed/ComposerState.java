@@ -311,4 +311,10 @@ public class ComposerState {
     public UiNode currentNode() {
         return node;
     }
+
+    /** Movable-content bookkeeping read by DispatchTask 17 (the composition, slot table, tags, observers). */
+    public Composition composition = new Composition();
+    public GroupTable table = new GroupTable();
+    public int[] tags;
+    public ObserverSet observers;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableIntState: an int held like MutableState, reported to SnapshotWrites on change. */
-public class IntState {
+public class IntState implements CrumbCounter {
     private volatile int value;
 
     public IntState(int value) {
@@ -27,5 +27,15 @@ public class IntState {
     @Override
     public String toString() {
         return "IntState(value=" + value + ")";
+    }
+
+    @Override
+    public int getInt() {
+        return getValue();
+    }
+
+    @Override
+    public void setInt(int value) {
+        setValue(value);
     }
 }

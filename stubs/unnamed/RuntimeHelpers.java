@@ -6,4 +6,9 @@ public final class RuntimeHelpers {
 
     private RuntimeHelpers() {
     }
+
+    /** launch(scope, context, block): hands on to kotlinx. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return Launch.launch(scope, context, block, mask);
+    }
 }

@@ -15,4 +15,9 @@ public final class Strings {
     public static int indexOf(CharSequence text, String part, int from, boolean ignoreCase) {
         return StringsKt.indexOf(text, part, from, ignoreCase);
     }
+
+    /** The template "a + b + c". */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -12,4 +12,18 @@ public final class UiFactories {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** listOf(element). */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The scroller's entries from the start up to position, as PageEntry items. */
+    public static List collectRange(Scroller scroller, Object unused, int position, Object unused2) {
+        List out = new java.util.ArrayList();
+        for (int i = 0; i < position; i++) {
+            out.add(new PageEntry(i, null, i));
+        }
+        return out;
+    }
 }

@@ -10,4 +10,7 @@ public final class UiHelpers {
     public static boolean objectsEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** The Float type converter slot of a target-based animation (the values are used as they are). */
+    public static final Object DEFAULT_SPEC = "Float";
 }

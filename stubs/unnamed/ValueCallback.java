@@ -11,4 +11,9 @@ public interface ValueCallback extends Function1<Object, Object>, hh0 {
     default Object i(Object arg) {
         return invoke(arg);
     }
+
+    /** Consumer-style call: invoke, result dropped. */
+    default void accept(Object arg) {
+        invoke(arg);
+    }
 }

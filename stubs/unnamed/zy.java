@@ -3,5 +3,5 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for kotlinx's CoroutineScope under the obfuscated name the code uses. */
-public interface zy extends CoroutineScope {
+public interface zy extends CoroutineScope, TaskScope {
 }

@@ -79,7 +79,7 @@ public final class ActionTask implements Callback
             }
             case 6: {
                 final AccountState accountState2 = (AccountState)second;
-                final ItemRef itemRef = (ItemRef)first;
+                final Order itemRef = (Order)first;
                 final IntState quantityState = (IntState)third;
                 final MutableValueState savedState2 = (MutableValueState)fourth;
                 final String itemId = itemRef.id;
@@ -88,18 +88,18 @@ public final class ActionTask implements Callback
                 // touched.
                 accountState2.getClass();
                 itemId.getClass();
-                accountState2.updateOrder(itemId, new IntAction(quantity, 8));
+                accountState2.updateOrder(itemId, new OrderUpdate(quantity, 8));
                 savedState2.setValue(Boolean.valueOf(true));
                 return result;
             }
             case 5: {
                 final AccountState accountState4 = (AccountState)second;
-                final ItemRef itemRef2 = (ItemRef)first;
+                final Order itemRef2 = (Order)first;
                 final Callback onAvailable = (Callback)third;
                 final MessageHost messageHost = (MessageHost)fourth;
                 // Only a count above zero runs onAvailable. Zero or a negative count shows the
                 // sold-out message.
-                if (accountState4.availableCount(itemRef2.id) > 0) {
+                if (accountState4.reorderItems(itemRef2.id) > 0) {
                     onAvailable.invoke();
                 }
                 else {

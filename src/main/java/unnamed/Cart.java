@@ -26,4 +26,12 @@ public final class Cart {
         }
         items.add(new OrderItem(product, variant, qty));
     }
+
+    /** The cart's store state under the name the bag's undo reads. */
+    public final MutableState selected = total;
+
+    /** The store the lines come from, or null. */
+    public Store currentStore() {
+        return (Store) total.getValue();
+    }
 }

@@ -62,17 +62,17 @@ public final class DispatchTask implements Callback {
         switch (this.kind) {
             case 0: {
                 AccountState acct = (AccountState) this.second;
-                SavedAddress dest = (SavedAddress) this.first;
+                Address dest = (Address) this.first;
                 Toaster notifier = (Toaster) this.third;
                 String dropId = dest.id;
-                StateList addresses = acct.addresses;
+                SnapshotStateList addresses = acct.addresses;
                 // Only the first remaining address is picked when the selected one is removed. If
                 // no address remains, the selection keeps the deleted id.
                 ListOps.removeAll(addresses, new IdFilter(dropId, 12));
                 if (UiHelpers.objectsEqual((String) acct.selectedAddressId.getValue(), dropId)) {
-                    SavedAddress nextAddress = (SavedAddress) CollectionUtils.firstOrNull(addresses);
+                    Address nextAddress = (Address) CollectionUtils.firstOrNull(addresses);
                     if (nextAddress != null) {
-                        acct.selectAddress(nextAddress.id);
+                        acct.setSelectedAddressId(nextAddress.id);
                     }
                 }
                 // The toast is shown whether or not the deleted address was the selected one.
@@ -84,11 +84,11 @@ public final class DispatchTask implements Callback {
                 CardInfo paymentMethod = (CardInfo) this.first;
                 Toaster alert = (Toaster) this.third;
                 String cid = paymentMethod.id;
-                StateList cards = acct.cards;
+                SnapshotStateList cards = acct.stores;
                 // The same rule as for addresses applies: the selection moves to the first
                 // remaining card only when the removed card was selected.
                 ListOps.removeAll(cards, new IdFilter(cid, 11));
-                SnapshotState selected = acct.selectedCardId;
+                SnapshotState selected = acct.selectedStoreId;
                 if (UiHelpers.objectsEqual((String) selected.getValue(), cid)) {
                     CardInfo nextCard = (CardInfo) CollectionUtils.firstOrNull(cards);
                     if (nextCard != null) {
@@ -141,13 +141,13 @@ public final class DispatchTask implements Callback {
             }
             case 5: {
                 PendingItem entry = (PendingItem) this.second;
-                StoreSelection picker = (StoreSelection) this.first;
+                Cart picker = (Cart) this.first;
                 MutableState selectedStore = (MutableState) this.third;
                 if (entry != null) {
-                    Product item = entry.product;
+                    OrderItem item = entry.line;
                     Store store = entry.store;
                     int idx = entry.index;
-                    StateList slate = (StateList) picker.items;
+                    SnapshotStateList slate = picker.items;
                     Store current = picker.currentStore();
                     // Switching to a different store drops the items picked from the old one
                     // before the new item is added.
@@ -303,8 +303,8 @@ public final class DispatchTask implements Callback {
             case 15: {
                 MutableState settings = (MutableState) this.first;
                 CrumbCounter ledger = (CrumbCounter) this.third;
-                CreditPack batch = (CreditPack) this.second;
-                int wanted = batch.count;
+                ProductVariant batch = (ProductVariant) this.second;
+                int wanted = batch.stock;
                 // A pack with a count of zero or less changes nothing. Otherwise the counter is
                 // capped at the count. For example, a balance of 50 with a count of 20 becomes 20,
                 // and a balance of 10 stays 10.
@@ -324,7 +324,7 @@ public final class DispatchTask implements Callback {
                 StateHolder state = (MutableState) this.first;
                 Combiner combiner = (Combiner) this.second;
                 CrumbCounter supplier = (CrumbCounter) this.third;
-                CreditPack config = (CreditPack) state.getValue();
+                ProductVariant config = (ProductVariant) state.getValue();
                 int points = supplier.getInt();
                 // The stored pack and the counter are read at call time, not when the task was
                 // built.
@@ -519,20 +519,20 @@ public final class DispatchTask implements Callback {
             }
             case 24: {
                 AccountState acct = (AccountState) this.second;
-                OrderStore order = (OrderStore) this.first;
+                Order order = (Order) this.first;
                 Toaster notifier = (Toaster) this.third;
                 String oid = order.id;
-                CrumbCounter balance = acct.balance;
-                OrderStore found = acct.findOrder(oid);
+                CrumbCounter balance = acct.crumbs;
+                Order found = acct.findOrder(oid);
                 if (found != null) {
                     String number = found.number;
-                    int refund = found.refund;
+                    int refund = found.crumbsUsed;
                     // Only a PLACED order is cancelled. The toast below shows even when the order
                     // is missing or in another state.
                     if (found.status == OrderStatus.PLACED) {
                         // The job is removed from the map before it is cancelled, so it cannot be
                         // cancelled twice.
-                        Cancellable job = (Cancellable) acct.orderJobs.remove(oid);
+                        Cancellable job = (Cancellable) acct.carts.remove(oid);
                         if (job != null) {
                             job.cancel(null);
                         }
@@ -540,11 +540,11 @@ public final class DispatchTask implements Callback {
                         if (refund > 0) {
                             // A refund adds to the balance and is placed first in the history.
                             balance.setInt(balance.getInt() + refund);
-                            StateList history = acct.transactions;
+                            SnapshotStateList history = acct.rewardEvents;
                             String description = Strings.concat("Order #", number, " cancelled");
-                            history.add(0, new Transaction(refund, "Refunded", description));
+                            history.add(0, new CrumbEvent(refund, "Refunded", description));
                         }
-                        AccountState.notifyDefault(acct, "Order cancelled",
+                        AccountState.notify(acct, "Order cancelled",
                                 Strings.concat("#", number, " was cancelled and your card hold released."), oid, null, 20);
                     }
                 }

@@ -414,7 +414,7 @@ public final class EffectHandler implements ValueCallback {
                 BackStackEntryRef entry = (BackStackEntryRef) obj;
                 // The flag is set before navigating, so it is already true while navigate runs.
                 navigated.value = true;
-                navigator.navigate(destination, bundle, entry, Defaults.empty);
+                navigator.navigate(destination, bundle, entry, java.util.Collections.emptyList());
                 return unit;
             }
         }

@@ -70,8 +70,10 @@ public final class Order {
     /** The same order at another status, with that step added to its timeline. */
     public Order withStatus(OrderStatus next, String time) {
         List timeline = CollectionsKt.plus(updates == null ? CollectionsKt.emptyList() : updates, new StatusEntry(next, time));
-        return new Order(id, number, store, fulfilment, next, items, deliveryFee, discount, minutesAway, eta, courier,
+        Order o = new Order(id, number, store, fulfilment, next, items, deliveryFee, discount, minutesAway, eta, courier,
                 code, title, address, detail, cardLast4, crumbsUsed, promoCode, timeline, deliveryLat, deliveryLng, 0);
+        o.rating = rating;
+        return o;
     }
 
     /** The items' prices times their quantities. */
@@ -87,5 +89,16 @@ public final class Order {
     /** What the order costs in cents: items, plus delivery, less the discount. */
     public long amountMillis() {
         return subtotal() + deliveryFee - discount;
+    }
+
+    /** The customer's star rating; null until rated. */
+    public Integer rating;
+
+    /** The same order with the customer's rating. */
+    public Order withRating(Integer stars) {
+        Order o = new Order(id, number, store, fulfilment, status, items, deliveryFee, discount, minutesAway, eta, courier,
+                code, title, address, detail, cardLast4, crumbsUsed, promoCode, updates, deliveryLat, deliveryLng, 0);
+        o.rating = stars;
+        return o;
     }
 }

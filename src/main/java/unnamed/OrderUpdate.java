@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An Order-to-Order update for AccountState.updateOrder: kind 12 moves the order to a status at a time; kind 13 cancels it. */
+/** An Order-to-Order update for AccountState.updateOrder: kind 12 moves the order to a status at a time; kind 13 cancels it; kind 8 rates it. */
 public final class OrderUpdate implements ValueCallback {
     public final int kind;
     public final OrderStatus status;
@@ -16,9 +16,17 @@ public final class OrderUpdate implements ValueCallback {
         this(kind, null, null);
     }
 
+    /** Kind 8: the order rated {@code rating} stars. */
+    public OrderUpdate(int rating, int kind) {
+        this(kind, null, String.valueOf(rating));
+    }
+
     @Override
     public Object invoke(Object arg) {
         Order order = (Order) arg;
+        if (kind == 8) {
+            return order.withRating(Integer.valueOf(time));
+        }
         if (kind == 13) {
             return order.withStatus(OrderStatus.CANCELLED, TimeUtils.now());
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The system clipboard as the referral copy uses it. */
+public interface Clipboard {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A form a dialog checks before saving. */
+public interface Validator {
+    boolean isValid();
+}

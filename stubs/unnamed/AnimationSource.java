@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an animation spec (type only). */
+public interface AnimationSource {
+}

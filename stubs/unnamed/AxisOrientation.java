@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for foundation's Orientation under another name. */
+public enum AxisOrientation {
+    Vertical, Horizontal
+}

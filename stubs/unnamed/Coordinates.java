@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for LayoutCoordinates (type only). */
+public interface Coordinates {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutDirection. */
+public enum Direction {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Function1 callback under another name. */
+public interface EventCallback extends ValueCallback {
+}

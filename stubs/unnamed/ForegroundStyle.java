@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for TextForegroundStyle: its colour. */
+public interface ForegroundStyle {
+    long getColor();
+}

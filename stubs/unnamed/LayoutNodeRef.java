@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a lazy layout's item content factory (type only). */
+public interface LayoutNodeRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a lazy item scope (type only). */
+public interface ListConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a lazy list interval content (type only). */
+public interface ListLayout {
+}

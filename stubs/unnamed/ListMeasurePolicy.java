@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for LazyListItemProviderImpl. */
+public class ListMeasurePolicy {
+    public final ListHost host;
+    public final ListLayout layout;
+    public final ListConfig config;
+    public final LayoutPair pair;
+
+    public ListMeasurePolicy(ListHost host, ListLayout layout, ListConfig config, LayoutPair pair) {
+        this.host = host;
+        this.layout = layout;
+        this.config = config;
+        this.pair = pair;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a measure outcome: its bounds. */
+public interface MeasureResult {
+    LayoutCoords bounds();
+}

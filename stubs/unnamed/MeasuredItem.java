@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a lazy list's measured item: its sizes. */
+public class MeasuredItem {
+    public SizeList sizes;
+}

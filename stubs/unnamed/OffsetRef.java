@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a packed offset holder. */
+public class OffsetRef {
+    public long value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a ScrollScope (type only). */
+public interface ScrollContext {
+}

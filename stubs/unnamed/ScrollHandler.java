@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for foundation's scroll logic: scrollBy(scope, delta) returns what was consumed. */
+public interface ScrollHandler {
+    float scrollBy(ScrollContext scope, float delta);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose's Shadow. */
+public class Shadow {
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
+
+    public Shadow(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableState under another name; MutableState implements it. */
+public interface SnapshotState extends j81 {
+}

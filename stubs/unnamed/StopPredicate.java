@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Function1 returning Boolean. */
+public interface StopPredicate extends ValueCallback {
+}
