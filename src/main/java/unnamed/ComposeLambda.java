@@ -852,7 +852,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 final RowScope rowScope = (RowScope)first;
                 final ComposerState composer = (ComposerState)second;
                 final int changedFlags = (int)third;
-                final CartState cartState = (CartState)payload;
+                final Cart cartState = (Cart)payload;
                 final CardStyle cardStyle = (CardStyle)args;
                 final VerticalAlignment verticalAlignment = UiColors.verticalAlign;
                 final Arrangement arrangement = UiFactories.arrangement;
@@ -887,7 +887,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     if (!entries.hasNext()) {
                         break;
                     }
-                    final CartEntry cartEntry = (CartEntry)entries.next();
+                    final OrderItem cartEntry = (OrderItem)entries.next();
                     final ComposeModifier rowModifier = UiFactories.paddingWith(modifier, 0.0f, 8.0f, 1);
                     final UiColorsRef rippleColor = UiColors.rippleColor;
                     final ErrorGuard errorGuard = new ErrorGuard(0);
@@ -909,10 +909,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                     Updaters.set(UiColors.stackSlot, composer, rowLocals);
                     HashUpdaters.setCompositeHash(rowHash, composer, UiColors.hashSlot, composer);
                     Updaters.set(UiColors.modifierSlot, composer, rowResolved);
-                    final TileIcon icon = cartEntry.icon;
+                    final Product icon = cartEntry.product;
                     final int quantity = cartEntry.quantity;
-                    final PriceInfo price = cartEntry.price;
-                    ProductImage.draw(icon.vector, 48.0f, null, 12.0f, composer, 3120, 4);
+                    final ProductVariant price = cartEntry.variant;
+                    ProductImage.draw(icon.imageKey, 48.0f, null, 12.0f, composer, 3120, 4);
                     final WeightSpec weightSpec = new WeightSpec(1.0f, true);
                     final MeasurePolicy textPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, 0);
                     final int textHash = Long.hashCode(composer.compositionKey);
@@ -930,16 +930,16 @@ public final class ComposeLambda implements ComposableFunction3 {
                     HashUpdaters.setCompositeHash(textHash, composer, UiColors.hashSlot, composer);
                     Updaters.set(UiColors.modifierSlot, composer, textResolved);
                     final LocalKey tokensKey = ThemeKeys.localTokens;
-                    TextDisplay.show(cartEntry.icon.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens)composer.consume(tokensKey)).emphasisStyle, composer, 0, 0, 131070);
+                    TextDisplay.show(cartEntry.product.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens)composer.consume(tokensKey)).emphasisStyle, composer, 0, 0, 131070);
                     // The detail line joins the price name and the quantity. For example, name
                     // "Large" and quantity 3 give "Large · ×3".
-                    final String detail = price.name + " \u00b7 \u00d7" + quantity;
+                    final String detail = price.label + " \u00b7 \u00d7" + quantity;
                     final TextStyle captionStyle = ((ThemeTokens)composer.consume(tokensKey)).captionStyle;
                     TextDisplay.show(detail, null, cardStyle.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
                     // The line total is the unit amount times the quantity. For example, 2500 × 3
                     // gives 7500 before formatting.
-                    TextDisplay.show(UiColors.formatAmount(price.amount * quantity, true), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens)composer.consume(tokensKey)).emphasisStyle, composer, 0, 0, 131070);
+                    TextDisplay.show(UiColors.formatAmount(price.priceCents * quantity, true), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens)composer.consume(tokensKey)).emphasisStyle, composer, 0, 0, 131070);
                     composer.endGroup(true);
                 }
                 composer.endGroup(false);
@@ -947,7 +947,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 return instance;
             }
             case 1: {
-                final PromoCode promoCode = (PromoCode)payload;
+                final Promotion promoCode = (Promotion)payload;
                 final CardStyle cardStyle = (CardStyle)args;
                 final RowScope rowScope = (RowScope)first;
                 final ComposerState composer = (ComposerState)second;
@@ -958,20 +958,20 @@ public final class ComposeLambda implements ComposableFunction3 {
                     return instance;
                 }
                 final StringBuilder sb = new StringBuilder();
-                final PromoCode promoCode2 = promoCode;
+                final Promotion promoCode2 = promoCode;
                 String code = null;
                 // A null promo code leaves the code null and uses a minimum spend of 0.
                 if (promoCode2 != null) {
                     code = promoCode2.code;
                 }
-                final String message = sb.append(code).append(" needs a ").append(UiColors.formatAmount(promoCode2 != null ? promoCode2.minimumSpend : 0L, false)).append(" minimum.").toString();
+                final String message = sb.append(code).append(" needs a ").append(UiColors.formatAmount(promoCode2 != null ? promoCode2.minimum : 0L, false)).append(" minimum.").toString();
                 final TextStyle captionStyle = ((ThemeTokens)composer.consume(ThemeKeys.localTokens)).captionStyle;
                 TextDisplay.show(message, null, cardStyle.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 return instance;
             }
             case 0: {
-                final PromoCode promoCode = (PromoCode)payload;
-                final DiscountInfo discountInfo = (DiscountInfo)args;
+                final Promotion promoCode = (Promotion)payload;
+                final PriceBreakdown discountInfo = (PriceBreakdown)args;
                 final RowScope rowScope = (RowScope)first;
                 final ComposerState composer = (ComposerState)second;
                 final int changedFlags = (int)third;
@@ -997,7 +997,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     str = "";
                 }
                 // The discount amount is negated before formatting, so it is shown as a deduction.
-                ComposeSupportUtils.showLabel("Promo ".concat(str), UiColors.formatAmount(-discountInfo.amount, true), null, true, false, composer, 3072, 20);
+                ComposeSupportUtils.showLabel("Promo ".concat(str), UiColors.formatAmount(-discountInfo.discount, true), null, true, false, composer, 3072, 20);
                 return instance;
             }
         }

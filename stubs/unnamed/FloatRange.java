@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Kotlin's ClosedFloatingPointRange<Float> as the slider takes it. */
+public final class FloatRange {
+    public final float start;
+    public final float endInclusive;
+
+    public FloatRange(float start, float endInclusive) {
+        this.start = start;
+        this.endInclusive = endInclusive;
+    }
+}
