@@ -18,4 +18,9 @@ public final class Strings {
     public static String trim(String a0) { return null; }
     public static boolean isNullOrBlank(String a0) { return false; }
     public static Object isBlank(String a0) { return null; }
+
+    /** The template "a + b + c". */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

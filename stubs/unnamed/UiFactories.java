@@ -61,4 +61,17 @@ public final class UiFactories {
     public static ComposeModifier paddingAxis(Object a0, float a1, float a2, int a3) { return null; }
     public static Object paddingSymmetric(Object a0, float a1, float a2) { return null; }
     public static ComposeModifier padSymmetric(Object a0, float a1, float a2) { return null; }
+    /** listOf(element). */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The scroller's entries from the start up to position, as PageEntry items. */
+    public static List collectRange(Scroller scroller, Object unused, int position, Object unused2) {
+        List out = new java.util.ArrayList();
+        for (int i = 0; i < position; i++) {
+            out.add(new PageEntry(i, null, i));
+        }
+        return out;
+    }
 }

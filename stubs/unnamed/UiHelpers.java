@@ -33,4 +33,6 @@ public final class UiHelpers {
     public static Object outlinedButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { return null; }
     public static Object topInsets(Object a0) { return null; }
     public static Object bottomInsets(Object a0) { return null; }
+    /** The Float type converter slot of a target-based animation (the values are used as they are). */
+    public static final Object DEFAULT_SPEC = "Float";
 }
