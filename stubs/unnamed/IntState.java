@@ -28,4 +28,14 @@ public class IntState {
     public String toString() {
         return "IntState(value=" + value + ")";
     }
+
+    /** getValue() under the name OrderPlacer reads. */
+    public int current() {
+        return getValue();
+    }
+
+    /** setValue(int) under the name OrderPlacer writes. */
+    public void update(int value) {
+        setValue(value);
+    }
 }

@@ -11,4 +11,9 @@ public final class RegexMatch {
     public MatchValues getValue() {
         return new MatchValues(result.getGroupValues());
     }
+
+    /** The group values under the name CardSaver reads. */
+    public GroupValues groups() {
+        return getValue();
+    }
 }

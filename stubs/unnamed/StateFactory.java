@@ -14,4 +14,9 @@ public final class StateFactory {
     public static DerivedState derivedStateOf(Function0 calculation) {
         return new DerivedState(calculation);
     }
+
+    /** mutableStateOf under the name EnabledState calls. */
+    public static MutableState create(Object value) {
+        return new MutableState(value);
+    }
 }

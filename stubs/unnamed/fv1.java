@@ -43,4 +43,23 @@ public final class fv1 {
     public long d(Object source, long offset, int kind) {
         return f(consumer.a(h(offset)));
     }
+
+    /** Compose's NestedScrollDispatcher: what a parent takes before (f) and after (e) a fling; no parent takes any. */
+    public static final class Dispatcher {
+        public ng2 f(long available) {
+            return new ng2(0L);
+        }
+
+        public ng2 e(long consumed, long available) {
+            return new ng2(0L);
+        }
+    }
+
+    /** The nested-scroll dispatcher. */
+    public final Dispatcher f = new Dispatcher();
+
+    /** The fling (doFlingAnimation): there is no fling engine, so the whole velocity is left. */
+    public ng2 a(long velocity) {
+        return new ng2(velocity);
+    }
 }

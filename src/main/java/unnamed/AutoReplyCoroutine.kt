@@ -1,20 +1,23 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // Marks the customer's message as read, shows the typing indicator, then posts a keyword-based reply.
-suspend fun AutoReplyCoroutine(session: ChatSession, owner: AccountState, message: String, thread: Store, messageId: String) {
+class AutoReplyCoroutine(private val session: ChatThread, private val owner: AccountState, private val message: String, private val thread: Store, private val messageId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     val threadId = thread.id
     val shopName = thread.name
 
     val typing = session.isTyping
-    val messages = session.messages
+    val messages = session.messages as MutableList<ChatMessage>
 
     delay(600L)
     // Looked up by id after the first pause; if the message is no longer in the list, nothing is
     // marked read.
     val pendingIdx = messages.indexOfFirst { it.id == messageId }
-    if (pendingIdx >= 0) messages[pendingIdx].copy(status = TimeFormat.now() + " · Read").let { messages[pendingIdx] = it }
+    if (pendingIdx >= 0) messages[pendingIdx].copy(status = TimeUtils.now() + " · Read").let { messages[pendingIdx] = it }
     delay(500L)
     typing.value = true
     // Typing shows for 1600 ms plus whatever oo1.h.c() adds before the reply is posted.
@@ -39,10 +42,11 @@ suspend fun AutoReplyCoroutine(session: ChatSession, owner: AccountState, messag
             id = ("them_" + System.nanoTime()),
             isMine = false,
             text = reply,
-            status = (AccountState.pickAvatarName(thread) + " · " + TimeFormat.now()),
+            status = (AccountState.pickAvatarName(thread) + " · " + TimeUtils.now()),
             flagged = false
         )
     )
     // Only notify when the user is not already on this thread.
-    if (owner.lastNotice != threadId) owner.notify(shopName + " replied", messages.last().text, null, threadId)
+    if (owner.statusText != threadId) AccountState.notify(owner, shopName + " replied", messages.last().text, null, threadId, 0)
+}
 }

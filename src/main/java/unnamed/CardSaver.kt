@@ -8,7 +8,7 @@ import java.util.regex.Pattern
  * stores it with only the last four digits of the number.
  */
 class CardSaver(
-    @JvmField val wallet: WalletModel,
+    @JvmField val wallet: AccountState,
     @JvmField val notifier: Notifier,
     @JvmField val label: String,
     @JvmField val onSaved: Action,
@@ -120,14 +120,14 @@ class CardSaver(
                                 val length = digits.length
                                 // At least 13 digits reach here, so this always stores exactly the
                                 // last four. The full number is never kept.
-                                val card = SavedCard(
+                                val card = CardInfo(
                                     id, brand,
                                     digits.substring(length - (if (4 > length) length else 4)),
                                     StringHelpers.trim(expiryText).toString(),
                                     StringHelpers.trim(holderText).toString()
                                 )
-                                wallet.cards.add(card)
-                                wallet.selectedCardId.setValue(id)
+                                wallet.stores.add(card)
+                                wallet.selectedStoreId.setValue(id)
                                 message = null
                             }
                         } else {

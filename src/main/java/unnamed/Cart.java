@@ -26,4 +26,19 @@ public final class Cart {
         }
         items.add(new OrderItem(product, variant, qty));
     }
+
+    /** The cart's lines priced: each variant's price times its quantity, in cents. */
+    public long subtotal() {
+        long sum = 0L;
+        for (Object o : items) {
+            OrderItem line = (OrderItem) o;
+            sum += line.variant.priceCents * line.quantity;
+        }
+        return sum;
+    }
+
+    /** The store the cart is from, or null while it is empty. */
+    public Store currentBag() {
+        return (Store) total.getValue();
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class ChatThread {
     public final Store store;
     public final SnapshotStateList messages = new SnapshotStateList();
+    /** Whether the store is typing a reply (Boolean). */
+    public final MutableState isTyping = StateFactory.mutableStateOf(Boolean.FALSE);
 
     public ChatThread(Store store) {
         this.store = store;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class DelayedEmitter : Any {
     private val mode: Int
     private val delayMs: Long

@@ -35,4 +35,9 @@ public class Notifier {
         manager.notify(n.id, 0, notification);
         return Boolean.TRUE;
     }
+
+    /** Shows a short message to the user (a toast on the notifier's context); CardSaver's "card added". */
+    public static void show(Notifier notifier, String message) {
+        android.widget.Toast.makeText(notifier.context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class StateUpdater implements Callback {
     public final int kind;
-    public final ValueHolder state;
+    public final j81 state;
 
-    public StateUpdater(ValueHolder state, int kind) {
+    public StateUpdater(j81 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -21,7 +21,7 @@ public final class StateUpdater implements Callback {
         Object result = null;
         // Every writing kind returns this same instance, so a caller never gets null from a write.
         ColorScheme unit = ColorScheme.INSTANCE;
-        ValueHolder state = this.state;
+        j81 state = this.state;
         // Each kind is a separate small callback bound to the same state holder.
         switch (kind) {
             case 0:
@@ -52,10 +52,10 @@ public final class StateUpdater implements Callback {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 9: // start new address
-                // Each call stores a fresh AddressRecord whose id is "adr_" plus the current
+                // Each call stores a fresh Address whose id is "adr_" plus the current
                 // milliseconds, so at 1234 ms the id is "adr_1234". Two records made in the same
                 // millisecond share an id.
-                state.setValue(new AddressRecord("adr_" + System.currentTimeMillis(), "Home", "", "", "", null, null));
+                state.setValue(new Address("adr_" + System.currentTimeMillis(), "Home", "", "", "", null, null));
                 return unit;
             case 10: {
                 // The held value must be an Address. When it is null, the error is logged and

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the default spring spec (it takes no set time). */
+public final class MotionDefaults {
+    public static final zb0 defaultSpec = new zb0() {
+    };
+
+    private MotionDefaults() {
+    }
+}

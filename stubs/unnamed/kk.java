@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for the tooltip gesture block (long press): shows the tooltip state. */
+public final class kk implements ValueCallback {
+    public final zy scope;
+    public final ic2 state;
+
+    public kk(zy scope, ic2 state, Object completion) {
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object pointerScope) {
+        state.show();
+        return af2.a;
+    }
+}
