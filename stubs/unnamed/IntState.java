@@ -36,6 +36,13 @@ public class IntState implements CrumbCounter {
 
     @Override
     public void setInt(int value) {
+    /** getValue() under the name OrderPlacer reads. */
+    public int current() {
+        return getValue();
+    }
+
+    /** setValue(int) under the name OrderPlacer writes. */
+    public void update(int value) {
         setValue(value);
     }
 }
