@@ -6,4 +6,7 @@ public final class RuntimeHelpers {
 
     private RuntimeHelpers() {
     }
+
+    /** The same lock under the name the versioned record uses. */
+    public static final Object lock = stateLock;
 }

@@ -16,4 +16,9 @@ public class Snapshot {
     public ValueCallback readObserver() {
         return null;
     }
+
+    /** How many state writes there have been; a derived result is valid while it is unchanged. */
+    public int getWriteCount() {
+        return (int) SnapshotWrites.count;
+    }
 }

@@ -26,4 +26,9 @@ public final class SnapshotManager {
     public static void notifyWrite(Snapshot snapshot, Object owner) {
         SnapshotWrites.written();
     }
+
+    /** The record readable in the snapshot: with one snapshot, the head. */
+    public static StateRecord2 readableAt(StateRecord2 record, Snapshot snapshot) {
+        return record;
+    }
 }

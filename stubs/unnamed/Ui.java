@@ -93,7 +93,7 @@ public final class Ui {
     }
 
     /** Stand-in for LazyListScope: records each item (key, index and a content of (index, composer, changed)). */
-    public static final class LazyListScope {
+    public static final class LazyListScope implements unnamed.LazyListScope {
         public static final class Item {
             public final Object key;
             public final int index;
@@ -114,6 +114,7 @@ public final class Ui {
         }
 
         /** count items; key (index -> key) may be null; content is a function of (index, composer, changed). */
+        @Override
         public void items(int count, Object key, Object content) {
             for (int i = 0; i < count; i++) {
                 items.add(new Item(key == null ? null : Fn.call1(key, i), i, content));

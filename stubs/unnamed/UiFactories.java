@@ -12,4 +12,8 @@ public final class UiFactories {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    public static List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -10,4 +10,8 @@ public final class UiHelpers {
     public static boolean objectsEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    public static int compareLongValues(long a, long b) {
+        return Long.compare(a, b);
+    }
 }

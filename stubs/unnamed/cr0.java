@@ -25,4 +25,9 @@ public final class cr0 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** start(): starts the job if it was lazy; true if this call started it. */
+    public boolean w() {
+        return job.start();
+    }
 }

@@ -32,7 +32,7 @@ public final class KindedValueCallback implements ValueCallback {
                 return unit;
             }
             case 1: {
-                CartLine line = (CartLine) element;
+                OrderItem line = (OrderItem) element;
                 equals = line.variant.id.equals(approveId);
                 break;
             }

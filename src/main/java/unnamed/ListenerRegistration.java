@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
-import androidx.credentials.playservices.HiddenActivity;
 
 import java.util.ArrayList;
 
@@ -48,15 +47,14 @@ public final class ListenerRegistration implements ValueSink {
             // Kind 1 forwards to a credential-result callback, kind 2 to a sign-out callback, and
             // anything else to a plain result callback.
             case 1:
-                CredentialProviderPlayServicesImpl.$r8$lambda$KkkjfkO_ppPgKkxx_IfBnKmqAeg((CredentialResultCallback)target, value);
+                ((CredentialResultCallback)target).invoke(value);
                 return;
             case 2:
-                CredentialProviderPlayServicesImpl.$r8$lambda$wBiSTxUbOhG0ep8ucfM6ivfiSz8((SignOutCallback)target, value);
+                ((SignOutCallback)target).invoke(value);
                 return;
             default:
                 {
                     ResultCallback callback = (ResultCallback) target;
-                    int activityIndex = HiddenActivity.i;
                     callback.invoke(value);
                     return;
                 }

@@ -13,7 +13,7 @@ public abstract class MainDispatcherHolder {
     public static final LooperDispatcher mainDispatcher;
 
     static {
-        int ignored = Defaults.DEFAULT;
+        int ignored = MainDispatcherDefaults.DEFAULT;
         Object found = null;
         String property = null;
         try {

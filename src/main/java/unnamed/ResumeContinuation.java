@@ -15,6 +15,6 @@ public final class ResumeContinuation extends BaseContinuation {
         this.result = obj;
         // High bit marks that the runner is being re-entered after a resume.
         this.resultState |= Integer.MIN_VALUE;
-        return TaskRunner.runSuspending(this.owner, null, null, this);
+        return this.owner.invoke(null, this);
     }
 }

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.ListIterator;
+import java.util.NoSuchElementException;
+
+/** Stand-in for Guava's UnmodifiableListIterator over a SortedElementList. */
+public final class ElementListIterator extends UnmodifiableIterator implements ListIterator {
+    public final SortedElementList list;
+    public int index;
+
+    public ElementListIterator(SortedElementList list, int index) {
+        this.list = list;
+        this.index = index;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < list.size();
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        return list.get(index++);
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return index > 0;
+    }
+
+    @Override
+    public Object previous() {
+        if (!hasPrevious()) {
+            throw new NoSuchElementException();
+        }
+        return list.get(--index);
+    }
+
+    @Override
+    public int nextIndex() {
+        return index;
+    }
+
+    @Override
+    public int previousIndex() {
+        return index - 1;
+    }
+
+    @Override
+    public void set(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void add(Object o) {
+        throw new UnsupportedOperationException();
+    }
+}

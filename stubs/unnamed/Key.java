@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the key a KeyedArgs pairs with its arguments. */
+public interface Key {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a handler registered in the ListenerRegistry. */
+public interface RegisteredHandler {
+}

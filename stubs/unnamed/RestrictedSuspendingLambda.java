@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Kotlin's RestrictedSuspendLambda (a suspend lambda with a restricted receiver): a two-argument SuspendingLambda. */
+public abstract class RestrictedSuspendingLambda extends SuspendingLambda {
+    public RestrictedSuspendingLambda(Resumable completion) {
+        super(2, completion);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Play-services task listener's plain result callback. */
+public interface ResultCallback {
+    Object invoke(Object result);
+}
