@@ -11,4 +11,6 @@ public final class RuntimeHelpers {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
         return Launch.launch(scope, context, block, mask);
     }
+    /** The same lock under the name the versioned record uses. */
+    public static final Object lock = stateLock;
 }

@@ -74,4 +74,7 @@ public final class UiFactories {
         }
         return out;
     }
+    public static List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -35,4 +35,7 @@ public final class UiHelpers {
     public static Object bottomInsets(Object a0) { return null; }
     /** The Float type converter slot of a target-based animation (the values are used as they are). */
     public static final Object DEFAULT_SPEC = "Float";
+    public static int compareLongValues(long a, long b) {
+        return Long.compare(a, b);
+    }
 }
