@@ -12,4 +12,13 @@ public final class ArrayUtils {
     public static List toList(Object[] array) {
         return ArraysKt.toList(array);
     }
+
+    public static int indexOf(Object[] array, Object element) {
+        return ArraysKt.indexOf(array, element);
+    }
+
+    /** Kotlin's copyInto: src[start, end) to dst at destOffset. */
+    public static void copyRange(int destOffset, int start, int end, Object[] src, Object[] dst) {
+        System.arraycopy(src, start, dst, destOffset, end - start);
+    }
 }

@@ -10,4 +10,6 @@ public final class EmptySets {
 
     private EmptySets() {
     }
+
+    public static final MutableEntrySet EMPTY = new MutableEntrySet();
 }

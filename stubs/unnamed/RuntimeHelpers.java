@@ -6,4 +6,12 @@ public final class RuntimeHelpers {
 
     private RuntimeHelpers() {
     }
+
+    /**
+     * Kotlin's withContext(context, block) as the fling calls it: nothing suspends in this runtime,
+     * so the block runs here and its result is returned.
+     */
+    public static Object withContext(Object context, FlingBlock block, Object continuation) {
+        return block.invoke();
+    }
 }

@@ -10,4 +10,9 @@ public final class UiHelpers {
     public static boolean objectsEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Kotlin's lateinit failure: throws UninitializedPropertyAccessException. */
+    public static void throwLateinitError(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -8,4 +8,9 @@ public final class Updater {
     public static void set(NodeSetter setter, ComposerState composer, Object value) {
         setter.set(composer.currentNode(), value);
     }
+
+    /** Compose foundation's Insets.toInsetsValues: the androidx insets as inset values. */
+    public static InsetsValue toInsetsValues(Insets insets) {
+        return new InsetsValue(insets.left, insets.top, insets.right, insets.bottom);
+    }
 }

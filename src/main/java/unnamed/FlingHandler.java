@@ -14,7 +14,7 @@ public final class FlingHandler implements FlingStrategy {
     }
 
     @Override
-    public final Object execute(ScrollTarget target, float velocity, SuspendContinuation continuation) {
+    public final Object execute(ScrollTarget target, float velocity, kotlin.coroutines.Continuation continuation) {
         FlingBlock block = new FlingBlock(velocity, this, target, null);
         ContinuationBase continuationBase = (ContinuationBase) continuation;
         return RuntimeHelpers.withContext(this.context, block, continuationBase);

@@ -4,8 +4,8 @@ public final class GmsConnectionCallback extends GmsCallbackBase {
     public final com.google.android.gms.common.internal.a client;
 
     public GmsConnectionCallback(com.google.android.gms.common.internal.a aVar, int i) {
-        this.client = aVar;
         super(aVar, i, null);
+        this.client = aVar;
     }
 
     @Override

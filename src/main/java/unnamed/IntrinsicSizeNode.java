@@ -9,12 +9,12 @@ public final class IntrinsicSizeNode extends ElementNode implements IntrinsicMea
     public SizeMode sizeMode;
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope d, MeasurableChild t, int i) {
+    public final int minIntrinsicHeight(IntrinsicScope d, MeasurableItem t, int i) {
         return t.minCrossSize(i);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope d, MeasurableChild t, int i) {
+    public final int minIntrinsicWidth(IntrinsicScope d, MeasurableItem t, int i) {
         if (this.sizeMode == SizeMode.Min) {
             return t.minMainSize(i);
         }
@@ -26,7 +26,7 @@ public final class IntrinsicSizeNode extends ElementNode implements IntrinsicMea
      * Height may range from 0 to Integer.MAX_VALUE.
      */
     @Override
-    public final MeasureOutcome measure(MeasureContext scope, MeasurableChild t, long constraint) {
+    public final MeasureOutcome measure(MeasureScope scope, MeasurableItem t, long constraint) {
         int width;
         if (this.sizeMode == SizeMode.Min) {
             width = t.minMainSize(ConstraintReader.crossLimit(constraint));
@@ -51,7 +51,7 @@ public final class IntrinsicSizeNode extends ElementNode implements IntrinsicMea
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope d, MeasurableChild t, int i) {
+    public final int maxIntrinsicWidth(IntrinsicScope d, MeasurableItem t, int i) {
         if (this.sizeMode == SizeMode.Min) {
             return t.minMainSize(i);
         }
@@ -59,7 +59,7 @@ public final class IntrinsicSizeNode extends ElementNode implements IntrinsicMea
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope d, MeasurableChild t, int i) {
+    public final int maxIntrinsicHeight(IntrinsicScope d, MeasurableItem t, int i) {
         return t.maxCrossSize(i);
     }
 }

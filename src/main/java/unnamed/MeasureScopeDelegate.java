@@ -17,7 +17,7 @@ public final class MeasureScopeDelegate implements SubcomposeScope, MeasureScope
     }
 
     @Override
-    public final MeasureResult layout(int width, int height, Map alignmentLines, ValueCallback placementBlock, ValueCallback rulers) {
+    public final LayoutResultSpec layout(int width, int height, Map alignmentLines, ValueCallback placementBlock, ValueCallback rulers) {
         return density.layout(width, height, alignmentLines, placementBlock, rulers);
     }
 
@@ -160,7 +160,7 @@ public final class MeasureScopeDelegate implements SubcomposeScope, MeasureScope
     }
 
     @Override
-    public final MeasureResult layoutNoAlignment(int width, int height, Map alignmentLines, ValueCallback placementBlock) {
+    public final LayoutResultSpec layoutNoAlignment(int width, int height, Map alignmentLines, ValueCallback placementBlock) {
         return density.layout(width, height, alignmentLines, null, placementBlock);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PagerAction implements wg0 {
+public final class PagerAction implements wg0, Callback {
     public final int action;
     public final wh1 state;
 
@@ -30,5 +30,10 @@ public final class PagerAction implements wg0 {
                 return result;
             }
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The icon is always PointerIcons.DEFAULT and overrideDescendants is always false. That leaves
  * touchBoundsExpansion as the only thing that can tell two elements apart.
  */
-public final class  StylusHoverIconElement extends ModifierElement {
+public final class  StylusHoverIconElement extends NodeElement {
     public final BoundsExpansion touchBoundsExpansion;
 
     public StylusHoverIconElement(BoundsExpansion touchBoundsExpansion) {

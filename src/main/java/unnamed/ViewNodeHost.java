@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Contract for a node that owns a view together with its measurer and layout state.
  */
-public interface ViewNodeHost extends NodeBase {
+public interface ViewNodeHost extends DelegatableNode {
 
     public abstract void setListener(Listener listener);
     public abstract void requestLayout();

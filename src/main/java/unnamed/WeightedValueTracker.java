@@ -8,7 +8,7 @@ import java.util.Arrays;
 public final class WeightedValueTracker implements DensityScope
 {
     public final MeasureOwner owner;
-    public boolean flag;
+    public boolean marked;
     public long packedSize;
     public long packedOffset;
     

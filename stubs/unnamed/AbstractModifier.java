@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an empty Compose modifier base. */
+public abstract class AbstractModifier {
+}

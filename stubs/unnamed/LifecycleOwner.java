@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for AndroidX's LifecycleOwner. */
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's PointerEventPass. */
+public enum PointerPassKind {
+    Initial, Main, Final
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's ResolvedTextDirection. */
+public enum ResolvedDirection {
+    Ltr, Rtl
+}

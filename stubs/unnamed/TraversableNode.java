@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's TraversableNode. */
+public interface TraversableNode extends TraversalKeyProvider {
+}
