@@ -13,4 +13,13 @@ public final class ArrayUtils {
         return ArraysKt.toList(array);
     }
     public static Object listOfNotNull(Object a0) { return null; }
+
+    public static int indexOf(Object[] array, Object element) {
+        return ArraysKt.indexOf(array, element);
+    }
+
+    /** Kotlin's copyInto: src[start, end) to dst at destOffset. */
+    public static void copyRange(int destOffset, int start, int end, Object[] src, Object[] dst) {
+        System.arraycopy(src, start, dst, destOffset, end - start);
+    }
 }

@@ -13,4 +13,11 @@ public final class RuntimeHelpers {
     }
     /** The same lock under the name the versioned record uses. */
     public static final Object lock = stateLock;
+    /**
+     * Kotlin's withContext(context, block) as the fling calls it: nothing suspends in this runtime,
+     * so the block runs here and its result is returned.
+     */
+    public static Object withContext(Object context, FlingBlock block, Object continuation) {
+        return block.invoke();
+    }
 }

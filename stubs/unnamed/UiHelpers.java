@@ -37,5 +37,8 @@ public final class UiHelpers {
     public static final Object DEFAULT_SPEC = "Float";
     public static int compareLongValues(long a, long b) {
         return Long.compare(a, b);
+    /** Kotlin's lateinit failure: throws UninitializedPropertyAccessException. */
+    public static void throwLateinitError(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -11,4 +11,9 @@ public final class Updater {
     public static Object finishKeyHash(Object a0) { return null; }
     public static Object finishKey(Object a0) { return null; }
     public static Object applyKeyHash(Object a0) { return null; }
+
+    /** Compose foundation's Insets.toInsetsValues: the androidx insets as inset values. */
+    public static InsetsValue toInsetsValues(Insets insets) {
+        return new InsetsValue(insets.left, insets.top, insets.right, insets.bottom);
+    }
 }
