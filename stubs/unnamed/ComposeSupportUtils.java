@@ -54,4 +54,51 @@ public final class ComposeSupportUtils {
             }
         }
     }
+
+    // ---- composables and composable-lambda helpers (ThemeComponents, LegalDocuments, CardDefaults, SecurityComposables) ----
+
+    /** rememberComposableLambda: the body itself is the lambda. */
+    public static Object composableLambda(int key, Object body, ComposerState composer) {
+        return body;
+    }
+
+    public static Object lambda(int key, Object body, ComposerState composer) {
+        return body;
+    }
+
+    /** The selectable modifier: a click action whose label is the node's text. */
+    public static ComposeModifier selectable(ComposeModifier modifier, boolean selected, boolean enabledInverse, Object role, Object onClick, int defaults) {
+        return ComposeModifier.clickable(modifier == null ? ComposeModifier.EMPTY : modifier, null, onClick);
+    }
+
+    /**
+     * The app's screen scaffold: a back button, the title and subtitle, the content (a function of
+     * (scope, composer, changed)) and an optional bottom bar (a function of (composer, changed)).
+     */
+    public static void screenScaffold(String title, Object onBack, String subtitle, Object bottomBar, boolean scrollable, Object content,
+            ComposerState composer, int changed, int defaults) {
+        Ui.column(composer, ComposeModifier.EMPTY, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Ui.button(composer, "Back", onBack, ComposeModifier.EMPTY, null);
+            Ui.text(composer, title, ComposeModifier.EMPTY);
+            if (subtitle != null) {
+                Ui.text(composer, subtitle, ComposeModifier.EMPTY);
+            }
+            Ui.column(composer, ComposeModifier.EMPTY, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> Fn.call3(content, null, composer, 0));
+            if (bottomBar != null) {
+                Fn.call2(bottomBar, composer, 0);
+            }
+            return af2.a;
+        });
+    }
+
+    /** The app's text-button row: a tappable label in textColor, inactive when not enabled. */
+    public static void actionButtonRow(boolean enabled, String label, Object onClick, ComposeModifier modifier, long textColor,
+            ComposerState composer, int changed, int defaults) {
+        ComposeModifier m = modifier == null ? ComposeModifier.EMPTY : modifier;
+        if (enabled) {
+            Ui.button(composer, label, onClick, m, null);
+        } else {
+            Ui.text(composer, label, m);
+        }
+    }
 }

@@ -311,4 +311,30 @@ public class ComposerState {
     public UiNode currentNode() {
         return node;
     }
+
+    // ---- more names (ThemeComponents, LegalDocuments, SecurityComposables, CardDefaults) ----
+
+    public void startDefaults() {
+    }
+
+    public void endDefaults() {
+    }
+
+    /** Defaults are always recomputed: every body runs in full. */
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    /** Never skipping: every body runs in full. */
+    public boolean skipping() {
+        return false;
+    }
+
+    public void setRememberedValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object read(Object local) {
+        return consume(local);
+    }
 }

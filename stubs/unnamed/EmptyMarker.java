@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Composer.Empty: the marker rememberedValue() gives for a slot that holds nothing yet. */
-public final class EmptyMarker {
+public final class EmptyMarker implements EmptyValue {
     public final int kind;
 
     public EmptyMarker(int kind) {

@@ -15,4 +15,12 @@ public final class ModifierChain implements ComposeModifier {
     public List<ComposeModifier> elements() {
         return elements;
     }
+
+    /** The given modifier as a chain (LegalDocuments types its modifiers as ModifierChain). */
+    public static ModifierChain of(ComposeModifier modifier) {
+        if (modifier instanceof ModifierChain) {
+            return (ModifierChain) modifier;
+        }
+        return new ModifierChain(modifier == null ? Collections.emptyList() : modifier.elements());
+    }
 }

@@ -59,7 +59,7 @@ public abstract class CardDefaults {
     if (resolvedBox == null) {
       composer.startGroup(-1701037204);
       Object remembered = composer.rememberedValue();
-      if (remembered == Shapes.EMPTY) {
+      if (remembered == Shapes.pill) {
         remembered = new ModifierBox();
         composer.setRememberedValue(remembered);
       }

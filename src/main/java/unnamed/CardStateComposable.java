@@ -10,7 +10,7 @@ public final class CardStateComposable implements ComposableFunction3 {
         int mode = this.mode;
 
         ColorScheme result = ColorScheme.INSTANCE;
-        ModifierChain nodeFactory = ThemeDefaults.nodeFactory;
+        FactoryLambda nodeFactory = ThemeDefaults.nodeFactory;
         AlignmentSpec baseModifier = AlignmentSpec.INSTANCE;
         CardStyle currentStyle = this.palette;
         CardInfo cardData = this.card;
@@ -70,7 +70,7 @@ public final class CardStateComposable implements ComposableFunction3 {
                     ThemeColorsKey typographyKey = ThemeLocals.typography;
                     LoginScreenKt.LEDBehavior("Authorising your card\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 131070);
                     // Without a card the caption reads "Card ending —".
-                    LoginScreenKt.LEDBehavior(ComposeHelpers.concat(cardData != null ? cardData.brand.displayName : "Card", " ending ", cardData != null ? cardData.lastFour : "—"), null, currentStyle.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).captionStyle, composer, 0, 0, 131066);
+                    LoginScreenKt.LEDBehavior(ComposeHelpers.concat(cardData != null ? cardData.brand.displayName : "Card", " ending ", cardData != null ? cardData.last4 : "—"), null, currentStyle.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).captionStyle, composer, 0, 0, 131066);
                     // This closes the column first, then the outer box, the reverse of opening
                     // order.
                     composer.end(true);
@@ -127,7 +127,7 @@ public final class CardStateComposable implements ComposableFunction3 {
                     ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     Updaters.set(setModifier, composer, textColumnModifier);
                     // Without a card the title becomes "Add a card".
-                    LoginScreenKt.LEDBehavior(cardData != null ? ComposeHelpers.concat(cardData.brand.displayName, " ending ", cardData.lastFour) : "Add a card", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(ThemeLocals.typography)).bodyStyle, composer, 0, 0, 131070);
+                    LoginScreenKt.LEDBehavior(cardData != null ? ComposeHelpers.concat(cardData.brand.displayName, " ending ", cardData.last4) : "Add a card", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(ThemeLocals.typography)).bodyStyle, composer, 0, 0, 131070);
                     TextStyleSpec captionStyle = ((TypographySet) composer.consume(ThemeLocals.typography)).captionStyle;
                     LoginScreenKt.LEDBehavior("Held now, charged when the store accepts", null, currentStyle.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                     // Closing the column here puts "Change" in the row after the text column, not

@@ -16,12 +16,12 @@ public abstract class LegalDocuments {
 
     static {
 
-        // Each outer LegalSection pairs a kind with its LegalDocument. Keep the "terms" entry,
+        // Each outer Pair pairs a kind with its LegalDocument. Keep the "terms" entry,
         // because DocumentScreen falls back to it for any kind it cannot find.
         documents = MapHelpers.mapOf(
-                new LegalSection[] {
+                new kotlin.Pair[] {
 
-                        new LegalSection("privacy",
+                        new kotlin.Pair("privacy",
                             new LegalDocument("Privacy Notice", "Version 2026-10 · draft",
                                 UiFactories.listOf(new LegalSection[] {
                                     new LegalSection("Who we are", "Bakery is operated by [Company name] (Pty) Ltd, registration [number], [address]. We are the responsible party for the personal information described here. Information Officer: [name], [email], [phone]."),
@@ -37,7 +37,7 @@ public abstract class LegalDocuments {
                                     new LegalSection("Children", "Bakery is only for people 18 and older. We don't knowingly collect information about children, and we delete it if we find we have.")
                                 }))),
 
-                        new LegalSection("terms",
+                        new kotlin.Pair("terms",
                             new LegalDocument("Terms of Use", "Version 2026-10 · draft",
                                 UiFactories.listOf(new LegalSection[] {
                                     new LegalSection("About Bakery", "Bakery is a marketplace that connects verified adults with licensed dispensaries and private clubs in South Africa. Dispensaries sell the products; Bakery provides the platform, payments and delivery network."),
@@ -51,7 +51,7 @@ public abstract class LegalDocuments {
                                     new LegalSection("Changes and contact", "We'll tell you about material changes in the app. Contact: [support@domain], [Company name] (Pty) Ltd, [address].")
                                 }))),
 
-                        new LegalSection("paia",
+                        new kotlin.Pair("paia",
                             new LegalDocument("PAIA manual (summary)", "Draft",
                                 UiFactories.listOf(new LegalSection[] {
                                     new LegalSection("Requesting records", "Under the Promotion of Access to Information Act you may request records we hold. Use Account › Privacy › Download my data for your own information, or contact our Information Officer at [email]."),
@@ -62,7 +62,7 @@ public abstract class LegalDocuments {
     }
 
     // A toggleable row with an animated check box, a label and an optional "Read" link.
-    public static final void CheckableReadRow(AnnotatedText title, boolean checked, ValueCallback onChecked, Callback onRead,
+    public static final void checkableReadRow(AnnotatedText title, boolean checked, ValueCallback onChecked, Callback onRead,
             ComposerState composer, int changed, int defaultMask) {
         composer.startRestartGroup(499504766);
         // Each parameter has a 3-bit slot in the flags: title at 0x6, checked at 0x30, onChecked
@@ -190,7 +190,7 @@ public abstract class LegalDocuments {
      * Onboarding step with four consent check boxes and a consent flag. The results go to the
      * scaffold's content lambdas.
      */
-    public static final void PrivacyStep(int changed, Callback onBack, Callback onContinue, ValueCallback showPrivacyNotice, ComposerState composer, EnrollmentState consent) {
+    public static final void PrivacyStep(int changed, Callback onBack, Callback onContinue, ValueCallback showPrivacyNotice, ComposerState composer, AccountState consent) {
         // Throws NullPointerException before any group is started if a required argument is null,
         // so a bad call never leaves the composer half open.
         consent.getClass();
@@ -335,7 +335,7 @@ public abstract class LegalDocuments {
     }
 
     // A rounded row with an icon tile on the left and a title over a body text.
-    public static final void IconTextRow(ImageVector icon, String title, String body, int index, ComposerState composer, int changed) {
+    public static final void iconTextRow(ImageVector icon, String title, String body, int index, ComposerState composer, int changed) {
         composer.startRestartGroup(1669637450);
         // Only icon is compared here. title, body and index count as unchanged only when the
         // caller's changed flags say so, and otherwise the body is skipped when icon alone is

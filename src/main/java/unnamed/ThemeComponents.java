@@ -196,7 +196,7 @@ public abstract class ThemeComponents {
                             Alignments.RECTANGLE),
                     selected, false, new ValueCallbackHolder(1), onClick, 10), 38.0F, Float.NaN), 14.0F, 9.0F);
             VerticalAlignment centerVertically = UiColors.CENTER_VERTICALLY;
-            JsState rowPolicy = RememberedPairs.rowMeasurePolicy(new FlowForwarder(6.0F, true, new Raceable(0)),
+            RowMeasurePolicy rowPolicy = RememberedPairs.rememberPair(new SpacedArrangement(6.0F, true, new Raceable(0)),
                     centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
@@ -436,7 +436,7 @@ public abstract class ThemeComponents {
                 composer.updateRememberedValue(remembered);
             }
             ComposeModifier rowModifier = ImageFactory.semantics(modifier, true, (ValueCallback) remembered);
-            JsState rowPolicy = RememberedPairs.rowMeasurePolicy(new FlowForwarder(8.0F, true, new Raceable(0)), UiColors.TOP,
+            RowMeasurePolicy rowPolicy = RememberedPairs.rememberPair(new SpacedArrangement(8.0F, true, new Raceable(0)), UiColors.TOP,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
@@ -822,7 +822,7 @@ public abstract class ThemeComponents {
             // where enabled sits. The other slots are fixed by the constant.
             MaterialKit.button((Callback) rememberedClick, buttonModifier, enabled, shape, buttonColors, null, contentPadding,
                     interactionSource,
-                    ComposeSupportUtils.lambda(-489093153, new ActionButtonContent(isPrimary, contentColor, active, text), composer),
+                    ComposeSupportUtils.lambda(-489093153, new ActionButtonLabel(isPrimary, contentColor, active, text), composer),
                     composer, dirty >> 3 & 0x380 | 0x36c00c00, 96);
         } else {
             composer.skipToGroupEnd();
@@ -849,7 +849,7 @@ public abstract class ThemeComponents {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             usedModifier = AlignmentSpec.INSTANCE;
             ComposeModifier rowModifier = Modifiers.fillMaxWidth(usedModifier, 1.0F);
-            JsState rowPolicy = RememberedPairs.rowMeasurePolicy(new FlowForwarder(4.0F, true, new Raceable(0)), UiColors.TOP,
+            RowMeasurePolicy rowPolicy = RememberedPairs.rememberPair(new SpacedArrangement(4.0F, true, new Raceable(0)), UiColors.TOP,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
@@ -943,7 +943,7 @@ public abstract class ThemeComponents {
             }
             ComposeModifier rowModifier = ImageFactory.semantics(modifier2, true, (ValueCallback) remembered);
             VerticalAlignment centerVertically = UiColors.CENTER_VERTICALLY;
-            JsState rowPolicy = RememberedPairs.rowMeasurePolicy(new FlowForwarder(3.0F, true, new Raceable(0)),
+            RowMeasurePolicy rowPolicy = RememberedPairs.rememberPair(new SpacedArrangement(3.0F, true, new Raceable(0)),
                     centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
@@ -1104,7 +1104,7 @@ public abstract class ThemeComponents {
             } else {
                 onRatingChanged2 = onRatingChanged;
             }
-            JsState rowPolicy = RememberedPairs.rowMeasurePolicy(new FlowForwarder(2.0F, true, new Raceable(0)), UiColors.TOP,
+            RowMeasurePolicy rowPolicy = RememberedPairs.rememberPair(new SpacedArrangement(2.0F, true, new Raceable(0)), UiColors.TOP,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
@@ -1233,7 +1233,7 @@ public abstract class ThemeComponents {
         }
     }
 
-    public static final void StatusLabel(RatingStatus status, ComposeComposer composer, int changed) {
+    public static final void StatusLabel(StrainType status, ComposeComposer composer, int changed) {
         // A tag showing status.label. The background is the status colour at 16 % alpha and the
         // text uses the full colour. The status is compared by ordinal.
         composer.startRestartGroup(151266261);
@@ -1254,7 +1254,7 @@ public abstract class ThemeComponents {
      * Picks the status colour by ordinal, with dark and light values for each except ordinal 1,
      * which uses the theme accent. Every case opens and closes its own keyed group.
      */
-    public static final long statusColor(RatingStatus status, ComposeComposer composer) {
+    public static final long statusColor(StrainType status, ComposeComposer composer) {
         CompositionLocalKey themeKey = AppLocals.THEME;
         boolean dark = ((AppTheme) composer.consume(themeKey)).isDark;
         switch (status.ordinal()) {

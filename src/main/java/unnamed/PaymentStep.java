@@ -1,0 +1,14 @@
+package unnamed;
+
+/** One step of the payments explainer: icon, title and body. */
+public final class PaymentStep {
+    public final ImageVector icon;
+    public final String title;
+    public final String body;
+
+    public PaymentStep(ImageVector icon, String title, String body) {
+        this.icon = icon;
+        this.title = title;
+        this.body = body;
+    }
+}

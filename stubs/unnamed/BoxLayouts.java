@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose's rememberBoxMeasurePolicy under the names LegalDocuments and CardStateComposable use. */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(alignment, propagateMinConstraints);
+    }
+}

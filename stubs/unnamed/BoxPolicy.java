@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Box measure policy under the name ThemeComponents uses. */
+public class BoxPolicy extends BoxMeasurePolicy {
+    public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        super(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose's columnMeasurePolicy under the names ThemeComponents and CardStateComposable use. */
+public final class Columns {
+    private Columns() {
+    }
+
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose content lambda (scope, composer, changed) under the name ThemeComponents uses. */
+public interface ContentSlot extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose's animateFloatAsState under the name ThemeComponents uses: the state holds the target at once. */
+public final class FloatAnimations {
+    private FloatAnimations() {
+    }
+
+    public static AnimatedState animateFloat(float target, Object spec, String label, ComposerState composer, int changed, int defaults) {
+        AnimatedState s = new AnimatedState();
+        s.setValue(target);
+        return s;
+    }
+}

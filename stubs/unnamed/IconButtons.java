@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Material3's clickable Surface under the name ThemeComponents uses (CardDefaults.ClippedSurface does the work). */
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    public static void surface(Object onClick, ComposeModifier modifier, boolean enabled, ShapeOutline shape, long color, long contentColor,
+            float shadowElevation, ModifierBox box, Object content, ComposerState composer, int changed, int defaults) {
+        CardDefaults.ClippedSurface((Callback) onClick, modifier, enabled, shape, color, contentColor, shadowElevation, box,
+                (ComposableLambda) (c, f) -> Fn.call2(content, c, f), composer, changed, defaults);
+    }
+}

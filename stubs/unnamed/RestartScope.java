@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's RecomposeScope as returned by endRestartGroup: keeps the block that replays a composable. */
+public class RestartScope {
+    public Object block;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's rowMeasurePolicy under the name LegalDocuments uses (RememberedPairs.rememberPair does the work). */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, ComposerState composer, int changed) {
+        return RememberedPairs.rememberPair(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Shape type: a shape is a plain value here (nothing is drawn). */
+public interface ShapeOutline {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Transition's animation of one value: its state holds the target. */
+public final class TransitionAnimation {
+    public final MutableState valueState = new MutableState(null);
+}

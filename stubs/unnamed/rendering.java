@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose's Transition.animateFloat: the value is the target state's value at once. */
+public final class rendering {
+    private rendering() {
+    }
+
+    public static TransitionAnimation animateFloat(StateTransition transition, Float initial, Float target, FiniteSpec spec, ComposerState composer) {
+        TransitionAnimation a = new TransitionAnimation();
+        a.valueState.setValue(target);
+        return a;
+    }
+}
