@@ -6,14 +6,10 @@ public final class AnimationUtils {
     }
 
     public static AnimatedState animateColor(long target, Object spec, String label, ComposerState composer, int changed, int defaults) {
-        AnimatedState s = new AnimatedState();
-        s.setValue(new ComposeColor(target));
-        return s;
+        return new AnimatedState(new ComposeColor(target));
     }
 
     public static ColorState animateColorAsState(long target, Object spec, String label, ComposerState composer, int changed, int defaults) {
-        ColorState s = new ColorState();
-        s.setValue(new ComposeColor(target));
-        return s;
+        return new ColorState(new ComposeColor(target));
     }
 }

@@ -6,8 +6,6 @@ public final class FloatAnimations {
     }
 
     public static AnimatedState animateFloat(float target, Object spec, String label, ComposerState composer, int changed, int defaults) {
-        AnimatedState s = new AnimatedState();
-        s.setValue(target);
-        return s;
+        return new AnimatedState(target);
     }
 }

@@ -6,8 +6,6 @@ public final class FloatAnimator {
     }
 
     public static ColorState animateFloatAsState(float target, Object spec, String label, ComposerState composer, int changed, int defaults) {
-        ColorState s = new ColorState();
-        s.setValue(target);
-        return s;
+        return new ColorState(target);
     }
 }

@@ -6,8 +6,6 @@ public final class rendering {
     }
 
     public static TransitionAnimation animateFloat(StateTransition transition, Float initial, Float target, FiniteSpec spec, ComposerState composer) {
-        TransitionAnimation a = new TransitionAnimation();
-        a.valueState.setValue(target);
-        return a;
+        return new TransitionAnimation(target);
     }
 }
