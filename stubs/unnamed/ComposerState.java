@@ -366,6 +366,9 @@ public class ComposerState {
     }
 
     /** Default arguments are worked out afresh on every pass: their group holds nothing. */
+
+    // ---- more names (ThemeComponents, LegalDocuments, SecurityComposables, CardDefaults) ----
+
     public void startDefaults() {
     }
 
@@ -377,6 +380,7 @@ public class ComposerState {
         return true;
     }
 
+    /** Defaults are always recomputed: every body runs in full. */
     public boolean getDefaultsInvalid() {
         return true;
     }
@@ -399,6 +403,9 @@ public class ComposerState {
 
     public void writeSlot(Object value) {
         updateRememberedValue(value);
+    /** Never skipping: every body runs in full. */
+    public boolean skipping() {
+        return false;
     }
 
     public void setRememberedValue(Object value) {

@@ -31,4 +31,20 @@ public final class Layouts {
     public static Object border(Object a0, float a1, long a2, Object a3) { return a0; }
     public static Object applyBackgroundColor(Object a0, Object a1, Object a2) { return a0; }
     public static ComposeModifier applyShadow(Object a0, float a1, Object a2, Object a3) { return (ComposeModifier) a0; }
+    public static ComposeModifier background(ComposeModifier modifier, long color, Object shape) {
+        return ComposeModifier.layout(modifier == null ? ComposeModifier.EMPTY : modifier, "background", color);
+    }
+
+    public static ComposeModifier backgroundBrush(ComposeModifier modifier, Object brush, Object shape, int defaults) {
+        return ComposeModifier.layout(modifier == null ? ComposeModifier.EMPTY : modifier, "background", brush);
+    }
+
+    public static ComposeModifier border(ComposeModifier modifier, float width, long color, Object shape) {
+        return ComposeModifier.layout(modifier == null ? ComposeModifier.EMPTY : modifier, "border", color);
+    }
+
+    /** The app's card icon: a tile labelled with the card's brand (or "Card" without one). */
+    public static void cardIcon(CardInfo card, ComposerState composer, int changed) {
+        Ui.box(composer, ComposeModifier.semantics(ComposeModifier.EMPTY, card != null ? card.brand.displayName : "Card", null, null), null);
+    }
 }

@@ -5,6 +5,7 @@ import java.util.Map;
 
 /** Stand-in for Compose's PersistentCompositionLocalMap: the composition locals provided at a point, innermost last. */
 public final class LocalMap implements ComposeLocals {
+public final class LocalMap extends Stack implements LocalValues {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final Map<CompositionLocalKey, Object> values;
