@@ -54,6 +54,10 @@ public final class ComposeSupportUtils {
             }
         }
     }
+    public static ComposableLambda composableLambda(int a0, Object a1, Object a2) { return null; }
+    public static Object screenHeader(String a0, Object a1, Object a2, Object a3, int a4, int a5) { return null; }
+    public static Object tabRow(Object a0, int a1, Object a2, Object a3, boolean a4, Object a5, int a6, int a7) { return null; }
+    public static Object simpleScaffold(String a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, int a7, int a8) { return null; }
 
     // ---- composable lambdas, selectable, and the M3 switch colour tokens ----
 
@@ -97,16 +101,6 @@ public final class ComposeSupportUtils {
         if (scope != null) {
             scope.block = new InfoCardContent(title, subtitle, modifier, enabled, selected, changed, defaults);
         }
-    }
-    public static ComposableLambda composableLambda(int a0, Object a1, Object a2) { return null; }
-    public static Object screenHeader(String a0, Object a1, Object a2, Object a3, int a4, int a5) { return null; }
-    public static Object tabRow(Object a0, int a1, Object a2, Object a3, boolean a4, Object a5, int a6, int a7) { return null; }
-    public static Object simpleScaffold(String a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, int a7, int a8) { return null; }
-    // ---- composables and composable-lambda helpers (ThemeComponents, LegalDocuments, CardDefaults, SecurityComposables) ----
-
-    /** rememberComposableLambda: the body itself is the lambda. */
-    public static Object composableLambda(int key, Object body, ComposerState composer) {
-        return body;
     }
 
     public static Object lambda(int key, Object body, ComposerState composer) {

@@ -180,13 +180,13 @@ public class ComposerState {
         compoundKeyHash = hash;
         compositeKeyHash = hash;
         compositionKey = hash;
+        keyHash = hash;
+        compositionId = hash;
         compositionId = hash;
         compositeKey = hash;
         compoundHash = hash;
         keyHash = hash;
         key = hash;
-        keyHash = hash;
-        compositionId = hash;
     }
 
     /** Always runs the body: nothing is skipped. */
@@ -318,33 +318,6 @@ public class ComposerState {
     public UiNode currentNode() {
         return node;
     }
-    // ---- the same members under the other names the files call them by ----
-
-    /** The group key hash under its other names (kept equal by setKeyHash). */
-    public long compositionId;
-    public long compositeKey;
-    public long compoundHash;
-    public long keyHash;
-    public long key;
-    /** Always true, as {@link #inserting}. */
-    public boolean isInserting = true;
-
-    public void beginGroup(int key) {
-        startReplaceableGroup(key);
-
-    // ---- the same verbs under the other names the screens call them by ----
-
-    public boolean isInserting = true;
-    public long keyHash;
-    public long compositionId;
-
-    public boolean shouldCompose(int changed, boolean parametersChanged) {
-        return shouldExecute(changed, parametersChanged);
-    }
-
-    public boolean shouldRun(int changed, boolean parametersChanged) {
-        return shouldExecute(changed, parametersChanged);
-    }
 
     // ---- the same members under the names other screens use ----
 
@@ -357,36 +330,8 @@ public class ComposerState {
         return shouldExecute(changed, parametersChanged);
     }
 
-    public void skipRest() {
-        skipToGroupEnd();
-    }
-
     public void skipGroup() {
         skipToGroupEnd();
-    }
-
-    /** Default arguments are worked out afresh on every pass: their group holds nothing. */
-
-    // ---- more names (ThemeComponents, LegalDocuments, SecurityComposables, CardDefaults) ----
-
-    public void startDefaults() {
-    }
-
-    public void endDefaults() {
-    }
-
-    /** Always true: every pass runs the bodies in full, so defaults are always recomputed. */
-    public boolean defaultsInvalid() {
-        return true;
-    }
-
-    /** Defaults are always recomputed: every body runs in full. */
-    public boolean getDefaultsInvalid() {
-        return true;
-    }
-
-    public boolean skipping() {
-        return defaultsInvalid();
     }
 
     public boolean hasChanged(Object value) {
@@ -403,13 +348,8 @@ public class ComposerState {
 
     public void writeSlot(Object value) {
         updateRememberedValue(value);
-    /** Never skipping: every body runs in full. */
-    public boolean skipping() {
-        return false;
     }
 
-    public void setRememberedValue(Object value) {
-        updateRememberedValue(value);
     public void reuseNode() {
         useNode();
     }
@@ -418,8 +358,20 @@ public class ComposerState {
         return consume(local);
     }
 
-    public Object readLocal(Object local) {
-        return consume(local);
+    // ---- the same verbs under the other names the screens call them by ----
+
+    public boolean isInserting = true;
+    public long keyHash;
+    public long compositionId;
+
+    public boolean shouldRun(int changed, boolean parametersChanged) {
+        return shouldExecute(changed, parametersChanged);
+    }
+
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+
     public void beginGroup(int key) {
         startReplaceableGroup(key);
     }
@@ -432,35 +384,11 @@ public class ComposerState {
         startReusableNode();
     }
 
-    public void reuseNode() {
-        useNode();
-    }
-
-    /** Makes the node (called while inserting, with the node factory). */
     /** Creates the node (Composer.createNode under the name some bodies use). */
     public void apply(Object factory) {
         createNode(factory);
     }
 
-    /** The locals map, under the names and types the callers give it (one LocalMap at run time). */
-    @SuppressWarnings("unchecked")
-    public <T> T localMap() {
-        return (T) (Object) locals;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T applier() {
-        return (T) (Object) locals;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T captureStack() {
-        return (T) (Object) locals;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T currentStack() {
-        return (T) (Object) locals;
     public LocalMap localMap() {
         return currentLocalMap();
     }
@@ -471,6 +399,39 @@ public class ComposerState {
 
     public LocalMap currentStack() {
         return currentLocalMap();
+    }
+
+    /** Default arguments are worked out afresh on every pass: their group holds nothing. */
+    public void startDefaults() {
+    }
+
+    public void endDefaults() {
+    }
+
+    /** Always true: every pass runs the bodies in full, so defaults are always recomputed. */
+    public boolean defaultsInvalid() {
+        return true;
+    }
+
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    public boolean skipping() {
+        return defaultsInvalid();
+    }
+
+    public void setRememberedValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object readLocal(Object local) {
+        return consume(local);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T captureStack() {
+        return (T) (Object) locals;
     }
 
     /** Movable-content bookkeeping read by DispatchTask 17 (the composition, slot table, tags, observers). */

@@ -29,13 +29,6 @@ public class IntState implements CrumbCounter {
         return "IntState(value=" + value + ")";
     }
 
-    @Override
-    public int getInt() {
-        return getValue();
-    }
-
-    @Override
-    public void setInt(int value) {
     /** getValue() under the name OrderPlacer reads. */
     public int current() {
         return getValue();
@@ -43,6 +36,16 @@ public class IntState implements CrumbCounter {
 
     /** setValue(int) under the name OrderPlacer writes. */
     public void update(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public int getInt() {
+        return getValue();
+    }
+
+    @Override
+    public void setInt(int value) {
         setValue(value);
     }
 }

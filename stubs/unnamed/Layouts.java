@@ -8,6 +8,15 @@ public final class Layouts {
     public static ComposeModifier materialize(ComposerState composer, ComposeModifier modifier) {
         return modifier;
     }
+    public static ComposeModifier resolveModifierScoped(Object a0, Object a1) { return (ComposeModifier) a1; }
+    public static ComposeModifier background(Object a0, long a1, Object a2) { return (ComposeModifier) a0; }
+    public static Object background(Object a0, Object a1, Object a2) { return a0; }
+    public static Object configure(Object a0, Object a1) { return a0; }
+    public static ComposeModifier applyBackgroundBrush(Object a0, Object a1, Object a2, int a3) { return (ComposeModifier) a0; }
+    public static Object border(Object a0, float a1, Object a2, Object a3) { return a0; }
+    public static Object border(Object a0, float a1, long a2, Object a3) { return a0; }
+    public static Object applyBackgroundColor(Object a0, Object a1, Object a2) { return a0; }
+    public static ComposeModifier applyShadow(Object a0, float a1, Object a2, Object a3) { return (ComposeModifier) a0; }
 
     /** Modifier.offset: a plain layout value. */
     public static ComposeModifier offset(ComposeModifier m, float x, float y) {
@@ -22,15 +31,7 @@ public final class Layouts {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.invoke(null, targetState, c, 0));
         composer.endMovableGroup();
     }
-    public static ComposeModifier resolveModifierScoped(Object a0, Object a1) { return (ComposeModifier) a1; }
-    public static ComposeModifier background(Object a0, long a1, Object a2) { return (ComposeModifier) a0; }
-    public static Object background(Object a0, Object a1, Object a2) { return a0; }
-    public static Object configure(Object a0, Object a1) { return a0; }
-    public static ComposeModifier applyBackgroundBrush(Object a0, Object a1, Object a2, int a3) { return (ComposeModifier) a0; }
-    public static Object border(Object a0, float a1, Object a2, Object a3) { return a0; }
-    public static Object border(Object a0, float a1, long a2, Object a3) { return a0; }
-    public static Object applyBackgroundColor(Object a0, Object a1, Object a2) { return a0; }
-    public static ComposeModifier applyShadow(Object a0, float a1, Object a2, Object a3) { return (ComposeModifier) a0; }
+
     public static ComposeModifier background(ComposeModifier modifier, long color, Object shape) {
         return ComposeModifier.layout(modifier == null ? ComposeModifier.EMPTY : modifier, "background", color);
     }

@@ -4,8 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in for Compose's PersistentCompositionLocalMap: the composition locals provided at a point, innermost last. */
-public final class LocalMap implements ComposeLocals {
-public final class LocalMap extends Stack implements LocalValues {
+public final class LocalMap extends Stack implements ComposeLocals, LocalValues {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final Map<CompositionLocalKey, Object> values;

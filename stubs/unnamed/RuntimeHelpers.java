@@ -11,8 +11,10 @@ public final class RuntimeHelpers {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
         return Launch.launch(scope, context, block, mask);
     }
+
     /** The same lock under the name the versioned record uses. */
     public static final Object lock = stateLock;
+
     /**
      * Kotlin's withContext(context, block) as the fling calls it: nothing suspends in this runtime,
      * so the block runs here and its result is returned.

@@ -93,7 +93,6 @@ public final class Ui {
     }
 
     /** Stand-in for LazyListScope: records each item (key, index and a content of (index, composer, changed)). */
-    public static final class LazyListScope implements LazyListScopeRef {
     public static final class LazyListScope implements unnamed.LazyListScope {
         public static final class Item {
             public final Object key;

@@ -12,32 +12,6 @@ public final class UiFactories {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
-
-    /** Arrangement.Start and Arrangement.Top. */
-    public static final HorizontalArrangement START_ARRANGEMENT = new BorderSpec(0.0F, false, null);
-    public static final HorizontalArrangement startArrangement = START_ARRANGEMENT;
-    public static final HorizontalArrangement TOP_ARRANGEMENT = new BorderSpec(0.0F, false, null);
-
-    /** Modifier.padding(all). */
-    public static ComposeModifier paddedAll(ComposeModifier m, float all) {
-        return ComposeModifier.layout(m, "padding", new float[] {all, all, all, all});
-    }
-
-    /** Modifier.padding(horizontal, vertical). */
-    public static ComposeModifier paddedBy(ComposeModifier m, float horizontal, float vertical) {
-        return ComposeModifier.layout(m, "padding", new float[] {horizontal, vertical, horizontal, vertical});
-    }
-
-    /** Modifier.padding(horizontal, vertical) with defaulted (zero) parts. */
-    public static ComposeModifier paddedWithDefaults(ComposeModifier m, float horizontal, float vertical, int mask) {
-        return paddedBy(m, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
-    }
-
-    /** Modifier.padding(start, top, end, bottom) with defaulted (zero) parts. */
-    public static ComposeModifier padding(ComposeModifier m, float start, float top, float end, float bottom, int mask) {
-        return ComposeModifier.layout(m, "padding", new float[] {(mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
-                (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom});
-    }
     public static ListBuilder newListBuilder() { return null; }
     public static VerticalArrangement topArrangement;
     public static ComposeModifier paddingAll(Object a0, float a1) { return null; }
@@ -61,25 +35,35 @@ public final class UiFactories {
     public static ComposeModifier paddingAxis(Object a0, float a1, float a2, int a3) { return null; }
     public static Object paddingSymmetric(Object a0, float a1, float a2) { return null; }
     public static ComposeModifier padSymmetric(Object a0, float a1, float a2) { return null; }
-    /** listOf(element). */
-    public static List listOf(Object element) {
-        return java.util.Collections.singletonList(element);
+
+    /** Arrangement.Start and Arrangement.Top. */
+    public static final HorizontalArrangement START_ARRANGEMENT = new BorderSpec(0.0F, false, null);
+    public static final HorizontalArrangement TOP_ARRANGEMENT = new BorderSpec(0.0F, false, null);
+
+    /** Modifier.padding(all). */
+    public static ComposeModifier paddedAll(ComposeModifier m, float all) {
+        return ComposeModifier.layout(m, "padding", new float[] {all, all, all, all});
     }
 
-    /** The scroller's entries from the start up to position, as PageEntry items. */
-    public static List collectRange(Scroller scroller, Object unused, int position, Object unused2) {
-        List out = new java.util.ArrayList();
-        for (int i = 0; i < position; i++) {
-            out.add(new PageEntry(i, null, i));
-        }
-        return out;
+    /** Modifier.padding(horizontal, vertical). */
+    public static ComposeModifier paddedBy(ComposeModifier m, float horizontal, float vertical) {
+        return ComposeModifier.layout(m, "padding", new float[] {horizontal, vertical, horizontal, vertical});
     }
-    public static List listOfSingle(Object element) {
-        return java.util.Collections.singletonList(element);
+
+    /** Modifier.padding(horizontal, vertical) with defaulted (zero) parts. */
+    public static ComposeModifier paddedWithDefaults(ComposeModifier m, float horizontal, float vertical, int mask) {
+        return paddedBy(m, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaulted (zero) parts. */
+    public static ComposeModifier padding(ComposeModifier m, float start, float top, float end, float bottom, int mask) {
+        return ComposeModifier.layout(m, "padding", new float[] {(mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
+                (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom});
+    }
+
     /** Arrangement.Top (a plain value). */
     public static final Object ARRANGE_TOP = "top";
     public static final Object top = ARRANGE_TOP;
-    public static final Object topArrangement = ARRANGE_TOP;
     /** Material3 filled-button colour tokens. */
     public static final String CONTAINER_COLOR_TOKEN = "container";
     public static final String CONTENT_COLOR_TOKEN = "content";
@@ -98,5 +82,23 @@ public final class UiFactories {
 
     public static ModifierChain padding(ComposeModifier modifier, float all) {
         return padding(modifier, all, all);
+    }
+
+    /** listOf(element). */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The scroller's entries from the start up to position, as PageEntry items. */
+    public static List collectRange(Scroller scroller, Object unused, int position, Object unused2) {
+        List out = new java.util.ArrayList();
+        for (int i = 0; i < position; i++) {
+            out.add(new PageEntry(i, null, i));
+        }
+        return out;
+    }
+
+    public static List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

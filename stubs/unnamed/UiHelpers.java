@@ -10,6 +10,14 @@ public final class UiHelpers {
     public static boolean objectsEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+    public static PlainShape rectangle;
+    public static Object animatedVisibilityInColumn(Object a0, boolean a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { return null; }
+    public static Object clip(Object a0, Object a1) { return null; }
+    public static Object SecondaryButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { return null; }
+    public static ComposeModifier screenInsets(Object a0) { return null; }
+    public static Object outlinedButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { return null; }
+    public static Object topInsets(Object a0) { return null; }
+    public static Object bottomInsets(Object a0) { return null; }
 
     /** A trailing slot that shows nothing (the row's default trailing chevron, not drawn). */
     public static final ClickTarget DEFAULT_TRAILING = (composer, changed) -> af2.a;
@@ -25,30 +33,16 @@ public final class UiHelpers {
         }
         return out;
     }
-    public static PlainShape rectangle;
-    public static Object animatedVisibilityInColumn(Object a0, boolean a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { return null; }
-    public static Object clip(Object a0, Object a1) { return null; }
-    public static Object SecondaryButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { return null; }
-    public static ComposeModifier screenInsets(Object a0) { return null; }
-    public static Object outlinedButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { return null; }
-    public static Object topInsets(Object a0) { return null; }
-    public static Object bottomInsets(Object a0) { return null; }
+
     /** The Float type converter slot of a target-based animation (the values are used as they are). */
     public static final Object DEFAULT_SPEC = "Float";
+
     public static int compareLongValues(long a, long b) {
         return Long.compare(a, b);
+    }
+
     /** Kotlin's lateinit failure: throws UninitializedPropertyAccessException. */
     public static void throwLateinitError(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    /** Color.compositeOver: the top colour drawn over the bottom one (alpha-blended per channel). */
-    public static long lerpColor(long top, long bottom) {
-        int t = (int) (top >>> 32);
-        int b = (int) (bottom >>> 32);
-        float a = (t >>> 24) / 255.0F;
-        int r = Math.round(((t >> 16) & 0xff) * a + ((b >> 16) & 0xff) * (1 - a));
-        int g = Math.round(((t >> 8) & 0xff) * a + ((b >> 8) & 0xff) * (1 - a));
-        int bl = Math.round((t & 0xff) * a + (b & 0xff) * (1 - a));
-        int outA = Math.round(255 * (a + (b >>> 24) / 255.0F * (1 - a)));
-        return ((long) (outA << 24 | r << 16 | g << 8 | bl) & 0xffffffffL) << 32;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** The app's composition locals: the theme (a light AppTheme unless one is provided). */
-public final class AppLocals {
-    public static final CompositionLocalKey THEME = new CompositionLocalKey((Callback) () -> new AppTheme(false));
 /** The app theme's composition local, under each name the screens read it by (one key); DARK when none is provided. */
 public final class AppLocals {
     public static final CompositionLocalKey THEME = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> AppTheme.DARK);

@@ -27,11 +27,6 @@ public final class Cart {
         items.add(new OrderItem(product, variant, qty));
     }
 
-    /** The cart's store state under the name the bag's undo reads. */
-    public final MutableState selected = total;
-
-    /** The store the lines come from, or null. */
-    public Store currentStore() {
     /** The cart's lines priced: each variant's price times its quantity, in cents. */
     public long subtotal() {
         long sum = 0L;
@@ -44,6 +39,14 @@ public final class Cart {
 
     /** The store the cart is from, or null while it is empty. */
     public Store currentBag() {
+        return (Store) total.getValue();
+    }
+
+    /** The cart's store state under the name the bag's undo reads. */
+    public final MutableState selected = total;
+
+    /** The store the lines come from, or null. */
+    public Store currentStore() {
         return (Store) total.getValue();
     }
 }

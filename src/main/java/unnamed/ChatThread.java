@@ -10,6 +10,4 @@ public final class ChatThread {
     public ChatThread(Store store) {
         this.store = store;
     }
-    /** True while the store is "typing" a reply (the auto-reply sets it). */
-    public final MutableState isTyping = new MutableState(false);
 }

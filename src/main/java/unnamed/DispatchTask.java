@@ -273,7 +273,7 @@ public final class DispatchTask implements Callback {
                 ValueCallback relay = (ValueCallback) this.first;
                 Context ctx = (Context) this.second;
                 Permissions permissions = (Permissions) this.third;
-                boolean already = CardStyle.isGranted(ctx);
+                boolean already = PermissionUtils.isGranted(ctx);
                 if (already) {
                     relay.accept(Boolean.TRUE);
                     return Unit.INSTANCE;
@@ -289,7 +289,7 @@ public final class DispatchTask implements Callback {
                 Context ctx = (Context) this.second;
                 Permissions cameraLauncher = (Permissions) this.first;
                 Permissions permissionLauncher = (Permissions) this.third;
-                boolean hasCamera = CardStyle.isGranted(ctx, "android.permission.CAMERA");
+                boolean hasCamera = PermissionUtils.isGranted(ctx, "android.permission.CAMERA");
                 // The camera launcher takes no input. Without the grant, only the permission
                 // request runs.
                 if (hasCamera) {

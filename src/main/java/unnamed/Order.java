@@ -100,9 +100,6 @@ public final class Order {
     public Object arrivalText;
     public Object progress;
 
-    /** The customer's star rating; null until rated. */
-    public Integer rating;
-
     /** The same order with the customer's rating. */
     public Order withRating(Integer stars) {
         Order o = new Order(id, number, store, fulfilment, status, items, deliveryFee, discount, minutesAway, eta, courier,
