@@ -13,7 +13,7 @@ fun launchTask(scope: CoroutineScope, context: CoroutineContext?, block: suspend
     scope.launch(if (context == null || mask and 1 != 0) EmptyCoroutineContext else context, block = block)
 
 /** A copy of a list as it is now. */
-class ListSnapshot(@JvmField val contents: List<Any?>)
+class ListCopy(@JvmField val contents: List<Any?>)
 
 /** The list's current contents, copied. */
-fun snapshotOf(list: List<*>): ListSnapshot = ListSnapshot(ArrayList(list))
+fun snapshotOf(list: List<*>): ListCopy = ListCopy(ArrayList(list))

@@ -10,14 +10,14 @@ public class PointerScope {
     public float touchPaddingX;
     public float touchPaddingY;
     private final ArrayDeque<PointerFrame> queued = new ArrayDeque<>();
-    private Resumable waiting;
+    private kotlin.coroutines.Continuation waiting;
 
     /** The touch padding as a Size packed as float bits. */
     public long touchPadding() {
         return (long) Float.floatToRawIntBits(touchPaddingX) << 32 | Float.floatToRawIntBits(touchPaddingY) & 0xffffffffL;
     }
 
-    public Object awaitEvent(PointerPass pass, Resumable continuation) {
+    public Object awaitEvent(PointerPass pass, Object continuation) {
         PointerFrame next = queued.poll();
         if (next != null) {
             return next;
@@ -28,7 +28,7 @@ public class PointerScope {
 
     /** Hands a frame to the waiting reader, or queues it. */
     public void dispatch(PointerFrame frame) {
-        Resumable reader = waiting;
+        kotlin.coroutines.Continuation reader = waiting;
         if (reader != null) {
             waiting = null;
             reader.resumeWith(frame);

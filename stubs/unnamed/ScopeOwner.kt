@@ -1,10 +1,10 @@
 package unnamed
 
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 // Stand-in for kotlinx's CoroutineScope under the name the coroutine bodies use (the same type), and its context.
 
 typealias ScopeOwner = CoroutineScope
 
-fun CoroutineScope.scopeContext(): CoroutineContext = coroutineContext
+/** The scope's context as the code reads it (get(ContextKeys.JOB) gives the job as a JobHandle). */
+fun CoroutineScope.scopeContext(): TaskContext = TaskContext.of(coroutineContext)

@@ -10,7 +10,7 @@ public final class SignalIterator {
         this.iterator = channel.channel.iterator();
     }
 
-    public Object hasNext(Resumable continuation) {
+    public Object hasNext(Object continuation) {
         return iterator.hasNext(continuation);
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.MutexKt;
 public final class SuspendMutex {
     public final Mutex mutex = MutexKt.Mutex(false);
 
-    public Object lock(Resumable continuation) {
+    public Object lock(Object continuation) {
         return mutex.lock(null, continuation);
     }
 

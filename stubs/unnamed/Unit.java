@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Unit. */
-public class Unit {
-    public static Unit INSTANCE;
-}
