@@ -18,6 +18,9 @@ public final class FrameHandler {
 
     public void onFrame(RunState frame) {
         state.valueState.setValue(frame.valueState.getValue());
+        if (owner instanceof AnimatedValue) {
+            ((AnimatedValue) owner).value.setValue(frame.valueState.getValue());
+        }
         if (block != null) {
             Fn.call1(block, owner);
         }

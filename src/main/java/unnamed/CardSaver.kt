@@ -126,8 +126,8 @@ class CardSaver(
                                     StringHelpers.trim(expiryText).toString(),
                                     StringHelpers.trim(holderText).toString()
                                 )
-                                wallet.stores.add(card)
-                                wallet.selectedStoreId.setValue(id)
+                                wallet.cards.add(card)
+                                wallet.selectedCardId.setValue(id)
                                 message = null
                             }
                         } else {
