@@ -47,13 +47,13 @@ public class AnimatedValue {
 
     /** Stand-in for Compose's TwoWayConverter for Float and Offset: a number gives one dimension, an Offset two. */
     public static final class VectorConverter {
-        public Object toVector(Object value) {
+        public ValueVector toVector(Object value) {
             if (value instanceof PackedOffset) {
                 PackedOffset offset = (PackedOffset) value;
                 return new ValueVector(offset.x(), offset.y());
             }
             if (value instanceof ValueVector) {
-                return value;
+                return (ValueVector) value;
             }
             return new ValueVector(value instanceof Number ? ((Number) value).floatValue() : 0f);
         }

@@ -7,4 +7,9 @@ public final class ErrorGuard {
     public ErrorGuard(int kind) {
         this.kind = kind;
     }
+
+    /** The throw of a failed checkNotNull (the message was logged by AppLog.error before). */
+    public static void fail() {
+        throw new IllegalStateException("Required value was null.");
+    }
 }
