@@ -15,4 +15,10 @@ public class AnimatedValue {
     public void snapTo(Object target) {
         value.setValue(target);
     }
+
+    /** animateTo(target, spec, initialVelocity) in its defaults form: the value reaches the target at once. */
+    public static Object animateTo(AnimatedValue value, float target, Object spec, Object initialVelocity, Object continuation, int mask) {
+        value.snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier.background under the name ConditionalComposable uses. */
+/** Stand-in for Compose helpers under the names the code uses: Modifier.background, pointer-id equality, animateScrollToItem. */
 public final class SharedUtils {
     private SharedUtils() {
     }
@@ -11,5 +11,19 @@ public final class SharedUtils {
 
     public static ComposeModifier background(ComposeModifier m, long color, Shape shape) {
         return ComposeNodes.background(m, color, shape);
+    }
+
+    /** Compose's pointer-id equality. */
+    public static boolean sameId(long a, long b) {
+        return a == b;
+    }
+
+    /**
+     * Compose's animateScrollToItem(index, 0, numOfItemsForTeleport, density) in a scroll session:
+     * animations reach their target at once, so the item becomes the first visible one.
+     */
+    public static Object scrollToItem(ItemScroller scroller, int index, int itemsForTeleport, float density, Object continuation) {
+        scroller.snapTo(index);
+        return kotlin.Unit.INSTANCE;
     }
 }
