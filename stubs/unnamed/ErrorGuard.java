@@ -1,10 +1,30 @@
 package unnamed;
 
-/** Stand-in for the alignment lambda Arrangement.spacedBy takes, under the name CardStateComposable uses. */
+/** Stand-in for the alignment lambda Arrangement.spacedBy takes, under the name CardStateComposable uses; its statics are Kotlin's error throws. */
 public final class ErrorGuard {
     public final int kind;
 
     public ErrorGuard(int kind) {
         this.kind = kind;
+    }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A fatal setup fault (kotlinx's missing Main dispatcher): throws IllegalStateException. */
+    public static void fatal(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's throw of a NoSuchElementException where no element is left. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** A state the code rules out. */
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.*;
 
-/** Stand-in for IntSpan. */
-public class IntSpan {
-    public Iterator iterator() { return null; }
+/** Stand-in for Kotlin's IntRange as an iterable of ints (IndexRange is one). */
+public interface IntSpan extends Iterable<Integer> {
+    public Iterator iterator();
 }

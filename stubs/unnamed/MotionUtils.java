@@ -8,4 +8,12 @@ public final class MotionUtils {
     public static FiniteSpec specFor(MotionToken token, ComposerState composer) {
         return new FiniteSpec();
     }
+
+    /**
+     * The fling's settle (performFling(initialVelocity)) as its frame re-enters it: animations reach
+     * their end at once here, so no velocity is left.
+     */
+    public static Object settle(Object scope, float initialVelocity, Object state, Object anchor, Object spec, ScrollSettleContinuation frame) {
+        return 0.0f;
+    }
 }

@@ -22,7 +22,7 @@ public class PointerScope {
         if (next != null) {
             return next;
         }
-        waiting = continuation;
+        waiting = (kotlin.coroutines.Continuation) continuation;
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 

@@ -11,7 +11,7 @@ public final class SignalIterator {
     }
 
     public Object hasNext(Object continuation) {
-        return iterator.hasNext(continuation);
+        return iterator.hasNext((kotlin.coroutines.Continuation) continuation);
     }
 
     public Object next() {

@@ -8,7 +8,7 @@ public final class SuspendMutex {
     public final Mutex mutex = MutexKt.Mutex(false);
 
     public Object lock(Object continuation) {
-        return mutex.lock(null, continuation);
+        return mutex.lock(null, (kotlin.coroutines.Continuation) continuation);
     }
 
     public void unlock(Object owner) {

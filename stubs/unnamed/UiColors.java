@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Alignment constants, the layout node setters, and the BoxScope (align) under the names the widgets read. */
+/** Stand-in for Compose's Alignment constants, the layout node setters, the BoxScope (align) and the job key under the names the widgets read; its instance is also the app's location helper (fetchLocation, update). */
 public final class UiColors {
     public static final VerticalAlignment ROW_ALIGNMENT = new VerticalAlignment("top");
     public static final VerticalAlignment top = ROW_ALIGNMENT;
@@ -23,5 +23,65 @@ public final class UiColors {
     /** BoxScope.align: the alignment of this child within the box (a plain layout value). */
     public ComposeModifier align(ComposeModifier modifier, BoxAlignment alignment) {
         return ComposeModifier.layout(modifier, "align", alignment);
+    }
+
+    /** The context key of the job (kotlinx's Job.Key), under the name the scope code reads. */
+    public static final JobKey jobKey = ContextKeys.JOB;
+
+    /**
+     * The location helper's suspend update(context, lat, lng): the fix for the given coordinates,
+     * labelled by Android's Geocoder where it knows the place (else by the coordinates). Nothing
+     * suspends, so a frame re-entering it gets back the result it holds.
+     */
+    public Object update(Object context, double latitude, double longitude, ContinuationImpl frame) {
+        if (context == null && frame != null) {
+            return frame.result;
+        }
+        String label = String.format(java.util.Locale.US, "%.5f, %.5f", latitude, longitude);
+        if (context instanceof android.content.Context && android.location.Geocoder.isPresent()) {
+            try {
+                java.util.List<android.location.Address> found = new android.location.Geocoder((android.content.Context) context)
+                        .getFromLocation(latitude, longitude, 1);
+                if (found != null && !found.isEmpty() && found.get(0).getMaxAddressLineIndex() >= 0) {
+                    label = found.get(0).getAddressLine(0);
+                }
+            } catch (java.io.IOException | IllegalArgumentException e) {
+                // no geocoder answer: the coordinates stay the label
+            }
+        }
+        return new LocationResult(latitude, longitude, label);
+    }
+
+    /**
+     * The location helper's suspend fetchLocation(context): the device's last known fix (GPS, then
+     * network) as a LocationResult, or null when there is none or the permission is missing. A frame
+     * re-entering it gets back the result it holds.
+     */
+    public Object fetchLocation(Object context, LocationContinuation frame) {
+        if (context == null && frame != null) {
+            return frame.result;
+        }
+        if (!(context instanceof android.content.Context)) {
+            return null;
+        }
+        android.location.LocationManager manager = (android.location.LocationManager) ((android.content.Context) context)
+                .getSystemService(android.content.Context.LOCATION_SERVICE);
+        if (manager == null) {
+            return null;
+        }
+        try {
+            for (String provider : new String[] {android.location.LocationManager.GPS_PROVIDER, android.location.LocationManager.NETWORK_PROVIDER}) {
+                android.location.Location fix = manager.getLastKnownLocation(provider);
+                if (fix != null) {
+                    if (frame != null) {
+                        frame.location = fix;
+                    }
+                    return update(context, fix.getLatitude(), fix.getLongitude(), null);
+                }
+            }
+        } catch (SecurityException | IllegalArgumentException e) {
+            // no permission or no such provider: no fix
+        }
+        return null;
     }
 }

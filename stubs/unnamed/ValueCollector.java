@@ -8,6 +8,6 @@ public interface ValueCollector {
 
     /** A kotlinx FlowCollector seen as a ValueCollector. */
     static ValueCollector of(FlowCollector<Object> collector) {
-        return (value, continuation) -> collector.emit(value, continuation);
+        return (value, continuation) -> collector.emit(value, (kotlin.coroutines.Continuation) continuation);
     }
 }
