@@ -76,9 +76,9 @@ public final class ComposeSupportUtils {
     public static final float SWITCH_DISABLED_UNCHECKED_THUMB_ALPHA = 0.38F;
     public static final float SWITCH_DISABLED_UNCHECKED_ICON_ALPHA = 0.38F;
 
-    /** rememberComposableLambda: the body wrapped as a ComposableBlock under its key. */
-    public static ComposableBlock composableLambda(int key, Object body, ComposerState composer) {
-        return new ComposableBlock(key, true, body);
+    /** rememberComposableLambda: the body wrapped as a ComposableBlock (a ComposableLambda) under its key. */
+    public static ComposableLambda composableLambda(int key, Object body, ComposerState composer) {
+        return new ComposableLambda(key, true, body);
     }
 
     /** Modifier.selectable: a click (labelled by the node's text) that selects. */
