@@ -14,4 +14,8 @@ public class AndroidClipboard implements Clipboard {
     public ClipboardManager getManager() {
         return manager;
     }
+
+    public ClipboardManager getClipboardManager() {
+        return manager;
+    }
 }

@@ -6,11 +6,24 @@ public final class Insets {
     public final float top;
     public final float end;
     public final float bottom;
+    /** The platform insets' left and right (the same values as start and end). */
+    public final float left;
+    public final float right;
 
     public Insets(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+        this.left = start;
+        this.right = end;
+    }
+
+    /** androidx core's Insets.toCompatInsets: the platform insets' left, top, right and bottom. */
+    public static Insets fromPlatform(android.graphics.Insets insets) {
+        if (insets == null) {
+            return new Insets(0f, 0f, 0f, 0f);
+        }
+        return new Insets(insets.left, insets.top, insets.right, insets.bottom);
     }
 }

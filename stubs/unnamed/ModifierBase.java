@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a coroutine-context element (Compose's MotionDurationScale): plus, get, fold, minusKey, and its scale. */
-public interface ModifierBase {
+public interface ModifierBase extends Modifier, BooleanResult {
     Modifier then(Modifier other);
 
     BooleanResult any(Predicate key);

@@ -18,4 +18,13 @@ public class ObjectVector {
         content[--size] = null;
         return o;
     }
+
+    public int indexOf(Object o) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], o)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

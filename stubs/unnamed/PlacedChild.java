@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Placeable: a measured size, and where it was placed. */
-public class PlacedChild {
+public class PlacedChild implements Placeable {
     public final int width;
     public final int height;
     public int x;

@@ -10,4 +10,12 @@ public final class RangeUtils {
         System.arraycopy(values, 0, provided, 0, values.length);
         Providers.provide(provided, content, composer, changed);
     }
+
+    /** Kotlin's coerceIn: the value kept within [min, max]. */
+    public static double clamp(double value, float min, float max) {
+        if (value < min) {
+            return min;
+        }
+        return value > max ? max : value;
+    }
 }

@@ -6,4 +6,57 @@ public final class ThemeDefaults {
 
     private ThemeDefaults() {
     }
+
+    /** A layout node (Compose's LayoutNode as a subcompose root or slot holds it): its children, attach state and child delegates. */
+    public static ThemeDefaults newLayoutNode() {
+        return new ThemeDefaults();
+    }
+
+    public final ObjectVector children = new ObjectVector();
+    public boolean attached;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate(this);
+
+    /** The children as a list view over the vector. */
+    public MutableVectorList getFoldedChildren() {
+        return new MutableVectorList(children);
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    /** The children as the measurables of this node. */
+    public java.util.List getChildMeasurables() {
+        return getFoldedChildren();
+    }
+
+    /** A layout node's layout delegate: its lookahead pass. */
+    public static final class LayoutDelegate {
+        public final LookaheadDelegate lookaheadDelegate;
+
+        public LayoutDelegate(ThemeDefaults node) {
+            lookaheadDelegate = new LookaheadDelegate(node);
+        }
+    }
+
+    /** The lookahead pass of a layout node: one measure delegate per child. */
+    public static final class LookaheadDelegate {
+        public final ThemeDefaults node;
+        public final ObjectVector delegates = new ObjectVector();
+
+        public LookaheadDelegate(ThemeDefaults node) {
+            this.node = node;
+        }
+
+        /** One ChildDelegate per child of the node, kept across calls. */
+        public MutableVectorList getChildDelegates() {
+            while (delegates.size < node.children.size) {
+                delegates.add(new ChildDelegate());
+            }
+            while (delegates.size > node.children.size) {
+                delegates.removeAt(delegates.size - 1);
+            }
+            return new MutableVectorList(delegates);
+        }
+    }
 }

@@ -24,4 +24,21 @@ public final class UiColors {
     public ComposeModifier align(ComposeModifier modifier, BoxAlignment alignment) {
         return ComposeModifier.layout(modifier, "align", alignment);
     }
+
+    /** The connection tracker (Google Play services' ConnectionTracker) the service brokers bind through. */
+    public static final UiColors CONNECTION_TRACKER = new UiColors();
+
+    /** ConnectionTracker.bindService: binds the intent's service; true when the system accepted the binding. */
+    public boolean bind(android.content.Context context, String tag, android.content.Intent intent, android.content.ServiceConnection connection, java.util.concurrent.Executor executor) {
+        int flags = android.content.Context.BIND_AUTO_CREATE;
+        if (executor != null && android.os.Build.VERSION.SDK_INT >= 29) {
+            return context.bindService(intent, flags, executor, connection);
+        }
+        return context.bindService(intent, connection, flags);
+    }
+
+    /** ConnectionTracker.unbindService. */
+    public void unbind(android.content.Context context, android.content.ServiceConnection connection) {
+        context.unbindService(connection);
+    }
 }

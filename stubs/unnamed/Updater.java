@@ -14,6 +14,6 @@ public final class Updater {
 
     /** Compose foundation's Insets.toInsetsValues: the androidx insets as inset values. */
     public static InsetsValue toInsetsValues(Insets insets) {
-        return new InsetsValue(insets.left, insets.top, insets.right, insets.bottom);
+        return new InsetsValue(Math.round(insets.left), Math.round(insets.top), Math.round(insets.right), Math.round(insets.bottom));
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutDirection under the name the measure scopes use. */
+public enum LayoutDirection {
+    Ltr, Rtl
+}
