@@ -22,5 +22,11 @@ public final class RangeUtils {
     /** Kotlin's start until end: the range start..end-1 (empty when end is Int.MIN_VALUE). */
     public static IndexRange rangeUntil(int start, int end) {
         return end <= Integer.MIN_VALUE ? IndexRange.EMPTY : new IndexRange(start, end - 1, 1);
+    /** Kotlin's coerceIn: the value kept within [min, max]. */
+    public static double clamp(double value, float min, float max) {
+        if (value < min) {
+            return min;
+        }
+        return value > max ? max : value;
     }
 }
