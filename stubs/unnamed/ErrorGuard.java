@@ -12,6 +12,7 @@ public final class ErrorGuard {
     public static void fail() {
         throw new IllegalStateException("Required value was null.");
     /** Kotlin's error(message): throws IllegalStateException. */
+    }
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
@@ -30,8 +31,6 @@ public final class ErrorGuard {
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     /** Kotlin's require failing: throws IllegalArgumentException with the message. */
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
     }
 
     /** Kotlin's error(message): throws IllegalStateException. */
@@ -42,10 +41,5 @@ public final class ErrorGuard {
     /** Kotlin's check failing: throws IllegalStateException with the message. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
-    }
-
-    /** A when with no matching branch. */
-    public static void unreachable() {
-        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

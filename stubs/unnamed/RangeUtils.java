@@ -23,6 +23,7 @@ public final class RangeUtils {
     public static IndexRange rangeUntil(int start, int end) {
         return end <= Integer.MIN_VALUE ? IndexRange.EMPTY : new IndexRange(start, end - 1, 1);
     /** Kotlin's coerceIn: the value kept within [min, max]. */
+    }
     public static double clamp(double value, float min, float max) {
         if (value < min) {
             return min;

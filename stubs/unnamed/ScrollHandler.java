@@ -19,7 +19,7 @@ public interface ScrollHandler {
     /** suspend onPostFling(consumed, available): the Velocity taken. */
     default Object afterFling(long consumed, long available, Continuation<? super FlingVelocity> completion) {
         return new FlingVelocity(0L);
-    float scrollBy(ScrollContext scope, float delta);
+    }
 
     /** ScrollScope.scrollBy(delta): scrolls in no particular scope. */
     default float scrollBy(float delta) {

@@ -84,6 +84,7 @@ public final class UiColors {
         }
         return null;
     /** The connection tracker (Google Play services' ConnectionTracker) the service brokers bind through. */
+    }
     public static final UiColors CONNECTION_TRACKER = new UiColors();
 
     /** ConnectionTracker.bindService: binds the intent's service; true when the system accepted the binding. */
