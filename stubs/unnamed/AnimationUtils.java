@@ -12,4 +12,14 @@ public final class AnimationUtils {
     public static ColorState animateColorAsState(long target, Object spec, String label, ComposerState composer, int changed, int defaults) {
         return new ColorState(new ComposeColor(target));
     }
+
+    /** AnimationScope.updateState(state): copies the frame's value into the animation state. */
+    public static void copyInto(AnimationScopeRef scope, AnimValueState state) {
+        state.valueState.setValue(scope.valueState.getValue());
+    }
+
+    /** The context's MotionDurationScale: this runtime has none, so animations run at scale 1. */
+    public static float durationScale(Object context) {
+        return 1.0f;
+    }
 }

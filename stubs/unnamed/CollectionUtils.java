@@ -8,5 +8,28 @@ public class CollectionUtils {
     public static Order elementOrNull(Object a0) { return null; }
     public static Iterator take(Object a0, int a1) { return null; }
     public static Object sizeOrDefault(Object a0, int a1) { return null; }
-    public static Object first(Object a0) { return null; }
+    public static Object first(Object a0) { return ((Iterable) a0).iterator().next(); }
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    public static Object last(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** list + other, as a new list. */
+    public static ArrayList plus(List list, List other) {
+        ArrayList out = new ArrayList(list.size() + other.size());
+        out.addAll(list);
+        out.addAll(other);
+        return out;
+    }
 }

@@ -7,4 +7,12 @@ public class Colors {
     public static Object caption;
     public static Object body;
     public static Object title;
+
+    /** Color.Unspecified, packed. */
+    public static final long UNSPECIFIED = 16L;
+
+    /** Two packed colours are the same value. */
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
 }

@@ -33,4 +33,9 @@ public final class ComposeColor {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.copy(alpha = alpha), under the name the success badge calls. */
+    public static long copyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

@@ -1,6 +1,16 @@
 package unnamed;
 
-/** Stand-in for Coroutines. */
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
+/** Stand-in for kotlinx's launch under the name the dispatch lambdas call: hands on to Launch. */
 public class Coroutines {
-    public static Object launch(Object a0, Object a1, Object a2, int a3) { return null; }
+    public static Object launch(Object a0, Object a1, Object a2, int a3) {
+        return Launch.launch((kotlinx.coroutines.CoroutineScope) a0, (CoroutineContext) a1, a2, a3);
+    }
+
+    /** The same launch typed as kotlinx's, so callers can attach invokeOnCompletion to the Job. */
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return Launch.launch(scope, context, block, mask);
+    }
 }

@@ -7,4 +7,9 @@ public final class ErrorGuard {
     public ErrorGuard(int kind) {
         this.kind = kind;
     }
+
+    /** The library's throwNoSuchElementException(message). */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -8,4 +8,12 @@ public final class TextUnits {
     public static long pack(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** TextUnit.Unspecified: no unit type, NaN value. */
+    public static final long UNSPECIFIED = 0x7FC00000L;
+
+    /** Two packed text units are the same value. */
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
 }

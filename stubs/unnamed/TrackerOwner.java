@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the owner of per-key trackers. */
-public class TrackerOwner {
+public class TrackerOwner extends MeasureOwner {
     public TrackerMap trackers;
 }

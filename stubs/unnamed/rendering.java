@@ -8,4 +8,9 @@ public final class rendering {
     public static TransitionAnimation animateFloat(StateTransition transition, Float initial, Float target, FiniteSpec spec, ComposerState composer) {
         return new TransitionAnimation(target);
     }
+
+    /** listOf(elements): a read-only list of the array's elements. */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

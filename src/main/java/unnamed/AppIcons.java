@@ -14,4 +14,15 @@ public final class AppIcons {
     public static ImageVector increaseIcon() {
         return INCREASE;
     }
+
+    private static final ImageVector SUCCESS = new ImageVector("CheckCircle");
+    private static final ImageVector ERROR = new ImageVector("Error");
+
+    public static ImageVector successIcon() {
+        return SUCCESS;
+    }
+
+    public static ImageVector errorIcon() {
+        return ERROR;
+    }
 }

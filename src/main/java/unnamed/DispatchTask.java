@@ -85,11 +85,11 @@ public final class DispatchTask implements Callback {
                 CardInfo paymentMethod = (CardInfo) this.first;
                 Toaster alert = (Toaster) this.third;
                 String cid = paymentMethod.id;
-                SnapshotStateList cards = acct.stores;
+                SnapshotStateList cards = acct.cards;
                 // The same rule as for addresses applies: the selection moves to the first
                 // remaining card only when the removed card was selected.
                 ListOps.removeAll(cards, new IdFilter(cid, 11));
-                SnapshotState selected = acct.selectedStoreId;
+                SnapshotState selected = acct.selectedCardId;
                 if (UiHelpers.objectsEqual((String) selected.getValue(), cid)) {
                     CardInfo nextCard = (CardInfo) CollectionUtils.firstOrNull(cards);
                     if (nextCard != null) {
@@ -410,9 +410,9 @@ public final class DispatchTask implements Callback {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ExpandableState state = (ExpandableState) this.second;
+                SheetController state = (SheetController) this.second;
                 CoroutineScope scope = (CoroutineScope) this.first;
-                ExpandableState expandable = (ExpandableState) this.third;
+                SheetController expandable = (SheetController) this.third;
                 // A launch happens only when an Expanded anchor exists. The result is always true.
                 if ((Boolean) state.tracker.anchors.hasAnchor(ExpansionState.Expanded)) {
                     Launch.launch(scope, null, new SheetTask(expandable, null, 6), 3);

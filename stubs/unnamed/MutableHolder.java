@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableState under the name EffectHandler and SettingsComposable cast to; MutableState implements it. */
+public interface MutableHolder extends j81, ValueState {
+    @Override
+    Object getValue();
+
+    @Override
+    void setValue(Object value);
+}
