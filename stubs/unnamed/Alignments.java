@@ -45,4 +45,23 @@ public final class Alignments {
     public static void draw(int id, long packed, ComposerState composer, int changed) {
         Ui.box(composer, ComposeModifier.EMPTY, null);
     }
+
+    /** Alignment.Center (also the shape slot some callers pass it to). */
+    public static final Alignment center = new Alignment();
+
+    /** Modifier.clip(shape) under the name ComposeLambda calls. */
+    public static ComposeModifier withSize(ComposeModifier m, Shape shape) {
+        return clip(m, shape);
+    }
+
+    /** Modifier.fillMaxWidth()-like wrap used by section headers: a layout-only value. */
+    public static ComposeModifier fillWidth(ComposeModifier m) {
+        return ComposeModifier.layout(m, "fillWidth", 1.0f);
+    }
+
+    /** The active order card: the store, the order number and its status, tappable to open the order. */
+    public static void renderOrder(Order order, Callback onClick, ComposeModifier modifier, ComposerState composer, int changed) {
+        String label = "Order #" + order.number + " \u00b7 " + order.status;
+        Ui.text(composer, label, ComposeModifier.clickable(modifier == null ? ComposeModifier.EMPTY : modifier, label, onClick));
+    }
 }

@@ -38,4 +38,9 @@ public final class ComposeColor {
     public static long copyAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** Color.copy(alpha = alpha), under another name. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

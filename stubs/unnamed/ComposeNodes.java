@@ -40,4 +40,7 @@ public final class ComposeNodes {
             return af2.a;
         });
     }
+
+    /** The applier checked before a node is emitted. */
+    public static final MaterializingApplier applier = new MaterializingApplier();
 }

@@ -142,4 +142,19 @@ public final class ComposeSupportUtils {
             Ui.text(composer, label, m);
         }
     }
+
+    /** A text field with a placeholder: hands on to Ui.textField (the placeholder is its label). */
+    public static void showSearchField(String value, ValueCallback onValueChange, String placeholder, Object modifier, ComposerState composer, int changed, int defaults) {
+        Ui.textField(composer, placeholder, value, onValueChange, modifier instanceof ComposeModifier m ? m : ComposeModifier.EMPTY);
+    }
+
+    /** A summary line: a label and its value in one row. */
+    public static void showLabel(String label, String value, Object modifier, boolean emphasis, boolean muted, ComposerState composer, int changed, int defaults) {
+        Ui.text(composer, label + "  " + value, modifier instanceof ComposeModifier m ? m : ComposeModifier.EMPTY);
+    }
+
+    /** composableLambda(key, body) as a content slot. */
+    public static ContentSlot rememberLambda(int key, Object body, ComposerState composer) {
+        return body instanceof ContentSlot slot ? slot : (a, b, c) -> Fn.call3(body, a, b, c);
+    }
 }

@@ -7,4 +7,12 @@ public final class DpFactory {
 
     private DpFactory() {
     }
+
+    /** RoundedCornerShape(radius dp). */
+    public static Shape dp(float radius) {
+        return new Shape.Plain("rounded" + radius);
+    }
+
+    /** CircleShape. */
+    public static final Shape defaultDp = new Shape.Plain("circle");
 }

@@ -48,4 +48,14 @@ public final class Layouts {
     public static void cardIcon(CardInfo card, ComposerState composer, int changed) {
         Ui.box(composer, ComposeModifier.semantics(ComposeModifier.EMPTY, card != null ? card.brand.displayName : "Card", null, null), null);
     }
+
+    /** Modifier.background(color, shape) typed as ComposeLambda calls it. */
+    public static ComposeModifier applyBackgroundColor(ComposeModifier m, long color, Alignment shape) {
+        return background(m, color, (Object) shape);
+    }
+
+    /** Modifier.border-like layout step with the card's shape: a layout-only value. */
+    public static ComposeModifier applyLayoutModifier(ComposeModifier m, Object shape, Object brush, int mask) {
+        return ComposeModifier.layout(m, "shape", shape);
+    }
 }

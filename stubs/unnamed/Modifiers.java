@@ -36,4 +36,8 @@ public final class Modifiers {
     public static ComposeModifier rectSize(ComposeModifier m, float width, float height) {
         return ComposeModifier.layout(m, "size", new float[] {width, height});
     }
+
+    public static ComposeModifier width(ComposeModifier m, float width) {
+        return ComposeModifier.layout(m, "width", width);
+    }
 }

@@ -23,4 +23,27 @@ public final class Strings {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** text.split(delimiters): the parts between the delimiters. */
+    public static java.util.List split(String text, String[] delimiters) {
+        java.util.List parts = new java.util.ArrayList();
+        int start = 0;
+        while (true) {
+            int best = -1;
+            String found = null;
+            for (String d : delimiters) {
+                int at = text.indexOf(d, start);
+                if (at >= 0 && (best < 0 || at < best)) {
+                    best = at;
+                    found = d;
+                }
+            }
+            if (best < 0) {
+                parts.add(text.substring(start));
+                return parts;
+            }
+            parts.add(text.substring(start, best));
+            start = best + found.length();
+        }
+    }
 }

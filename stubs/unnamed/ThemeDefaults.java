@@ -6,4 +6,7 @@ public final class ThemeDefaults {
 
     private ThemeDefaults() {
     }
+
+    /** The node factory under the name ComposeLambda reads (every node is a UiNode, so the chain value is not used). */
+    public static final ModifierChain EMPTY_CHAIN = (ModifierChain) ComposeModifier.EMPTY;
 }

@@ -93,7 +93,7 @@ public final class Ui {
     }
 
     /** Stand-in for LazyListScope: records each item (key, index and a content of (index, composer, changed)). */
-    public static final class LazyListScope implements unnamed.LazyListScope {
+    public static final class LazyListScope implements unnamed.LazyListScope, LazyListScopeRef {
         public static final class Item {
             public final Object key;
             public final int index;

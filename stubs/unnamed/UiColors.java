@@ -24,4 +24,28 @@ public final class UiColors {
     public ComposeModifier align(ComposeModifier modifier, BoxAlignment alignment) {
         return ComposeModifier.layout(modifier, "align", alignment);
     }
+
+    /** The layout node setters under the names ComposeLambda reads. */
+    public static final NodeSetter policySlot = NodeSetter.POLICY;
+    public static final NodeSetter stackSlot = NodeSetter.LOCALS;
+    public static final NodeSetter hashSlot = NodeSetter.KEY_HASH;
+    public static final NodeSetter modifierSlot = NodeSetter.MODIFIER;
+    /** Alignment.Top / CenterVertically and the column/row alignments ComposeLambda reads. */
+    public static final VerticalAlignment verticalAlign = new VerticalAlignment("start");
+    public static final VerticalAlignment valueAlign = new VerticalAlignment("centerHorizontally");
+    public static final UiColorsRef rippleColor = new UiColorsRef("centerVertically");
+    public static final UiColorsRef labelColor = new UiColorsRef("top");
+    /** Box content alignments (TopStart, Center). */
+    public static final BoxAlignment checkPainter = BOX_ALIGNMENT;
+    public static final BoxAlignment cardIconPainter = CENTER_ALIGNMENT;
+
+    /** Rands from cents, e.g. 12550 -> "R125.50"; whole rands drop the cents when cents is false. */
+    public static String formatAmount(long cents, boolean withCents) {
+        String sign = cents < 0 ? "-" : "";
+        long abs = Math.abs(cents);
+        if (!withCents) {
+            return sign + "R" + (abs / 100);
+        }
+        return sign + "R" + (abs / 100) + "." + String.format(java.util.Locale.ROOT, "%02d", abs % 100);
+    }
 }

@@ -14,7 +14,7 @@ public final class UiFactories {
     }
     public static ListBuilder newListBuilder() { return null; }
     public static VerticalArrangement topArrangement;
-    public static ComposeModifier paddingAll(Object a0, float a1) { return null; }
+    public static ComposeModifier paddingAll(Object a0, float a1) { return paddedAll((ComposeModifier) a0, a1); }
     public static LocalKey typography;
     public static HorizontalArrangement startArrangement;
     public static Object rowStart;
@@ -25,7 +25,7 @@ public final class UiFactories {
     public static Object arrangementTop;
     public static Object columnTop;
     public static ListBuilder buildList(Object a0) { return null; }
-    public static ComposeModifier padding(Object a0, float a1) { return null; }
+    public static ComposeModifier padding(Object a0, float a1) { return paddedAll((ComposeModifier) a0, a1); }
     public static ComposeModifier padAll(Object a0, float a1) { return null; }
     public static Object paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) { return null; }
     public static ComposeModifier paddingXYDefault(Object a0, float a1, float a2, int a3) { return null; }
@@ -100,5 +100,29 @@ public final class UiFactories {
 
     public static List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** Arrangement.Top under the name ComposeLambda reads. */
+    public static final Arrangement arrangement = new Arrangement("top");
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaulted (zero) parts. */
+    public static ComposeModifier paddingWith(ComposeModifier m, float horizontal, float vertical, int mask) {
+        return paddedBy(m, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    public static List asList(Object... elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static ComposeModifier offset(ComposeModifier m, float x, float y) {
+        return ComposeModifier.layout(m, "offset", new float[] {x, y});
+    }
+
+    public static ComposeModifier paddingAll(ComposeModifier m, float all) {
+        return paddedAll(m, all);
     }
 }

@@ -14,4 +14,8 @@ public final class Updaters {
 
     public static void applyPending(ComposerState composer) {
     }
+
+    /** The compositeKeyHash step between the setters: nothing to flush here. */
+    public static void init(ComposerState composer) {
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Alignment.Vertical: a named value. */
-public final class VerticalAlignment {
+public class VerticalAlignment {
     public final String name;
 
     public VerticalAlignment(String name) {

@@ -36,7 +36,7 @@ public final class ComposeLambda implements ComposableFunction3 {
         final AlignmentSpec modifier = AlignmentSpec.defaultSpec;
         final ModifierChain emptyChain = ThemeDefaults.EMPTY_CHAIN;
         final EmptyMarker empty = Slots.EMPTY;
-        final Unit instance = Unit.instance;
+        final Unit instance = Unit.INSTANCE;
         final Object args = this.args;
         final Object payload = this.payload;
         // Only kind 12 reads this value. 0 means no fling, 1 a fling with positive velocity and 2
@@ -302,7 +302,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 Spacers.spacer(composer, Modifiers.height(AlignmentSpec.defaultSpec, 10.0f));
                 final ComposeModifier fillMaxWidth = Modifiers.fillMaxWidth(AlignmentSpec.defaultSpec, 1.0f);
                 final long containerColor = cardStyle.containerColor;
-                ThemeComponents.ActionButton("Earn crumbs", callback, fillMaxWidth, false, new ComposeColor(containerColor), cardStyle.labelColor, false, false, composer, 390, 200);
+                ThemeComponents.ActionButton("Earn crumbs", callback, fillMaxWidth, false, new ComposeColor(containerColor), cardStyle.labelColor, false, false, (ComposeComposer)composer, 390, 200);
                 return instance;
             }
             case 12: {
@@ -626,7 +626,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     index = nextIndex;
                 }
                 composer.endGroup(false);
-                ThemeComponents.ThemedSurface(Modifiers.fillMaxWidth(modifier, 1.0f), null, 0L, null, null, ComposeSupportUtils.rememberLambda(-348831672, new CardContentLambda(6, cardStyle), composer), composer, 196614, 30);
+                ThemeComponents.ThemedSurface(Modifiers.fillMaxWidth(modifier, 1.0f), null, 0L, null, null, ComposeSupportUtils.rememberLambda(-348831672, new CardContentLambda(6, cardStyle), composer), (ComposeComposer)composer, 196614, 30);
                 final TextStyle footerStyle = ((ThemeTokens)composer.consume(ThemeKeys.localTokens)).captionStyle;
                 TextDisplay.show("Payments are processed by [payment provider], a PCI DSS Level 1 certified provider. Your bank statement will show \u201cBAKERY*\u201d and the order number.", null, cardStyle.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 6, 0, 131066);
                 return instance;
@@ -734,7 +734,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     onClear = new ClearFiltersLambda(24, list, mutableState);
                     composer.updateRememberedValue(onClear);
                 }
-                ComposeWidgetsKt.TitledCard("Nothing matches", "Try fewer filters or a different search.", null, "bud_frost", "Clear filters", (Callback)onClear, composer, 27702, 4);
+                ComposeWidgetsKt.TitledCard("Nothing matches", "Try fewer filters or a different search.", null, "bud_frost", "Clear filters", (Callback)onClear, (ComposeComposer)composer, 27702, 4);
                 return instance;
             }
             case 6: {

@@ -10,5 +10,13 @@ public final class PaymentStep {
         this.icon = icon;
         this.title = title;
         this.body = body;
+        this.first = icon;
+        this.second = title;
+        this.third = body;
     }
+
+    /** The triple's parts as the explainer reads them: icon, title, body. */
+    public final ImageVector first;
+    public final String second;
+    public final String third;
 }

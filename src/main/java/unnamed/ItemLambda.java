@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/** The favourites row's content (kind 19): one chip per product; a tap opens the product (its id goes to the callback). */
+public final class ItemLambda implements ValueCallback {
+    public final int kind;
+    public final List products;
+    public final Object onOpen;
+
+    public ItemLambda(int kind, List products, Object onOpen) {
+        this.kind = kind;
+        this.products = products;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((LazyListScope) scope).items(products.size(), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (index, composer, changed) -> {
+            Product product = (Product) products.get((Integer) index);
+            Ui.button((ComposerState) composer, product.name, (Callback) () -> Fn.call1(onOpen, product.id), ComposeModifier.EMPTY, null);
+            return af2.a;
+        });
+        return af2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a remembered row measure policy (RowMeasurePolicy implements it). */
+public interface PairState {
+}

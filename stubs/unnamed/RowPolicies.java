@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's column/row measure policy from an arrangement and an alignment: a plain value (nothing is measured). */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
+        return new MeasurePolicy();
+    }
+}
