@@ -41,5 +41,8 @@ public final class ErrorGuard {
     /** Kotlin's check failing: throws IllegalStateException with the message. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    /** The library's throwNoSuchElementException(message). */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 }

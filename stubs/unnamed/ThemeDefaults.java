@@ -59,4 +59,6 @@ public final class ThemeDefaults {
             return new MutableVectorList(delegates);
         }
     }
+    /** The node factory under the name ComposeLambda reads (every node is a UiNode, so the chain value is not used). */
+    public static final ModifierChain EMPTY_CHAIN = (ModifierChain) ComposeModifier.EMPTY;
 }
