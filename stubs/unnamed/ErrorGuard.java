@@ -42,7 +42,5 @@ public final class ErrorGuard {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     /** The library's throwNoSuchElementException(message). */
-    public static void fail(String message) {
-        throw new java.util.NoSuchElementException(message);
     }
 }

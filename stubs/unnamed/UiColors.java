@@ -100,6 +100,7 @@ public final class UiColors {
     public void unbind(android.content.Context context, android.content.ServiceConnection connection) {
         context.unbindService(connection);
     /** The layout node setters under the names ComposeLambda reads. */
+    }
     public static final NodeSetter policySlot = NodeSetter.POLICY;
     public static final NodeSetter stackSlot = NodeSetter.LOCALS;
     public static final NodeSetter hashSlot = NodeSetter.KEY_HASH;
