@@ -15,8 +15,8 @@ public final class Alignments {
         Ui.box(composer, modifier, (Function2<Object, Object, Object>) (c, ch) -> content.invoke(UiColors.BOX_SCOPE, c, 6));
     }
 
-    public static ComposeModifier clip(ComposeModifier m, Shape shape) {
-        return ComposeModifier.layout(m, "clip", shape);
+    public static ModifierChain clip(ComposeModifier m, Shape shape) {
+        return ModifierChain.of(ComposeModifier.layout(m, "clip", shape));
     }
 
     /** The drawing decoration (graphics layer) of a modifier: nothing is drawn. */
@@ -44,5 +44,20 @@ public final class Alignments {
     /** An element drawn from an id and a packed value: an empty node, nothing is drawn. */
     public static void draw(int id, long packed, ComposerState composer, int changed) {
         Ui.box(composer, ComposeModifier.EMPTY, null);
+    }
+
+    /** RectangleShape under the names the other bodies read it by. */
+    public static final RectShape RECTANGLE = new RectShape();
+    public static final RectShape rectangleShape = RECTANGLE;
+    public static final RectShape defaultShape = RECTANGLE;
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, shadowElevation ...): kept as a plain layout value (nothing is drawn). */
+    public static UiModifier withLayer(ComposeModifier m, float scaleX, float scaleY, float alpha, float shadowElevation, Shape shape, int defaults) {
+        return UiModifier.of(ComposeModifier.layout(m == null ? ComposeModifier.EMPTY : m, "graphicsLayer", new float[] {scaleX, scaleY, alpha, shadowElevation}));
+    }
+
+    /** Modifier.graphicsLayer with a shadow of the given elevation in the shape: a plain layout value. */
+    public static ComposeModifier shadow(ComposeModifier m, float scaleX, float scaleY, float alpha, float shadowElevation, Shape shape, int defaults) {
+        return ComposeModifier.layout(m == null ? ComposeModifier.EMPTY : m, "shadow", shadowElevation);
     }
 }

@@ -6,10 +6,14 @@ public final class Columns {
     }
 
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
-        return new ColumnPolicy(arrangement, alignment);
+        return new ColumnPolicy(arrangement, (HorizontalAlignment) alignment);
     }
 
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
-        return new ColumnPolicy(arrangement, alignment);
+        return new ColumnPolicy(arrangement, (HorizontalAlignment) alignment);
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
+        return new ColumnPolicy(arrangement, (HorizontalAlignment) alignment);
     }
 }

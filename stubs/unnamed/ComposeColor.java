@@ -33,4 +33,14 @@ public final class ComposeColor {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color equality (Color.equals on the packed values). */
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
+
+    /** Color.copy(alpha = fraction) of the given colour (the tint laid over a surface at elevation). */
+    public static long fromTone(float fraction, long color) {
+        return withAlpha(fraction, color);
+    }
 }

@@ -12,4 +12,22 @@ public final class ComposeHelpers {
     public static void coloredIcon(IconVector icon, long tint, long background, boolean large, ComposerState composer, int changed, int defaults) {
         TintedIcon.show((VectorIcon) icon, tint, background, large, composer, changed, defaults);
     }
+
+    /** Compose's set-composite-key-hash step under the names CardStateComposable and ThemeComponents use. */
+    public static void setCompositeKeyHash(int hash, ComposerState composer, NodeSetter setter, ComposerState applier) {
+        Updater.set(setter, composer, hash);
+    }
+
+    public static void setCompositeHash(int hash, ComposerState composer, NodeSetter setter, ComposerState applier) {
+        Updater.set(setter, composer, hash);
+    }
+
+    /** String concatenation as the compiler wrote it. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, int b) {
+        return a + b;
+    }
 }

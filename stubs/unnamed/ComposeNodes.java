@@ -40,4 +40,7 @@ public final class ComposeNodes {
             return af2.a;
         });
     }
+
+    /** ComposeUiNode.Companion: read only for its class. */
+    public static final Object companion = UiNode.class;
 }

@@ -7,4 +7,15 @@ public final class DpFactory {
 
     private DpFactory() {
     }
+
+    /** RoundedCornerShape(radius) and CircleShape. */
+    public static ComposeDp dp(float radius) {
+        return new ComposeDp(radius);
+    }
+
+    public static ComposeDp rounded(float radius) {
+        return new ComposeDp(radius);
+    }
+
+    public static final ComposeDp circle = new ComposeDp(Float.POSITIVE_INFINITY);
 }

@@ -21,19 +21,30 @@ public final class Modifiers {
         return ComposeModifier.layout(m, "heightIn", new float[] {min, max});
     }
 
-    public static ComposeModifier sizeSquare(ComposeModifier m, float size) {
-        return ComposeModifier.layout(m, "size", size);
+    public static ModifierChain sizeSquare(ComposeModifier m, float size) {
+        return ModifierChain.of(ComposeModifier.layout(m, "size", size));
     }
 
     public static ComposeModifier squareSize(ComposeModifier m, float size) {
         return sizeSquare(m, size);
     }
 
-    public static ComposeModifier size(ComposeModifier m, float size) {
+    public static ModifierChain size(ComposeModifier m, float size) {
         return sizeSquare(m, size);
     }
 
     public static ComposeModifier rectSize(ComposeModifier m, float width, float height) {
         return ComposeModifier.layout(m, "size", new float[] {width, height});
+    }
+
+    /** Modifier.fillMaxWidth() read as a value (CardStateComposable), and fillMaxWidth(fraction) under the name fillWidth. */
+    public static final ModifierChain fillWidth = ModifierChain.of(fillFraction(ComposeModifier.EMPTY, 1.0F));
+
+    public static ModifierChain fillWidth(ComposeModifier m, float fraction) {
+        return ModifierChain.of(fillFraction(m, fraction));
+    }
+
+    public static ComposeModifier width(ComposeModifier m, float width) {
+        return ComposeModifier.layout(m, "width", width);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's node factory type (ComposeUiNode.Constructor) under the name ThemeComponents uses. */
-public interface NodeConstructor {
+public interface NodeConstructor extends Callback {
 }

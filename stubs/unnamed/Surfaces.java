@@ -27,4 +27,9 @@ public final class Surfaces {
             return content.invoke(ColumnScopeImpl.INSTANCE, c, 6);
         });
     }
+
+    /** The app's press-scale modifier: scales down while pressed; press state is not tracked, so a plain layout value. */
+    public static ComposeModifier pressScale(ComposeModifier m, SurfaceState interactionSource, float pressedScale) {
+        return ComposeModifier.layout(m == null ? ComposeModifier.EMPTY : m, "pressScale", pressedScale);
+    }
 }

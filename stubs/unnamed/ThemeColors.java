@@ -7,4 +7,22 @@ public final class ThemeColors {
     public ThemeColors(long surface) {
         this.surface = surface;
     }
+
+    /** The surface tint (M3's surfaceTint: the primary colour), blended over the surface at elevation. */
+    public long tint;
+    /** The app's text styles, when this stands for the typography (LegalDocuments). */
+    public final TextStyleSpec title = new AppTypography().title;
+    public final TextStyleSpec body = new AppTypography().body;
+    public final TextStyleSpec label = new AppTypography().label;
+    public final TextStyleSpec caption = new AppTypography().itemSubtitle;
+
+    /** The dark theme's surface and accent (the defaults when no colours are provided). */
+    public ThemeColors() {
+        this(AppTheme.DARK.surface, AppTheme.DARK.accent);
+    }
+
+    public ThemeColors(long surface, long tint) {
+        this(surface);
+        this.tint = tint;
+    }
 }

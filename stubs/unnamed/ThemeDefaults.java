@@ -6,4 +6,8 @@ public final class ThemeDefaults {
 
     private ThemeDefaults() {
     }
+
+    /** The node factory under the names the layout bodies read it by (every node is a UiNode). */
+    public static final NodeConstructor NODE_CONSTRUCTOR = UiNode::new;
+    public static final FactoryLambda nodeFactory = new FactoryLambda(-1);
 }

@@ -24,4 +24,25 @@ public final class UiColors {
     public ComposeModifier align(ComposeModifier modifier, BoxAlignment alignment) {
         return ComposeModifier.layout(modifier, "align", alignment);
     }
+
+    // The node setters under the names the layout bodies read them by (each one setter, also a PropertySetter/NodeUpdater).
+    public static final PropertySetter setMeasurePolicy = NodeSetter.POLICY::set;
+    public static final PropertySetter setLocalMap = NodeSetter.LOCALS::set;
+    public static final PropertySetter setKeyHash = NodeSetter.KEY_HASH::set;
+    public static final PropertySetter setCompositeKeyHash = setKeyHash;
+    public static final PropertySetter setModifier = NodeSetter.MODIFIER::set;
+    public static final PropertySetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final PropertySetter SET_LOCAL_MAP = setLocalMap;
+    public static final PropertySetter SET_COMPOSITE_HASH = setKeyHash;
+
+    // The alignments under the other names they are read by.
+    public static final BoxAlignment center = CENTER_ALIGNMENT;
+    public static final BoxAlignment CENTER = CENTER_ALIGNMENT;
+    public static final HorizontalAlignment start = COLUMN_START;
+    public static final HorizontalAlignment START = COLUMN_START;
+    public static final HorizontalAlignment startAlignment = COLUMN_START;
+    public static final HorizontalAlignment centerHorizontally = HORIZONTAL_CENTER;
+    public static final VerticalAlignment centerVertically = VERTICAL_CENTER;
+    public static final VerticalAlignment CENTER_VERTICALLY = VERTICAL_CENTER;
+    public static final VerticalAlignment TOP = ROW_ALIGNMENT;
 }

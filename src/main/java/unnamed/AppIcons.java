@@ -14,4 +14,7 @@ public final class AppIcons {
     public static ImageVector increaseIcon() {
         return INCREASE;
     }
+
+    /** The rating star. */
+    public static final Lazy STAR = LazyKt.lazy(() -> new VectorImage("Star"));
 }

@@ -6,4 +6,7 @@ public final class TypographyKey {
 
     private TypographyKey() {
     }
+
+    /** The M3 type scale (labelLarge, labelMedium, bodyLarge) ThemeComponents reads. */
+    public static final CompositionLocalKey LOCAL = new CompositionLocalKey((Callback) TypeScale::new);
 }
