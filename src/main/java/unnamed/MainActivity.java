@@ -13,7 +13,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * The program's start: the settings, the app's coroutine scope, the account, the nav controller
  * (at "discover" once onboarded, else "welcome") and the composition host whose content is the nav
- * host over ActionHandler's graph. The view shows the screen as text; the back key pops the stack.
+ * host over ActionHandler's graph, inside the app theme (AppTheme.provide: it follows the
+ * account's ThemeMode). The view shows the screen as text; the back key pops the stack.
  */
 public class MainActivity extends Activity {
     public AppScope scope;
@@ -30,8 +31,13 @@ public class MainActivity extends Activity {
         String start = Boolean.TRUE.equals(account.onboarded.getValue()) ? "discover" : "welcome";
         controller = new w91(start);
         ActionHandler graph = new ActionHandler(account, controller, start);
-        host = new CompositionHost((Function2<Object, Object, Object>) (composer, changed) -> {
+        // The app theme (following the account's ThemeMode) around the nav host.
+        Function2<Object, Object, Object> navHost = (composer, changed) -> {
             NavHost.navHost((ComposerState) composer, controller, graph);
+            return af2.a;
+        };
+        host = new CompositionHost((Function2<Object, Object, Object>) (composer, changed) -> {
+            AppTheme.provide(account, navHost, (ComposerState) composer, 0);
             return af2.a;
         });
         TextView view = new TextView(this);
