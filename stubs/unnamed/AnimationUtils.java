@@ -12,4 +12,14 @@ public final class AnimationUtils {
     public static ColorState animateColorAsState(long target, Object spec, String label, ComposerState composer, int changed, int defaults) {
         return new ColorState(new ComposeColor(target));
     }
+
+    /** Compose's AnimationScope.updateState: the frame's value goes into the animation state. */
+    public static void copyInto(AnimationScopeRef scope, AnimValueState state) {
+        state.valueState.setValue(scope.valueState.getValue());
+    }
+
+    /** The MotionDurationScale of the context: animations run at normal speed (1) here. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
 }

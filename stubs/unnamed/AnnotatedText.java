@@ -14,4 +14,9 @@ public final class AnnotatedText {
     public String toString() {
         return text;
     }
+
+    /** A plain string with no styled ranges. */
+    public AnnotatedText(String text) {
+        this(text, java.util.Collections.emptyList());
+    }
 }

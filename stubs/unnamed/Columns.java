@@ -16,4 +16,9 @@ public final class Columns {
     public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
         return new ColumnPolicy(arrangement, (HorizontalAlignment) alignment);
     }
+
+    /** columnMeasurePolicy under the name RatingScreen uses. */
+    public static ColumnPolicy rememberColumnPolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

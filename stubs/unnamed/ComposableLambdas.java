@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static Object rememberLambda(int key, Object body, ComposerState composer) {
         return body;
     }
+
+    /** rememberComposableLambda under the name ScreenContentLambda3 uses. */
+    public static ComposableLambda composableLambda(int key, Object body, ComposerState composer) {
+        return new ComposableLambda(key, true, body);
+    }
 }

@@ -8,6 +8,6 @@ public final class IconButtons {
     public static void surface(Object onClick, ComposeModifier modifier, boolean enabled, ShapeOutline shape, long color, long contentColor,
             float shadowElevation, ModifierBox box, Object content, ComposerState composer, int changed, int defaults) {
         CardDefaults.ClippedSurface((Callback) onClick, modifier, enabled, shape, color, contentColor, shadowElevation, box,
-                (ComposableLambda) (c, f) -> Fn.call2(content, c, f), composer, changed, defaults);
+                new ComposableLambda(0, true, content), composer, changed, defaults);
     }
 }

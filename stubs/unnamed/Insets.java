@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PaddingValues: start, top, end and bottom in dp. */
+/** Stand-in for Compose's PaddingValues (start, top, end and bottom in dp), and androidx Insets (left, top, right, bottom). */
 public final class Insets {
     public final float start;
     public final float top;
@@ -12,5 +12,16 @@ public final class Insets {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+        this.left = start;
+        this.right = end;
+    }
+
+    /** The same sides under androidx Insets' names. */
+    public final float left;
+    public final float right;
+
+    /** androidx Insets.toCompatInsets: the platform insets' sides. */
+    public static Insets fromPlatform(android.graphics.Insets insets) {
+        return new Insets(insets.left, insets.top, insets.right, insets.bottom);
     }
 }

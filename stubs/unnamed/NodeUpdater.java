@@ -2,4 +2,19 @@ package unnamed;
 
 /** Stand-in for Compose's node setter type under the name LegalDocuments uses. */
 public interface NodeUpdater extends NodeSetter {
+
+    /** Updater.set under this name: applies the setter to the node being built. */
+    static void set(NodeSetter setter, ComposerState composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** The key-hash flush under the names the bodies call it by: nothing is pending, setters apply at once. */
+    static void refreshKeyHash(ComposerState composer) {
+    }
+
+    static void applyKeyHash(ComposerState composer) {
+    }
+
+    static void afterHash(ComposerState composer) {
+    }
 }

@@ -8,4 +8,9 @@ public final class ShapeFactory {
     public static ShapeSpec rounded(float radius, int defaults) {
         return new ShapeSpec();
     }
+
+    /** ripple() with only the radius given. */
+    public static ShapeSpec rounded(float radius) {
+        return rounded(radius, 6);
+    }
 }

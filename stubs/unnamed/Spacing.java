@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Arrangement.spacedBy (a row or column arrangement): the gap and its alignment lambda. */
-public class Spacing implements HorizontalArrangement {
+public class Spacing implements HorizontalArrangement, ComposeModifier {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;
@@ -10,5 +10,10 @@ public class Spacing implements HorizontalArrangement {
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
+    }
+
+    /** Two arguments: the layout weight (IdentityContent names RowScope.weight(1f, fill) this way); a plain modifier value. */
+    public Spacing(float weight, boolean fill) {
+        this(weight, fill, null);
     }
 }

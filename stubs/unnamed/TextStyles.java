@@ -8,4 +8,11 @@ public final class TextStyles {
     public static ComposeTextStyle ofSize(int sp) {
         return new ComposeTextStyle(0L, GroupSelector.sp(sp), null);
     }
+
+    /** Text under the name IdentityContent calls it by: a node holding the text. */
+    public static void text(String text, ComposeModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            ComposerState composer, int changed, int changed1, int defaults) {
+        Ui.text(composer, text, modifier == null ? ComposeModifier.EMPTY : modifier);
+    }
 }

@@ -11,4 +11,9 @@ public final class TypeScale {
         this.labelMedium = new ComposeTextStyle(0L, GroupSelector.sp(12), TextWeights.MEDIUM);
         this.bodyLarge = new ComposeTextStyle(0L, GroupSelector.sp(16), null);
     }
+
+    /** The app's title, body and label styles under the names other screens read from the type scale. */
+    public final TextStyleSpec titleStyle = new AppTypography().title;
+    public final TextStyleSpec bodyStyle = new AppTypography().body;
+    public final TextStyleSpec labelStyle = new AppTypography().label;
 }
