@@ -1283,4 +1283,46 @@ public abstract class ThemeComponents {
                 return 0L;
         }
     }
+
+    // The names the screens call these widgets by (the composer they hold is the host's, a ComposeComposer).
+
+    public static final void primaryButton(String text, Callback onClick, ComposeModifier modifier, boolean enabled,
+            ComposeColor background, long contentColor, boolean active, boolean isPrimary, ComposerState composer, int changed,
+            int defaults) {
+        ActionButton(text, onClick, modifier, enabled, background, contentColor, active, isPrimary, (ComposeComposer) composer, changed, defaults);
+    }
+
+    public static final void checkboxRow(String text, Callback onClick, ComposeModifier modifier, boolean enabled,
+            ComposeColor background, long contentColor, boolean active, boolean isPrimary, ComposerState composer, int changed,
+            int defaults) {
+        ActionButton(text, onClick, modifier, enabled, background, contentColor, active, isPrimary, (ComposeComposer) composer, changed, defaults);
+    }
+
+    public static final void Card(ComposeModifier modifier, Callback onClick, long background, ComposeColor border, Insets padding,
+            Object content, ComposerState composer, int changed, int defaults) {
+        ThemedSurface(modifier, onClick, background, border, padding,
+                content instanceof ContentSlot ? (ContentSlot) content : (ContentSlot) (s, c, ch) -> Fn.call3(content, s, c, ch),
+                (ComposeComposer) composer, changed, defaults);
+    }
+
+    public static final void iconButton(Object icon, String description, Callback onClick, ComposeModifier modifier, long background,
+            long tint, float size, ComposerState composer, int changed, int defaults) {
+        ImageTile((VectorIcon) icon, description, onClick, modifier, background, tint, size, (ComposeComposer) composer, changed, defaults);
+    }
+
+    public static final void codeText(String text, Object modifier, int length, float width, float height, long background,
+            boolean cursor, long accent, long textColor, ComposerState composer, int changed, int defaults) {
+        AnimatedCharacters(text, (ComposeModifier) modifier, length, width, height, background, cursor, accent, textColor,
+                (ComposeComposer) composer, changed, defaults);
+    }
+
+    public static final void ratingBadge(double value, Integer count, ComposeModifier modifier, ComposerState composer, int changed,
+            int defaults) {
+        DecimalValue(value, count, modifier, (ComposeComposer) composer, changed, defaults);
+    }
+
+    public static final void ratingBar(int rating, ComposeModifier modifier, float size, String contentDescription,
+            ValueCallback onRatingChanged, ComposerState composer, int changed, int defaults) {
+        StarRating(rating, modifier, size, contentDescription, onRatingChanged, (ComposeComposer) composer, changed, defaults);
+    }
 }
