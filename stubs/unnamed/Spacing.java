@@ -16,4 +16,9 @@ public class Spacing implements HorizontalArrangement, ComposeModifier {
     public Spacing(float weight, boolean fill) {
         this(weight, fill, null);
     }
+
+    /** Modifier.padding(horizontal, vertical) under the name OnboardingStepContent calls it by: a plain layout value. */
+    public static ComposeModifier padding(ComposeModifier m, float horizontal, float vertical, int defaults) {
+        return ComposeModifier.layout(m == null ? ComposeModifier.EMPTY : m, "padding", new float[] {horizontal, vertical});
+    }
 }

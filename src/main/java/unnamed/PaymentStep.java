@@ -10,5 +10,13 @@ public final class PaymentStep {
         this.icon = icon;
         this.title = title;
         this.body = body;
+        this.first = icon;
+        this.second = title;
+        this.third = body;
     }
+
+    /** The same three parts as the Triple the explainer's list reads them from. */
+    public final Object first;
+    public final Object second;
+    public final Object third;
 }
