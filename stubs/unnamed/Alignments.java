@@ -15,8 +15,8 @@ public final class Alignments {
         Ui.box(composer, modifier, (Function2<Object, Object, Object>) (c, ch) -> content.invoke(UiColors.BOX_SCOPE, c, 6));
     }
 
-    public static ComposeModifier clip(ComposeModifier m, Shape shape) {
-        return ComposeModifier.layout(m, "clip", shape);
+    public static ModifierChain clip(ComposeModifier m, Shape shape) {
+        return ModifierChain.of(ComposeModifier.layout(m, "clip", shape));
     }
 
     /** The drawing decoration (graphics layer) of a modifier: nothing is drawn. */
@@ -63,5 +63,18 @@ public final class Alignments {
     public static void renderOrder(Order order, Callback onClick, ComposeModifier modifier, ComposerState composer, int changed) {
         String label = "Order #" + order.number + " \u00b7 " + order.status;
         Ui.text(composer, label, ComposeModifier.clickable(modifier == null ? ComposeModifier.EMPTY : modifier, label, onClick));
+    /** RectangleShape under the names the other bodies read it by. */
+    public static final RectShape RECTANGLE = new RectShape();
+    public static final RectShape rectangleShape = RECTANGLE;
+    public static final RectShape defaultShape = RECTANGLE;
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, shadowElevation ...): kept as a plain layout value (nothing is drawn). */
+    public static UiModifier withLayer(ComposeModifier m, float scaleX, float scaleY, float alpha, float shadowElevation, Shape shape, int defaults) {
+        return UiModifier.of(ComposeModifier.layout(m == null ? ComposeModifier.EMPTY : m, "graphicsLayer", new float[] {scaleX, scaleY, alpha, shadowElevation}));
+    }
+
+    /** Modifier.graphicsLayer with a shadow of the given elevation in the shape: a plain layout value. */
+    public static ComposeModifier shadow(ComposeModifier m, float scaleX, float scaleY, float alpha, float shadowElevation, Shape shape, int defaults) {
+        return ComposeModifier.layout(m == null ? ComposeModifier.EMPTY : m, "shadow", shadowElevation);
     }
 }

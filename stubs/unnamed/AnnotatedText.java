@@ -18,5 +18,8 @@ public final class AnnotatedText {
     /** Plain text, no styled ranges. */
     public AnnotatedText(String text) {
         this(text, null);
+    /** A plain string with no styled ranges. */
+    public AnnotatedText(String text) {
+        this(text, java.util.Collections.emptyList());
     }
 }

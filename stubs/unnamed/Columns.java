@@ -6,10 +6,19 @@ public final class Columns {
     }
 
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
-        return new ColumnPolicy(arrangement, alignment);
+        return new ColumnPolicy(arrangement, (HorizontalAlignment) alignment);
     }
 
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
-        return new ColumnPolicy(arrangement, alignment);
+        return new ColumnPolicy(arrangement, (HorizontalAlignment) alignment);
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
+        return new ColumnPolicy(arrangement, (HorizontalAlignment) alignment);
+    }
+
+    /** columnMeasurePolicy under the name RatingScreen uses. */
+    public static ColumnPolicy rememberColumnPolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
     }
 }

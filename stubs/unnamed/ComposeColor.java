@@ -42,5 +42,13 @@ public final class ComposeColor {
     /** Color.copy(alpha = alpha), under another name. */
     public static long copyWithAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
+    /** Color equality (Color.equals on the packed values). */
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
+
+    /** Color.copy(alpha = fraction) of the given colour (the tint laid over a surface at elevation). */
+    public static long fromTone(float fraction, long color) {
+        return withAlpha(fraction, color);
     }
 }

@@ -77,6 +77,7 @@ public final class ComposeSupportUtils {
     public static final float SWITCH_DISABLED_UNCHECKED_ICON_ALPHA = 0.38F;
 
     /** rememberComposableLambda: the body wrapped as a ComposableBlock (a ComposableLambda) under its key. */
+    /** rememberComposableLambda: the body wrapped as a ComposableBlock under its key. */
     public static ComposableLambda composableLambda(int key, Object body, ComposerState composer) {
         return new ComposableLambda(key, true, body);
     }

@@ -15,4 +15,14 @@ public final class DpFactory {
 
     /** CircleShape. */
     public static final Shape defaultDp = new Shape.Plain("circle");
+    /** RoundedCornerShape(radius) and CircleShape. */
+    public static ComposeDp dp(float radius) {
+        return new ComposeDp(radius);
+    }
+
+    public static ComposeDp rounded(float radius) {
+        return new ComposeDp(radius);
+    }
+
+    public static final ComposeDp circle = new ComposeDp(Float.POSITIVE_INFINITY);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 /** Stand-in for the alignment lambda Arrangement.spacedBy takes, under the name CardStateComposable uses; its statics are Kotlin's error throws. */
+/** Stand-in for the alignment lambda Arrangement.spacedBy takes (CardStateComposable), and the static error throwers other pieces call by this name. */
 public final class ErrorGuard {
     public final int kind;
 
@@ -13,11 +14,20 @@ public final class ErrorGuard {
         throw new IllegalStateException("Required value was null.");
     /** Kotlin's error(message): throws IllegalStateException. */
     }
+    /** Compose's throwIllegalStateException / checkNotNull failures under the names the library pieces use. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
 
     /** A fatal setup fault (kotlinx's missing Main dispatcher): throws IllegalStateException. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void fatal(String message) {
         throw new IllegalStateException(message);
     }
@@ -42,5 +52,16 @@ public final class ErrorGuard {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     /** The library's throwNoSuchElementException(message). */
+    /** A when with no matching branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 }

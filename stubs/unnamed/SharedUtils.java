@@ -25,5 +25,16 @@ public final class SharedUtils {
     public static Object scrollToItem(ItemScroller scroller, int index, int itemsForTeleport, float density, Object continuation) {
         scroller.snapTo(index);
         return kotlin.Unit.INSTANCE;
+    /** materializeModifier under the name LegalDocuments uses: the chain as it is. */
+    public static ModifierChain materialize(ComposerState composer, ComposeModifier modifier) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static ModifierChain background(ModifierChain m, long color, Shape shape) {
+        return ModifierChain.of(ComposeNodes.background(m, color, shape));
+    }
+
+    public static ModifierChain border(ModifierChain m, float width, long color, Shape shape) {
+        return ModifierChain.of(ComposeNodes.border(m, width, color, shape));
     }
 }

@@ -61,4 +61,7 @@ public final class ThemeDefaults {
     }
     /** The node factory under the name ComposeLambda reads (every node is a UiNode, so the chain value is not used). */
     public static final ModifierChain EMPTY_CHAIN = (ModifierChain) ComposeModifier.EMPTY;
+    /** The node factory under the names the layout bodies read it by (every node is a UiNode). */
+    public static final NodeConstructor NODE_CONSTRUCTOR = UiNode::new;
+    public static final FactoryLambda nodeFactory = new FactoryLambda(-1);
 }

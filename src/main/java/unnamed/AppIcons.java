@@ -25,4 +25,6 @@ public final class AppIcons {
     public static ImageVector errorIcon() {
         return ERROR;
     }
+    /** The rating star. */
+    public static final Lazy STAR = LazyKt.lazy(() -> new VectorImage("Star"));
 }
