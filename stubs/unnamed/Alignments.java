@@ -64,6 +64,7 @@ public final class Alignments {
         String label = "Order #" + order.number + " \u00b7 " + order.status;
         Ui.text(composer, label, ComposeModifier.clickable(modifier == null ? ComposeModifier.EMPTY : modifier, label, onClick));
     /** RectangleShape under the names the other bodies read it by. */
+    }
     public static final RectShape RECTANGLE = new RectShape();
     public static final RectShape rectangleShape = RECTANGLE;
     public static final RectShape defaultShape = RECTANGLE;

@@ -23,6 +23,7 @@ public final class AnimationUtils {
     public static float durationScale(Object context) {
         return 1.0f;
     /** The MotionDurationScale of the context: animations run at normal speed (1) here. */
+    }
     public static float durationScale(kotlin.coroutines.CoroutineContext context) {
         return 1.0F;
     }

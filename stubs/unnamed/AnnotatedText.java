@@ -19,7 +19,5 @@ public final class AnnotatedText {
     public AnnotatedText(String text) {
         this(text, null);
     /** A plain string with no styled ranges. */
-    public AnnotatedText(String text) {
-        this(text, java.util.Collections.emptyList());
     }
 }

@@ -43,6 +43,7 @@ public final class ComposeColor {
     public static long copyWithAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     /** Color equality (Color.equals on the packed values). */
+    }
     public static boolean sameColor(long a, long b) {
         return a == b;
     }

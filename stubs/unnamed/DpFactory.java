@@ -9,16 +9,12 @@ public final class DpFactory {
     }
 
     /** RoundedCornerShape(radius dp). */
-    public static Shape dp(float radius) {
-        return new Shape.Plain("rounded" + radius);
+    public static ComposeDp dp(float radius) {
+        return new ComposeDp(radius);
     }
 
     /** CircleShape. */
     public static final Shape defaultDp = new Shape.Plain("circle");
-    /** RoundedCornerShape(radius) and CircleShape. */
-    public static ComposeDp dp(float radius) {
-        return new ComposeDp(radius);
-    }
 
     public static ComposeDp rounded(float radius) {
         return new ComposeDp(radius);

@@ -19,11 +19,6 @@ public final class ErrorGuard {
         throw new IllegalStateException(message);
     }
 
-    /** A fatal setup fault (kotlinx's missing Main dispatcher): throws IllegalStateException. */
-    public static void fail() {
-        throw new IllegalStateException();
-    }
-
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
@@ -48,20 +43,7 @@ public final class ErrorGuard {
         throw new IllegalStateException(message);
     }
 
-    /** Kotlin's check failing: throws IllegalStateException with the message. */
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    /** The library's throwNoSuchElementException(message). */
-    /** A when with no matching branch (Kotlin's NoWhenBranchMatchedException). */
-    public static void unreachable() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
     public static void noBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    public static void throwNoSuchElement() {
-        throw new java.util.NoSuchElementException();
     }
 }

@@ -24,12 +24,6 @@ public final class Insets {
         if (insets == null) {
             return new Insets(0f, 0f, 0f, 0f);
         }
-    /** The same sides under androidx Insets' names. */
-    public final float left;
-    public final float right;
-
-    /** androidx Insets.toCompatInsets: the platform insets' sides. */
-    public static Insets fromPlatform(android.graphics.Insets insets) {
         return new Insets(insets.left, insets.top, insets.right, insets.bottom);
     }
 }

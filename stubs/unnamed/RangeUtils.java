@@ -31,17 +31,5 @@ public final class RangeUtils {
         }
         return value > max ? max : value;
     /** Kotlin's coerceIn. */
-    public static int coerceIn(int value, int min, int max) {
-        return Math.max(min, Math.min(max, value));
-    }
-
-    /** Kotlin's until: start up to end, exclusive. */
-    public static IndexRange rangeUntil(int start, int end) {
-        return end <= Integer.MIN_VALUE ? IndexRange.EMPTY : new IndexRange(start, end - 1, 1);
-    }
-
-    /** Kotlin's coerceIn on a double with float bounds. */
-    public static double clamp(double value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
     }
 }

@@ -26,6 +26,7 @@ public final class SharedUtils {
         scroller.snapTo(index);
         return kotlin.Unit.INSTANCE;
     /** materializeModifier under the name LegalDocuments uses: the chain as it is. */
+    }
     public static ModifierChain materialize(ComposerState composer, ComposeModifier modifier) {
         return ModifierChain.of(modifier);
     }

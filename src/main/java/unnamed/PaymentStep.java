@@ -19,8 +19,4 @@ public final class PaymentStep {
     public final ImageVector first;
     public final String second;
     public final String third;
-    /** The same three parts as the Triple the explainer's list reads them from. */
-    public final Object first;
-    public final Object second;
-    public final Object third;
 }
