@@ -45,4 +45,99 @@ public final class Alignments {
     public static void draw(int id, long packed, ComposerState composer, int changed) {
         Ui.box(composer, ComposeModifier.EMPTY, null);
     }
+
+    // ---- shapes under the names the other screens read ----
+
+    public static final RectShape RECTANGLE = new RectShape();
+    public static final RectShape rectangle = RECTANGLE;
+    public static final ShapeSpec rectangleShape = RECTANGLE;
+    public static final ShapeSpec defaultShape = RECTANGLE;
+    public static final ShapeSpec roundedShape = new ComposeDp(12.0F);
+    public static final Alignment rect = new Alignment();
+    public static final Alignment center = rect;
+
+    /** Modifier.clip under the names the other screens call it by. */
+    public static ComposeModifier align(ComposeModifier m, Shape shape) {
+        return clip(m, shape);
+    }
+
+    public static ComposeModifier padded(ComposeModifier m, Shape shape) {
+        return clip(m, shape);
+    }
+
+    public static ComposeModifier withSize(ComposeModifier m, Shape shape) {
+        return clip(m, shape);
+    }
+
+    public static UiModifier clipTo(ComposeModifier m, Shape shape) {
+        return UiModifier.of(clip(m, shape));
+    }
+
+    public static UiModifier clipBounds(ComposeModifier m) {
+        return UiModifier.of(ComposeModifier.layout(m, "clipToBounds", true));
+    }
+
+    public static ComposeModifier fillWidth(ComposeModifier m) {
+        return Modifiers.fillMaxWidth(m, 1.0F);
+    }
+
+    /** Modifier.shadow: a plain layout value. */
+    public static ComposeModifier shadow(ComposeModifier m, float ambient, float spot, float offset, float elevation, Shape shape, int mask) {
+        return ComposeModifier.layout(m, "shadow", elevation);
+    }
+
+    /** Modifier.graphicsLayer (scale, alpha ...): a plain layout value, nothing is drawn. */
+    public static UiModifier withLayer(ComposeModifier m, float scaleX, float scaleY, float alpha, float translation, Object shape, int mask) {
+        return UiModifier.of(ComposeModifier.layout(m, "graphicsLayer", new float[] {scaleX, scaleY, alpha, translation}));
+    }
+
+    /** The window insets paddings: plain layout values (the stand-in screen has no insets). */
+    public static ComposeModifier statusBarsPadding(ComposeModifier m) {
+        return ComposeModifier.layout(m, "statusBarsPadding", null);
+    }
+
+    public static ComposeModifier navigationBarsPadding(ComposeModifier m) {
+        return ComposeModifier.layout(m, "navigationBarsPadding", null);
+    }
+
+    public static ComposeModifier withSafeArea(ComposeModifier m) {
+        return ComposeModifier.layout(m, "safeDrawingPadding", null);
+    }
+
+    public static ComposeModifier withInsets(ComposeModifier m) {
+        return ComposeModifier.layout(m, "imePadding", null);
+    }
+
+    public static ComposeModifier insetPadding(ComposeModifier m) {
+        return navigationBarsPadding(m);
+    }
+
+    /** ColumnScope.AnimatedVisibility of a content block: there while visible (no animation). */
+    public static void chip(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            ComposerState composer, int changed, int defaults) {
+        composer.startReplaceableGroup(visible ? 1 : 0);
+        if (visible) {
+            Ui.box(composer, modifier instanceof ComposeModifier ? (ComposeModifier) modifier : ComposeModifier.EMPTY,
+                    (Function2<Object, Object, Object>) (c, ch) -> Fn.call3(content, null, c, 6));
+        }
+        composer.endGroup(false);
+    }
+
+    /** The app's order card: the store, the order number, its status and total, tapped as a whole. */
+    public static void renderOrder(Order order, Callback onClick, ComposeModifier modifier, ComposerState composer, int changed) {
+        ComposeModifier m = ComposeModifier.clickable(modifier == null ? ComposeModifier.EMPTY : modifier, null, onClick);
+        Ui.column(composer, m, (Function2<Object, Object, Object>) (c, ch) -> {
+            Ui.text(composer, order.store.name, ComposeModifier.EMPTY);
+            Ui.text(composer, "Order " + order.number, ComposeModifier.EMPTY);
+            Ui.text(composer, String.valueOf(order.status), ComposeModifier.EMPTY);
+            Ui.text(composer, UiColors.formatMoney(order.total(), true), ComposeModifier.EMPTY);
+            return af2.a;
+        });
+    }
+
+    /** ColumnScope.AnimatedVisibility with its scope first. */
+    public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, ComposerState composer, int changed, int defaults) {
+        chip(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

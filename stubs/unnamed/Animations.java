@@ -20,4 +20,31 @@ public final class Animations {
     public static void progressLabel(String name, float size, ComposeModifier modifier, ComposerState composer, int changed, int defaults) {
         Ui.box(composer, Modifiers.sizeSquare(modifier == null ? ComposeModifier.EMPTY : modifier, size), null);
     }
+
+    /** animateDpAsState: the target at once. */
+    public static MutableState animateDp(float target, Object spec, String label, ComposerState composer) {
+        return new MutableState(new DpValue(target));
+    }
+
+    /** The app's pressable modifier: a click action with its label (the press scale is not drawn). */
+    public static ComposeModifier pressable(Object modifier, String label, boolean enabled, float pressedScale, Callback onClick, int mask) {
+        ComposeModifier m = modifier instanceof ComposeModifier ? (ComposeModifier) modifier : ComposeModifier.EMPTY;
+        return ComposeModifier.clickable(m, label, onClick);
+    }
+
+    /** The app's staggered entrance of a list row: shown at once. */
+    public static ComposeModifier staggeredEntrance(ComposeModifier modifier, int index, float offset, int mask) {
+        return modifier;
+    }
+
+    /** The app's animated money amount: the amount's text at once. */
+    public static void animatedAmount(long cents, Object style, ComposeModifier modifier, long color, int align, ValueCallback transition,
+            ComposerState composer, int changed, int defaults) {
+        Ui.text(composer, UiColors.formatMoney(cents, true), modifier == null ? ComposeModifier.EMPTY : modifier);
+    }
+
+    /** animateFloatAsState: the target at once. */
+    public static MutableState animateFloat(float target, Object spec, String label, ComposerState composer, int changed, int defaults) {
+        return new MutableState(target);
+    }
 }

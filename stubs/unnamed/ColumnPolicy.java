@@ -9,4 +9,9 @@ public final class ColumnPolicy {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
+
+    /** From any alignment value: a HorizontalAlignment is kept, another name's value reads as start. */
+    public ColumnPolicy(Object arrangement, Object alignment) {
+        this(arrangement, alignment instanceof HorizontalAlignment ? (HorizontalAlignment) alignment : UiColors.COLUMN_START);
+    }
 }

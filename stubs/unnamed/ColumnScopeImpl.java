@@ -6,4 +6,9 @@ public final class ColumnScopeImpl {
 
     private ColumnScopeImpl() {
     }
+
+    /** ColumnScope.weight(1f): the column's remaining height. */
+    public static ComposeModifier remaining() {
+        return Modifiers.weight(AlignmentSpec.INSTANCE, 1.0F);
+    }
 }

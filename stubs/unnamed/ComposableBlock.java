@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /** Stand-in for Compose's ComposableLambda: a composable body kept under a group key, called with the arguments its caller passes. */
-public class ComposableBlock implements ClickTarget, ComposableFunction3, Function4<Object, Object, Object, Object, Object>, Callback2, BiCallback, BiAction {
+public class ComposableBlock implements ClickTarget, ComposableFunction3, Function4<Object, Object, Object, Object, Object>, Callback2, BiCallback, BiAction, ComposableLambda {
     public final int key;
     public final boolean tracked;
     public final Object body;
@@ -12,6 +12,7 @@ public class ComposableBlock implements ClickTarget, ComposableFunction3, Functi
         this.key = key;
         this.tracked = tracked;
         this.body = body;
+        this.block = body;
     }
 
     @Override
@@ -28,4 +29,7 @@ public class ComposableBlock implements ClickTarget, ComposableFunction3, Functi
     public Object invoke(Object scope, Object item, Object composer, Object changed) {
         return Fn.call4(body, scope, item, composer, changed);
     }
+
+    /** The body under the name LazyListScopeRef reads. */
+    public final Object block;
 }

@@ -33,4 +33,26 @@ public final class ComposeColor {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    public static final long clear = TRANSPARENT;
+    public static final long white = of(0xFFFFFFFFL);
+    /** No tint given (Color.Unspecified): the icon keeps the content colour. */
+    public static final long defaultTint = NEUTRAL;
+
+    /** Color.copy(alpha) under the other names the screens call it by. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static long copyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static long fromTone(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
 }

@@ -12,4 +12,33 @@ public final class ComposeHelpers {
     public static void coloredIcon(IconVector icon, long tint, long background, boolean large, ComposerState composer, int changed, int defaults) {
         TintedIcon.show((VectorIcon) icon, tint, background, large, composer, changed, defaults);
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, int b) {
+        return a + b;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Updater.set of the composite key hash (Compose sets it only when it changed; here always). */
+    public static void setCompositeHash(int hash, ComposerState composer, NodeSetter setter, ComposerState target) {
+        Updater.set(setter, target, hash);
+    }
+
+    public static void setCompositeKeyHash(int hash, ComposerState composer, NodeSetter setter, ComposerState target) {
+        setCompositeHash(hash, composer, setter, target);
+    }
+
+    public static void setKeyHashIfChanged(int hash, ComposerState composer, NodeSetter setter, ComposerState target) {
+        setCompositeHash(hash, composer, setter, target);
+    }
 }

@@ -40,4 +40,7 @@ public final class ComposeNodes {
             return af2.a;
         });
     }
+
+    /** ComposeUiNode.Companion (read only for its null check). */
+    public static final Object companion = ThemeDefaults.NODE_FACTORY;
 }

@@ -12,4 +12,8 @@ public final class ComposeUpdater {
     /** Nothing is pending: setters apply at once. */
     public static void commit(ComposerState composer) {
     }
+
+    /** Nothing is pending: setters apply at once. */
+    public static void flush(ComposerState composer) {
+    }
 }

@@ -8,4 +8,21 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return ComposeFlags.updateChangedFlags(flags);
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String masked(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Updater.set of the composite key hash. */
+    public static void setKeyHash(int hash, ComposerState composer, NodeSetter setter, ComposerState target) {
+        Updater.set(setter, target, hash);
+    }
+
+    public static void setUpdated(int hash, ComposerState composer, NodeSetter setter, ComposerState target) {
+        setKeyHash(hash, composer, setter, target);
+    }
 }

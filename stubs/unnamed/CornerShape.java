@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for CornerShape. */
-public class CornerShape {
+public class CornerShape implements Shape {
 }

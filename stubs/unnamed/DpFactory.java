@@ -7,4 +7,38 @@ public final class DpFactory {
 
     private DpFactory() {
     }
+
+    /** RoundedCornerShape(radius dp). */
+    public static ComposeDp dp(float radius) {
+        return new ComposeDp(radius);
+    }
+
+    public static ComposeDp rounded(float radius) {
+        return new ComposeDp(radius);
+    }
+
+    public static ComposeDp rounded(int radius) {
+        return new ComposeDp(radius);
+    }
+
+    public static ComposeDp roundedCorner(float radius) {
+        return new ComposeDp(radius);
+    }
+
+    public static ComposeDp roundedShape(float radius) {
+        return new ComposeDp(radius);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
+    public static Shape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new Shape.Plain("rounded", topStart, topEnd, bottomEnd, bottomStart);
+    }
+
+    /** CircleShape (the fully rounded shape) under the names the screens read. */
+    public static final Shape circle = CORNER_SHAPE;
+    public static final Shape ROUND = CORNER_SHAPE;
+    public static final Shape fullRound = CORNER_SHAPE;
+    public static final CornerShape pill = new CornerShape();
+    public static final CornerShape pillShape = pill;
+    public static final ComposeDp defaultDp = new ComposeDp(12.0F);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composition local's default factory, by kind; the locals read through it have no default value (null). */
-public final class FactoryLambda implements Callback {
+public class FactoryLambda extends NodeFactory implements Callback {
     public final int kind;
 
     public FactoryLambda(int kind) {

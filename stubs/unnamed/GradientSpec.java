@@ -17,4 +17,7 @@ public final class GradientSpec {
     public GradientSpec(List colors, long center, float radius, int tileMode) {
         this(colors, center, radius);
     }
+
+    /** The gradient's anchor (none unless a caller sets one). */
+    public Anchor anchor;
 }

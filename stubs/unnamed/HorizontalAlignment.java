@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Alignment.Horizontal: a named value. */
-public final class HorizontalAlignment {
+public final class HorizontalAlignment implements HorizontalAlign {
     public final String name;
 
     public HorizontalAlignment(String name) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 /** Stand-in for Compose's ImageVector: an icon known by its name; it also answers to the icon's other names. */
-public class ImageVector implements VectorIcon, IconVector, wm0 {
+public class ImageVector extends VectorImage implements IconVector, wm0 {
     public final String name;
 
     public ImageVector(String name) {
+        super(name);
         this.name = name;
     }
 

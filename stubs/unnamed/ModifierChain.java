@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Stand-in for Compose's CombinedModifier: several modifier elements in order. */
-public final class ModifierChain implements ComposeModifier {
+public class ModifierChain implements ComposeModifier {
     private final List<ComposeModifier> elements;
 
     public ModifierChain(List<ComposeModifier> elements) {

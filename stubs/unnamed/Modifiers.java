@@ -36,4 +36,46 @@ public final class Modifiers {
     public static ComposeModifier rectSize(ComposeModifier m, float width, float height) {
         return ComposeModifier.layout(m, "size", new float[] {width, height});
     }
+
+    /** fillMaxSize / fillMaxWidth as values. */
+    public static final FillModifier fillMaxSize = new FillModifier(1.0F, true);
+    public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
+    public static final FillModifier fillWidth = new FillModifier(1.0F, true);
+
+    public static ComposeModifier fillWidth(ComposeModifier m, float fraction) {
+        return fillMaxWidth(m, fraction);
+    }
+
+    public static ComposeModifier fillHeight(ComposeModifier m, float height) {
+        return height(fillMaxWidth(m, 1.0F), height);
+    }
+
+    public static ComposeModifier fixedHeight(ComposeModifier m, float height) {
+        return height(m, height);
+    }
+
+    public static ComposeModifier width(ComposeModifier m, float width) {
+        return ComposeModifier.layout(m, "width", width);
+    }
+
+    public static ComposeModifier widthMax(Object m, float max) {
+        return ComposeModifier.layout(m instanceof ComposeModifier ? (ComposeModifier) m : ComposeModifier.EMPTY, "widthIn", max);
+    }
+
+    public static ComposeModifier heightRange(ComposeModifier m, float min, float max) {
+        return heightIn(m, min, max);
+    }
+
+    /** RowScope/ColumnScope.weight: a plain layout value. */
+    public static ComposeModifier weight(ComposeModifier m, float weight) {
+        return m.then(new WeightModifier(weight, true));
+    }
+
+    public static ComposeModifier weighted(ComposeModifier m, float weight) {
+        return weight(m, weight);
+    }
+
+    public static ComposeModifier size(ComposeModifier m, float width, float height) {
+        return rectSize(m, width, height);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Shape type: a shape is a plain value here (nothing is drawn). */
-public interface ShapeOutline {
+public interface ShapeOutline extends Shape {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a Compose Shape under the name LegalDocuments and SecurityComposables use. */
-public class ShapeSpec implements ShapeOutline {
+public class ShapeSpec extends ShapeValue implements ShapeOutline {
 }

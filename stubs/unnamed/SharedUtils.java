@@ -12,4 +12,32 @@ public final class SharedUtils {
     public static ComposeModifier background(ComposeModifier m, long color, Shape shape) {
         return ComposeNodes.background(m, color, shape);
     }
+
+    /** Composed.materialize: the modifier as a chain (nothing composed is left to resolve). */
+    public static ModifierChain materialize(ComposerState composer, ComposeModifier modifier) {
+        return ModifierChain.of(Layouts.materialize(composer, modifier));
+    }
+
+    public static UiModifier resolveModifierScoped(ComposerState composer, ComposeModifier modifier) {
+        return UiModifier.of(Layouts.materialize(composer, modifier));
+    }
+
+    public static UiModifier withBackground(ComposeModifier m, long color, Shape shape) {
+        return UiModifier.of(background(m, color, shape));
+    }
+
+    public static ModifierChain border(ComposeModifier m, float width, long color, Shape shape) {
+        return ModifierChain.of(ComposeNodes.border(m, width, color, shape));
+    }
+
+    /** PointerId equality. */
+    public static boolean sameId(long a, long b) {
+        return a == b;
+    }
+
+    /** LazyListState.scrollToItem inside the scroll session: the item at index comes first (no animation, nothing suspends). */
+    public static Object scrollToItem(ItemScroller scroller, int index, int offset, float density, Object continuation) {
+        scroller.snapTo(index);
+        return kotlin.Unit.INSTANCE;
+    }
 }

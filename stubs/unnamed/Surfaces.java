@@ -27,4 +27,9 @@ public final class Surfaces {
             return content.invoke(ColumnScopeImpl.INSTANCE, c, 6);
         });
     }
+
+    /** The pressed-scale effect of a clickable surface: a plain layout value (presses are not tracked). */
+    public static ComposeModifier pressScale(ComposeModifier m, SurfaceState interactionSource, float pressedScale) {
+        return ComposeModifier.layout(m, "pressScale", pressedScale);
+    }
 }

@@ -8,4 +8,11 @@ public final class TextUnits {
     public static long pack(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** TextUnit.Unspecified: no unit type, NaN value. */
+    public static final long UNSPECIFIED = pack(Float.NaN, 0L);
+
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
 }

@@ -6,4 +6,12 @@ public final class ThemeDefaults {
 
     private ThemeDefaults() {
     }
+
+    /** The layout-node factory under the names the other screens read (createNode ignores it: every node is a UiNode). */
+    public static final IndexedLambda NODE_CONSTRUCTOR = NODE_FACTORY;
+    public static final FactoryLambda nodeFactory = new FactoryLambda(-1);
+    public static final NodeFactory constructor = nodeFactory;
+    public static final NodeFactory nodeConstructor = constructor;
+    public static final ModifierChain EMPTY_CHAIN = ModifierChain.of(ComposeModifier.EMPTY);
+    public static final ModifierChain NODE_INIT = EMPTY_CHAIN;
 }

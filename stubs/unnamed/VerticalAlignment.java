@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Alignment.Vertical: a named value. */
-public final class VerticalAlignment {
+public final class VerticalAlignment extends VerticalAlign {
     public final String name;
 
     public VerticalAlignment(String name) {

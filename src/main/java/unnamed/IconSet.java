@@ -3,17 +3,47 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** The list rows' icons, known by name. */
+/** The list rows' icons, known by name (VectorIcon passes under every icon name). */
 public final class IconSet {
-    private static final ImageVector LEADING = new ImageVector("Phone");
-    public static final Lazy badgeIcon = LazyKt.lazy(() -> new ImageVector("Badge"));
-    public static final Lazy cardIcon = LazyKt.lazy(() -> new ImageVector("CreditCard"));
-    public static final Lazy trailingIcon = LazyKt.lazy(() -> new ImageVector("ChevronRight"));
+    private static final VectorIcon LEADING = new VectorIcon("Phone");
+    public static final Lazy badgeIcon = icon("Badge");
+    public static final Lazy cardIcon = icon("CreditCard");
+    public static final Lazy trailingIcon = icon("ChevronRight");
+    public static final Lazy blockIcon = icon("Block");
+    public static final Lazy downloadIcon = icon("Download");
+    public static final Lazy editIcon = icon("Edit");
+    public static final Lazy expandArrow = icon("ExpandMore");
+    public static final Lazy giftIcon = icon("CardGiftcard");
+    public static final Lazy linkIcon = icon("Link");
 
     private IconSet() {
     }
 
+    private static Lazy icon(String name) {
+        return LazyKt.lazy(() -> new VectorIcon(name));
+    }
+
     public static ImageVector leadingIcon() {
+        return LEADING;
+    }
+
+    public static VectorIcon cardIcon() {
+        return (VectorIcon) cardIcon.getValue();
+    }
+
+    public static VectorIcon deleteIcon() {
+        return new VectorIcon("Delete");
+    }
+
+    public static VectorIcon fingerprintIcon() {
+        return new VectorIcon("Fingerprint");
+    }
+
+    public static VectorIcon messageIcon() {
+        return new VectorIcon("Message");
+    }
+
+    public static VectorIcon phoneIcon() {
         return LEADING;
     }
 }

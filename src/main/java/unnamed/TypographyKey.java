@@ -6,4 +6,7 @@ public final class TypographyKey {
 
     private TypographyKey() {
     }
+
+    /** Material3's LocalTypography: the type scale. */
+    public static final CompositionLocalKey LOCAL = new CompositionLocalKey((Callback) TypeScale::new);
 }
