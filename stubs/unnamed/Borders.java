@@ -8,4 +8,9 @@ public final class Borders {
     public static Border borderStroke(HorizontalArrangement arrangement, VerticalAlignment alignment, ComposerState composer, int changed) {
         return RememberedPairs.rememberPair(arrangement, alignment, composer, changed);
     }
+
+    /** rememberBoxMeasurePolicy under the name the account screens call it by. */
+    public static BoxPolicy outlined(Object alignment, boolean propagateMinConstraints) {
+        return Stack.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -43,4 +43,7 @@ public final class ComposeNodes {
 
     /** ComposeUiNode.Companion (read only for its null check). */
     public static final Object companion = ThemeDefaults.NODE_FACTORY;
+
+    /** The layout-node factory under the name ComposeLambda reads (createNode ignores it). */
+    public static final FactoryLambda applier = ThemeDefaults.nodeFactory;
 }

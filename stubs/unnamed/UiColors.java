@@ -118,4 +118,24 @@ public final class UiColors {
     public static String formatPrice(int cents, boolean showCents) {
         return formatMoney(cents, showCents);
     }
+
+    // ---- Play services' ConnectionTracker, which ServiceBroker holds under this name ----
+
+    /** The tracker (ConnectionTracker.getInstance()). */
+    public static UiColors getInstance() {
+        return BOX_SCOPE;
+    }
+
+    /** Binds the service (creating it if needed); the connection hears of it on the executor. */
+    public boolean bind(android.content.Context context, String name, android.content.Intent intent, android.content.ServiceConnection connection,
+            java.util.concurrent.Executor executor) {
+        if (executor != null && android.os.Build.VERSION.SDK_INT >= 29) {
+            return context.bindService(intent, android.content.Context.BIND_AUTO_CREATE, executor, connection);
+        }
+        return context.bindService(intent, connection, android.content.Context.BIND_AUTO_CREATE);
+    }
+
+    public void unbind(android.content.Context context, android.content.ServiceConnection connection) {
+        context.unbindService(connection);
+    }
 }

@@ -16,7 +16,7 @@ public final class UiFactories {
     public static VerticalArrangement topArrangement;
     public static ComposeModifier paddingAll(Object a0, float a1) { return null; }
     public static LocalKey typography;
-    public static HorizontalArrangement startArrangement;
+    public static HorizontalArrangement startArrangement = new BorderSpec(0.0F, false, null);
     public static Object rowStart;
     public static Object centerArrangement;
     public static Object arrangementStart;
