@@ -35,6 +35,16 @@ public final class ComposeColor {
     }
 
     /** Color.copy(alpha = alpha), under the name the success badge calls. */
+    public static final long clear = TRANSPARENT;
+    public static final long white = of(0xFFFFFFFFL);
+    /** No tint given (Color.Unspecified): the icon keeps the content colour. */
+    public static final long defaultTint = NEUTRAL;
+
+    /** Color.copy(alpha) under the other names the screens call it by. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     public static long copyAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }
@@ -51,5 +61,12 @@ public final class ComposeColor {
     /** Color.copy(alpha = fraction) of the given colour (the tint laid over a surface at elevation). */
     public static long fromTone(float fraction, long color) {
         return withAlpha(fraction, color);
+    }
+    public static long fromTone(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static boolean sameColor(long a, long b) {
+        return a == b;
     }
 }

@@ -31,4 +31,6 @@ public final class GradientSpec {
     public static final class AnimatedAnchor implements Anchor {
         public long value;
     }
+    /** The gradient's anchor (none unless a caller sets one). */
+    public Anchor anchor;
 }

@@ -15,4 +15,5 @@ public class ShapeSpec implements ShapeOutline {
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
     }
+public class ShapeSpec extends ShapeValue implements ShapeOutline {
 }

@@ -13,6 +13,8 @@ public final class TextUnits {
     public static final long UNSPECIFIED = 0x7FC00000L;
 
     /** Two packed text units are the same value. */
+    public static final long UNSPECIFIED = pack(Float.NaN, 0L);
+
     public static boolean same(long a, long b) {
         return a == b;
     }

@@ -8,5 +8,6 @@ public final class TypographyKey {
     }
 
     /** The M3 type scale (labelLarge, labelMedium, bodyLarge) ThemeComponents reads. */
+    /** Material3's LocalTypography: the type scale. */
     public static final CompositionLocalKey LOCAL = new CompositionLocalKey((Callback) TypeScale::new);
 }
