@@ -58,7 +58,6 @@ public final class Alignments {
     public static final ShapeSpec defaultShape = RECTANGLE;
     public static final ShapeSpec roundedShape = new ComposeDp(12.0F);
     public static final Alignment rect = new Alignment();
-    public static final Alignment center = rect;
 
     /** Modifier.clip under the names the other screens call it by. */
     public static ComposeModifier align(ComposeModifier m, Shape shape) {
@@ -84,9 +83,6 @@ public final class Alignments {
         Ui.text(composer, label, ComposeModifier.clickable(modifier == null ? ComposeModifier.EMPTY : modifier, label, onClick));
     /** RectangleShape under the names the other bodies read it by. */
     }
-    public static final RectShape RECTANGLE = new RectShape();
-    public static final RectShape rectangleShape = RECTANGLE;
-    public static final RectShape defaultShape = RECTANGLE;
 
     /** Modifier.graphicsLayer(scaleX, scaleY, alpha, shadowElevation ...): kept as a plain layout value (nothing is drawn). */
     public static UiModifier withLayer(ComposeModifier m, float scaleX, float scaleY, float alpha, float shadowElevation, Shape shape, int defaults) {
@@ -96,21 +92,13 @@ public final class Alignments {
     /** Modifier.graphicsLayer with a shadow of the given elevation in the shape: a plain layout value. */
     public static ComposeModifier shadow(ComposeModifier m, float scaleX, float scaleY, float alpha, float shadowElevation, Shape shape, int defaults) {
         return ComposeModifier.layout(m == null ? ComposeModifier.EMPTY : m, "shadow", shadowElevation);
+    }
     public static UiModifier clipTo(ComposeModifier m, Shape shape) {
         return UiModifier.of(clip(m, shape));
     }
 
     public static UiModifier clipBounds(ComposeModifier m) {
         return UiModifier.of(ComposeModifier.layout(m, "clipToBounds", true));
-    }
-
-    public static ComposeModifier fillWidth(ComposeModifier m) {
-        return Modifiers.fillMaxWidth(m, 1.0F);
-    }
-
-    /** Modifier.shadow: a plain layout value. */
-    public static ComposeModifier shadow(ComposeModifier m, float ambient, float spot, float offset, float elevation, Shape shape, int mask) {
-        return ComposeModifier.layout(m, "shadow", elevation);
     }
 
     /** Modifier.graphicsLayer (scale, alpha ...): a plain layout value, nothing is drawn. */
@@ -148,18 +136,6 @@ public final class Alignments {
                     (Function2<Object, Object, Object>) (c, ch) -> Fn.call3(content, null, c, 6));
         }
         composer.endGroup(false);
-    }
-
-    /** The app's order card: the store, the order number, its status and total, tapped as a whole. */
-    public static void renderOrder(Order order, Callback onClick, ComposeModifier modifier, ComposerState composer, int changed) {
-        ComposeModifier m = ComposeModifier.clickable(modifier == null ? ComposeModifier.EMPTY : modifier, null, onClick);
-        Ui.column(composer, m, (Function2<Object, Object, Object>) (c, ch) -> {
-            Ui.text(composer, order.store.name, ComposeModifier.EMPTY);
-            Ui.text(composer, "Order " + order.number, ComposeModifier.EMPTY);
-            Ui.text(composer, String.valueOf(order.status), ComposeModifier.EMPTY);
-            Ui.text(composer, UiColors.formatMoney(order.total(), true), ComposeModifier.EMPTY);
-            return af2.a;
-        });
     }
 
     /** ColumnScope.AnimatedVisibility with its scope first. */

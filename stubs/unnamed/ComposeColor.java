@@ -48,12 +48,6 @@ public final class ComposeColor {
     public static long copyAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }
-
-    /** Color.copy(alpha = alpha), under another name. */
-    public static long copyWithAlpha(float alpha, long color) {
-        return withAlpha(alpha, color);
-    /** Color equality (Color.equals on the packed values). */
-    }
     public static boolean sameColor(long a, long b) {
         return a == b;
     }
@@ -61,12 +55,5 @@ public final class ComposeColor {
     /** Color.copy(alpha = fraction) of the given colour (the tint laid over a surface at elevation). */
     public static long fromTone(float fraction, long color) {
         return withAlpha(fraction, color);
-    }
-    public static long fromTone(float alpha, long color) {
-        return withAlpha(alpha, color);
-    }
-
-    public static boolean sameColor(long a, long b) {
-        return a == b;
     }
 }

@@ -39,15 +39,6 @@ public final class ComposeHelpers {
         return a + b + c;
     }
 
-    /** Updater.set of the composite key hash (Compose sets it only when it changed; here always). */
-    public static void setCompositeHash(int hash, ComposerState composer, NodeSetter setter, ComposerState target) {
-        Updater.set(setter, target, hash);
-    }
-
-    public static void setCompositeKeyHash(int hash, ComposerState composer, NodeSetter setter, ComposerState target) {
-        setCompositeHash(hash, composer, setter, target);
-    }
-
     public static void setKeyHashIfChanged(int hash, ComposerState composer, NodeSetter setter, ComposerState target) {
         setCompositeHash(hash, composer, setter, target);
     }

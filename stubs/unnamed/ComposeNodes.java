@@ -45,9 +45,4 @@ public final class ComposeNodes {
     public static final MaterializingApplier applier = new MaterializingApplier();
     /** ComposeUiNode.Companion: read only for its class. */
     public static final Object companion = UiNode.class;
-    /** ComposeUiNode.Companion (read only for its null check). */
-    public static final Object companion = ThemeDefaults.NODE_FACTORY;
-
-    /** The layout-node factory under the name ComposeLambda reads (createNode ignores it). */
-    public static final FactoryLambda applier = ThemeDefaults.nodeFactory;
 }

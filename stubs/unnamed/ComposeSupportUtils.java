@@ -55,7 +55,6 @@ public final class ComposeSupportUtils {
         }
     }
     public static ComposableLambda composableLambda(int a0, Object a1, Object a2) { return new ComposableLambda(a0, true, a1); }
-    public static ComposableLambda composableLambda(int a0, Object a1, Object a2) { return new ComposableBlock(a0, true, a1); }
     public static Object screenHeader(String a0, Object a1, Object a2, Object a3, int a4, int a5) { return null; }
     public static Object tabRow(Object a0, int a1, Object a2, Object a3, boolean a4, Object a5, int a6, int a7) { return null; }
     public static Object simpleScaffold(String a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, int a7, int a8) { return null; }

@@ -37,12 +37,8 @@ public final class DpFactory {
     public static Shape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new Shape.Plain("rounded", topStart, topEnd, bottomEnd, bottomStart);
     }
-
-    /** CircleShape (the fully rounded shape) under the names the screens read. */
-    public static final Shape circle = CORNER_SHAPE;
     public static final Shape ROUND = CORNER_SHAPE;
     public static final Shape fullRound = CORNER_SHAPE;
     public static final CornerShape pill = new CornerShape();
     public static final CornerShape pillShape = pill;
-    public static final ComposeDp defaultDp = new ComposeDp(12.0F);
 }

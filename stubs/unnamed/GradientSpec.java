@@ -31,6 +31,4 @@ public final class GradientSpec {
     public static final class AnimatedAnchor implements Anchor {
         public long value;
     }
-    /** The gradient's anchor (none unless a caller sets one). */
-    public Anchor anchor;
 }

@@ -4,8 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Stand-in for Compose's CombinedModifier: several modifier elements in order. */
-public final class ModifierChain implements ComposeModifier, UiModifier {
-public class ModifierChain implements ComposeModifier {
+public class ModifierChain implements ComposeModifier, UiModifier {
     private final List<ComposeModifier> elements;
 
     public ModifierChain(List<ComposeModifier> elements) {

@@ -43,13 +43,9 @@ public final class Modifiers {
     public static ModifierChain fillWidth(ComposeModifier m, float fraction) {
         return ModifierChain.of(fillFraction(m, fraction));
     /** fillMaxSize / fillMaxWidth as values. */
+    }
     public static final FillModifier fillMaxSize = new FillModifier(1.0F, true);
     public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
-    public static final FillModifier fillWidth = new FillModifier(1.0F, true);
-
-    public static ComposeModifier fillWidth(ComposeModifier m, float fraction) {
-        return fillMaxWidth(m, fraction);
-    }
 
     public static ComposeModifier fillHeight(ComposeModifier m, float height) {
         return height(fillMaxWidth(m, 1.0F), height);

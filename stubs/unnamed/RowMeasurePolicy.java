@@ -2,7 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's RowMeasurePolicy: the row's arrangement and vertical alignment (nothing is measured). */
 public final class RowMeasurePolicy implements Border, PairState, RowPolicy {
-public final class RowMeasurePolicy implements Border, RowPolicy {
     public final HorizontalArrangement arrangement;
     public final VerticalAlignment alignment;
 

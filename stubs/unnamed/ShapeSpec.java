@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Compose Shape under the name LegalDocuments and SecurityComposables use. */
-public class ShapeSpec implements ShapeOutline {
+public class ShapeSpec extends ShapeValue implements ShapeOutline {
     /** Where IdentityContent names Arrangement.spacedBy(space) this way: the gap, the RTL mirroring and the alignment lambda. */
     public float space;
     public boolean rtlMirror;
@@ -15,5 +15,4 @@ public class ShapeSpec implements ShapeOutline {
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
     }
-public class ShapeSpec extends ShapeValue implements ShapeOutline {
 }

@@ -45,9 +45,6 @@ public final class SharedUtils {
         return kotlin.Unit.INSTANCE;
     /** materializeModifier under the name LegalDocuments uses: the chain as it is. */
     }
-    public static ModifierChain materialize(ComposerState composer, ComposeModifier modifier) {
-        return ModifierChain.of(modifier);
-    }
 
     public static ModifierChain background(ModifierChain m, long color, Shape shape) {
         return ModifierChain.of(ComposeNodes.background(m, color, shape));
@@ -56,8 +53,5 @@ public final class SharedUtils {
     public static ModifierChain border(ModifierChain m, float width, long color, Shape shape) {
         return ModifierChain.of(ComposeNodes.border(m, width, color, shape));
     /** LazyListState.scrollToItem inside the scroll session: the item at index comes first (no animation, nothing suspends). */
-    public static Object scrollToItem(ItemScroller scroller, int index, int offset, float density, Object continuation) {
-        scroller.snapTo(index);
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,5 @@ public final class Surfaces {
     public static ComposeModifier pressScale(ComposeModifier m, SurfaceState interactionSource, float pressedScale) {
         return ComposeModifier.layout(m == null ? ComposeModifier.EMPTY : m, "pressScale", pressedScale);
     /** The pressed-scale effect of a clickable surface: a plain layout value (presses are not tracked). */
-    public static ComposeModifier pressScale(ComposeModifier m, SurfaceState interactionSource, float pressedScale) {
-        return ComposeModifier.layout(m, "pressScale", pressedScale);
     }
 }

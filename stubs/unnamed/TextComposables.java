@@ -16,17 +16,12 @@ public final class TextComposables {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             TextStyleSpec style, ComposerState composer, int changed) {
         Ui.text(composer, text == null ? "" : text.text, modifier == null ? ComposeModifier.EMPTY : modifier);
+    }
+
     /** BasicText under the name SettingsComposable calls. */
     public static void BasicLabel(String text, ComposeModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style,
             ComposerState composer, int changed, int changed1, int defaults) {
         Ui.text(composer, text, modifier == null ? ComposeModifier.EMPTY : modifier);
-    }
-
-    /** Text of an AnnotatedString: its plain text. */
-    public static void annotatedText(AnnotatedText text, ComposeModifier modifier, long color, long fontSize, long letterSpacing,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
-            TextStyleSpec style, ComposerState composer, int changed) {
-        Ui.text(composer, text.text, modifier == null ? ComposeModifier.EMPTY : modifier);
     }
 }

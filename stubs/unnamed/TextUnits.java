@@ -12,9 +12,6 @@ public final class TextUnits {
     /** TextUnit.Unspecified: no unit type, NaN value. */
     public static final long UNSPECIFIED = 0x7FC00000L;
 
-    /** Two packed text units are the same value. */
-    public static final long UNSPECIFIED = pack(Float.NaN, 0L);
-
     public static boolean same(long a, long b) {
         return a == b;
     }

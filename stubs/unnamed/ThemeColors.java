@@ -25,15 +25,6 @@ public final class ThemeColors {
         this(surface);
         this.tint = tint;
     /** The surface tint (the colour composited over the surface at elevation). */
-    public long tint;
-    /** The text styles LegalDocuments and SettingsLambda read through this type. */
-    public final TextStyleSpec body = new AppTypography().body;
-    public final TextStyleSpec caption = new AppTypography().label;
-    public final TextStyleSpec label = new AppTypography().label;
-    public final TextStyleSpec title = new AppTypography().title;
-    public final TextStyleSpec headline = new AppTypography().title;
-
-    public ThemeColors() {
-        this(ComposeColor.of(0xFFFFFFFFL));
     }
+    public final TextStyleSpec headline = new AppTypography().title;
 }

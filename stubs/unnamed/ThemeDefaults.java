@@ -64,11 +64,7 @@ public final class ThemeDefaults {
     /** The node factory under the names the layout bodies read it by (every node is a UiNode). */
     public static final NodeConstructor NODE_CONSTRUCTOR = UiNode::new;
     public static final FactoryLambda nodeFactory = new FactoryLambda(-1);
-    /** The layout-node factory under the names the other screens read (createNode ignores it: every node is a UiNode). */
-    public static final IndexedLambda NODE_CONSTRUCTOR = NODE_FACTORY;
-    public static final FactoryLambda nodeFactory = new FactoryLambda(-1);
     public static final NodeFactory constructor = nodeFactory;
     public static final NodeFactory nodeConstructor = constructor;
-    public static final ModifierChain EMPTY_CHAIN = ModifierChain.of(ComposeModifier.EMPTY);
     public static final ModifierChain NODE_INIT = EMPTY_CHAIN;
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose's ImageVector under the name ThemeComponents uses: a named vector (nothing is drawn). */
-public class VectorImage implements VectorIcon {
 public class VectorImage extends IconImage {
     public final String name;
 

@@ -2,7 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's Alignment.Vertical: a named value. */
 public class VerticalAlignment extends VerticalAlign {
-public final class VerticalAlignment extends VerticalAlign {
     public final String name;
 
     public VerticalAlignment(String name) {

@@ -42,8 +42,6 @@ public final class AppIcons {
     public static ImageVector errorIcon() {
         return ERROR;
     }
-    /** The rating star. */
-    public static final Lazy STAR = LazyKt.lazy(() -> new VectorImage("Star"));
     public static VectorIcon accountIcon() {
         return new VectorIcon("Person");
     }
@@ -72,10 +70,6 @@ public final class AppIcons {
         return new VectorIcon("ChevronRight");
     }
 
-    public static VectorIcon errorIcon() {
-        return new VectorIcon("Error");
-    }
-
     public static VectorIcon idIcon() {
         return new VectorIcon("Badge");
     }
@@ -94,10 +88,6 @@ public final class AppIcons {
 
     public static VectorIcon receiptIcon() {
         return new VectorIcon("Receipt");
-    }
-
-    public static VectorIcon successIcon() {
-        return new VectorIcon("CheckCircle");
     }
 
     public static VectorIcon trackingIcon() {

@@ -2,10 +2,10 @@ package unnamed;
 
 /** ImageTile's content (composer, changed): the icon in the tint colour. */
 public final class ImageTileContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final VectorIcon icon;
+    public final VectorImage icon;
     public final long tint;
 
-    public ImageTileContent(VectorIcon icon, long tint) {
+    public ImageTileContent(VectorImage icon, long tint) {
         this.icon = icon;
         this.tint = tint;
     }

@@ -236,7 +236,7 @@ public abstract class ThemeComponents {
         }
     }
 
-    public static final void ImageTile(VectorIcon icon, String description, Callback onClick, ComposeModifier modifier,
+    public static final void ImageTile(VectorImage icon, String description, Callback onClick, ComposeModifier modifier,
             long background, long tint, float size, ComposeComposer composer, int changed, int defaults) {
         icon.getClass();
         onClick.getClass();

@@ -24,22 +24,6 @@ public final class ThemeLocals {
         }
         return theme.textColor;
     /** The typography local as CardStateComposable reads it (a TypographySet). */
-    public static final ThemeColorsKey typography = new ThemeColorsKey((Callback) TypographySet::new);
-    /** Material3's LocalShapes (ThemeValues: the corner shapes). */
-    public static final CompositionLocalKey VALUES = new CompositionLocalKey((Callback) ThemeValues::new);
-    public static final ThemeColorsKey current = new ThemeColorsKey((Callback) ThemeValues::new);
-    /** Material3's LocalColorScheme: the surface and its tint (the app's light surface by default). */
-    public static final CompositionLocalKey colors = new CompositionLocalKey((Callback) () -> new ThemeColors(ComposeColor.of(0xFFFFFFFFL)));
-    /** Material3's LocalTonalElevationEnabled. */
-    public static final CompositionLocalKey tintEnabled = new CompositionLocalKey((Callback) () -> Boolean.TRUE);
-
-    /** contentColorFor: dark text on a light background, light text on a dark one. */
-    public static long contentColorFor(long background, ComposerState composer) {
-        long argb = background >>> 32;
-        double r = (argb >> 16) & 0xFF;
-        double g = (argb >> 8) & 0xFF;
-        double b = argb & 0xFF;
-        double luminance = (0.299 * r + 0.587 * g + 0.114 * b) / 255.0;
-        return luminance > 0.5 ? ComposeColor.of(0xFF000000L) : ComposeColor.of(0xFFFFFFFFL);
     }
+    public static final ThemeColorsKey current = new ThemeColorsKey((Callback) ThemeValues::new);
 }

@@ -6,9 +6,6 @@ public final class TypographySet {
     public final TextStyleSpec titleStyle = new AppTypography().title;
     public final TextStyleSpec bodyStyle = new AppTypography().body;
     public final TextStyleSpec captionStyle = new AppTypography().itemSubtitle;
-    public final TextStyleSpec bodyStyle = new AppTypography().body;
-    public final TextStyleSpec captionStyle = new AppTypography().label;
-    public final TextStyleSpec titleStyle = new AppTypography().title;
     public final TextStyleSpec smallBody = new AppTypography().itemSubtitle;
     /** The same styles under the names the order screens read (TextStyle values; nothing is laid out). */
     public final TextStyle body = new TextStyle();
