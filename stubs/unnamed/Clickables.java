@@ -10,4 +10,9 @@ public final class Clickables {
         ComposeModifier m = modifier == null ? ComposeModifier.EMPTY : modifier;
         return enabled || (defaults & 4) != 0 ? ComposeModifier.clickable(m, label, onClick) : m;
     }
+
+    /** The app's press-scale clickable: a click action with its accessibility label. */
+    public static ComposeModifier pressable(ComposeModifier modifier, String label, boolean disabled, float pressScale, Callback onClick, int defaults) {
+        return ComposeModifier.clickable(modifier == null ? ComposeModifier.EMPTY : modifier, label, onClick);
+    }
 }

@@ -6,10 +6,20 @@ public final class Columns {
     }
 
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
-        return new ColumnPolicy(arrangement, alignment);
+        return new ColumnPolicy(arrangement, alignment instanceof HorizontalAlignment ? (HorizontalAlignment) alignment : null);
     }
 
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
-        return new ColumnPolicy(arrangement, alignment);
+        return new ColumnPolicy(arrangement, alignment instanceof HorizontalAlignment ? (HorizontalAlignment) alignment : null);
+    }
+
+    /** columnMeasurePolicy under the name RatingScreen uses. */
+    public static ColumnPolicy rememberColumnPolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy under the name OrderScreens uses. */
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
     }
 }

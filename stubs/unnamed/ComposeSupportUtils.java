@@ -54,10 +54,43 @@ public final class ComposeSupportUtils {
             }
         }
     }
-    public static ComposableLambda composableLambda(int a0, Object a1, Object a2) { return null; }
-    public static Object screenHeader(String a0, Object a1, Object a2, Object a3, int a4, int a5) { return null; }
-    public static Object tabRow(Object a0, int a1, Object a2, Object a3, boolean a4, Object a5, int a6, int a7) { return null; }
-    public static Object simpleScaffold(String a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, int a7, int a8) { return null; }
+    public static ComposableLambda composableLambda(int a0, Object a1, Object a2) { return new ComposableLambda(a0, true, a1); }
+    /** The app's screen header: the title and, when given, the subtitle under it. */
+    public static Object screenHeader(String a0, Object a1, Object a2, Object a3, int a4, int a5) {
+        ComposerState c = (ComposerState) a3;
+        Ui.column(c, ModifierUtils.of(a1), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            Ui.text(c, a0, ComposeModifier.EMPTY);
+            if (a2 != null) {
+                Ui.text(c, a2.toString(), ComposeModifier.EMPTY);
+            }
+            return af2.a;
+        });
+        return af2.a;
+    }
+    /** The app's tab row: one tappable tab per title; a tap selects its index (onSelect gets an Integer). */
+    public static Object tabRow(Object a0, int a1, Object a2, Object a3, boolean a4, Object a5, int a6, int a7) {
+        ComposerState c = (ComposerState) a5;
+        java.util.List tabs = (java.util.List) a0;
+        Ui.row(c, ModifierUtils.of(a3), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            for (int i = 0; i < tabs.size(); i++) {
+                int index = i;
+                Ui.button(c, String.valueOf(tabs.get(i)), (Callback) () -> Fn.call1(a2, index), ComposeModifier.EMPTY, null);
+            }
+            return af2.a;
+        });
+        return af2.a;
+    }
+    /** The app's scaffold under the name the order screens use. */
+    public static Object simpleScaffold(String a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, int a7, int a8) {
+        screenScaffold(a0, a1, (String) a2, a3, a4, a5, (ComposerState) a6, a7, a8);
+        return af2.a;
+    }
+
+    /** The app's scaffold under the name the chat screens use. */
+    public static void screen(String title, Object onBack, String subtitle, Object bottomBar, boolean scrollable, Object content,
+            ComposerState composer, int changed, int defaults) {
+        screenScaffold(title, onBack, subtitle, bottomBar, scrollable, content, composer, changed, defaults);
+    }
 
     // ---- composable lambdas, selectable, and the M3 switch colour tokens ----
 
@@ -77,8 +110,8 @@ public final class ComposeSupportUtils {
     public static final float SWITCH_DISABLED_UNCHECKED_ICON_ALPHA = 0.38F;
 
     /** rememberComposableLambda: the body wrapped as a ComposableBlock under its key. */
-    public static ComposableBlock composableLambda(int key, Object body, ComposerState composer) {
-        return new ComposableBlock(key, true, body);
+    public static ComposableLambda composableLambda(int key, Object body, ComposerState composer) {
+        return new ComposableLambda(key, true, body);
     }
 
     /** Modifier.selectable: a click (labelled by the node's text) that selects. */
@@ -124,7 +157,7 @@ public final class ComposeSupportUtils {
             if (subtitle != null) {
                 Ui.text(composer, subtitle, ComposeModifier.EMPTY);
             }
-            Ui.column(composer, ComposeModifier.EMPTY, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> Fn.call3(content, null, composer, 0));
+            Ui.column(composer, ComposeModifier.EMPTY, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> SlotContent.call(content, null, composer, 0));
             if (bottomBar != null) {
                 Fn.call2(bottomBar, composer, 0);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ComposerConstants. */
+/** Compose's Composer.Empty under another name: the one empty-slot marker, Shapes.pill. */
 public class ComposerConstants {
-    public static Object EMPTY;
+    public static Object EMPTY = Shapes.pill;
 }

@@ -68,4 +68,14 @@ public final class Effects {
         }
         c.endGroup(false);
     }
+
+    /** LaunchedEffect(key1, key2) with the composer last, as ChatScreens calls it. */
+    public static void launchedEffect(Object key1, Object key2, Object block, ComposerState c) {
+        launchedEffect(c, new Object[] {key1, key2}, block);
+    }
+
+    /** DisposableEffect(key) with the composer last, as ChatScreens calls it. */
+    public static void disposableEffect(Object key, Object effect, ComposerState c) {
+        disposableEffect(c, new Object[] {key}, effect);
+    }
 }

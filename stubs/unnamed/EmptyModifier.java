@@ -1,6 +1,14 @@
 package unnamed;
 
-/** Stand-in for EmptyModifier. */
-public class EmptyModifier {
-    public static EmptyModifier INSTANCE;
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in for Compose's Modifier companion (the empty modifier) under the name EmptyModifier. */
+public class EmptyModifier implements ComposeModifier {
+    public static EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public List<ComposeModifier> elements() {
+        return Collections.emptyList();
+    }
 }

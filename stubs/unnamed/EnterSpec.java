@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in for EnterSpec. */
+/** Stand-in for Compose's EnterTransition under the name the order screens use: a plain value (visibility changes at once). */
 public class EnterSpec {
-    public static Object plus(Object a0) { return null; }
+    public final String kind;
+
+    public EnterSpec(String kind) {
+        this.kind = kind;
+    }
+
+    public EnterSpec plus(Object a0) { return new EnterSpec(kind + "+" + ((EnterSpec) a0).kind); }
 }

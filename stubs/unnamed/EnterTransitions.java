@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for EnterTransitions. */
+/** Stand-in for Compose's enter transitions (slideIn, fadeIn, expandVertically, scaleIn): plain values. */
 public class EnterTransitions {
-    public static Object slideEnter(Object a0) { return null; }
-    public static Object fadeEnter(Object a0, int a1) { return null; }
-    public static Object expandEnter() { return null; }
-    public static EnterSpec scaleEnter(Object a0, float a1, int a2) { return null; }
+    public static EnterSpec slideEnter(Object a0) { return new EnterSpec("slideIn"); }
+    public static EnterSpec fadeEnter(Object a0, int a1) { return new EnterSpec("fadeIn"); }
+    public static EnterSpec expandEnter() { return new EnterSpec("expandVertically"); }
+    public static EnterSpec scaleEnter(Object a0, float a1, int a2) { return new EnterSpec("scaleIn"); }
 }

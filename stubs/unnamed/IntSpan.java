@@ -1,8 +1,8 @@
 package unnamed;
 
-import java.util.*;
+import java.util.Iterator;
 
-/** Stand-in for IntSpan. */
-public class IntSpan {
-    public Iterator iterator() { return null; }
+/** Stand-in for Kotlin's IntRange as an Iterable under the name PickupInstructionsLambda uses (IndexRange is one). */
+public interface IntSpan {
+    Iterator iterator();
 }

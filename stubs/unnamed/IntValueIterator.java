@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for IntValueIterator. */
-public class IntValueIterator {
-    public static Object nextInt() { return null; }
+/** Stand-in for Kotlin's IntIterator.nextInt under the name PickupInstructionsLambda casts to (IntSpanIterator is one). */
+public interface IntValueIterator {
+    int nextInt();
 }

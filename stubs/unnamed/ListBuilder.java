@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for ListBuilder. */
-public class ListBuilder {
-    public Object add(Object a0) { return null; }
+import java.util.ArrayList;
+
+/** Stand-in for Kotlin's buildList builder: a plain list the caller adds to. */
+public class ListBuilder extends ArrayList<Object> {
+    public boolean add(Object a0) { return super.add(a0); }
 }

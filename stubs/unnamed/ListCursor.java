@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in for ListCursor. */
-public class ListCursor {
-    public boolean hasNext() { return false; }
-    public Object next() { return null; }
+/** Stand-in for a list iterator under the name OrderScreens casts to (the snapshot list's iterator is one). */
+public interface ListCursor {
+    boolean hasNext();
+
+    Object next();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for NodeConstructors. */
+/** Stand-in for Compose's ComposeUiNode.Constructor under the name ChatScreens uses (the runtime makes a UiNode). */
 public class NodeConstructors {
-    public static FactoryLambda layoutNode;
+    public static FactoryLambda layoutNode = new FactoryLambda(0);
 }

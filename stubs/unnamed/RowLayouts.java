@@ -8,4 +8,9 @@ public final class RowLayouts {
     public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, ComposerState composer, int changed) {
         return RememberedPairs.rememberPair(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name PickupInstructionsLambda uses. */
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
+        return Rows.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

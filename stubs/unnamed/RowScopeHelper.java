@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for RowScopeHelper. */
+/** Stand-in for Compose's RowScope (its instance, and weight): plain layout values. */
 public class RowScopeHelper {
-    public static ComposeModifier weight(float a0) { return null; }
+    public static final RowScopeHelper INSTANCE = new RowScopeHelper();
+    public static ComposeModifier weight(float a0) { return new WeightModifier(a0, true); }
 }

@@ -15,9 +15,9 @@ public final class Strings {
     public static int indexOf(CharSequence text, String part, int from, boolean ignoreCase) {
         return StringsKt.indexOf(text, part, from, ignoreCase);
     }
-    public static String trim(String a0) { return null; }
-    public static boolean isNullOrBlank(String a0) { return false; }
-    public static Object isBlank(String a0) { return null; }
+    public static String trim(String a0) { return kotlin.text.StringsKt.trim((CharSequence) a0).toString(); }
+    public static boolean isNullOrBlank(String a0) { return a0 == null || kotlin.text.StringsKt.isBlank(a0); }
+    public static boolean isBlank(String a0) { return kotlin.text.StringsKt.isBlank(a0); }
 
     /** The template "a + b + c". */
     public static String concat(String a, String b, String c) {

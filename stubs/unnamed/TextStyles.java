@@ -8,4 +8,7 @@ public final class TextStyles {
     public static ComposeTextStyle ofSize(int sp) {
         return new ComposeTextStyle(0L, GroupSelector.sp(sp), null);
     }
+
+    /** The type scale's composition local under the name PickupInstructionsLambda reads (default: the app's type scale). */
+    public static final CompositionKey local = new CompositionKey((kotlin.jvm.functions.Function0<Object>) TypeScale::new);
 }

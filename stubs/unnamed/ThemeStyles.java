@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for ThemeStyles. */
+/** Stand-in for the app's text styles as ChatScreens reads them (TypographyLocals.styles); styles are plain values. */
 public class ThemeStyles {
-    public static Object captionStyle;
-    public static Object bodyStyle;
-    public static Object noticeStyle;
-    public static Object labelStyle;
-    public static Object titleStyle;
+    public TextStyle captionStyle = new TextStyle(0L, 12L);
+    public TextStyle bodyStyle = new TextStyle(0L, 15L);
+    public TextStyle noticeStyle = new TextStyle(0L, 12L);
+    public TextStyle labelStyle = new TextStyle(0L, 13L);
+    public TextStyle titleStyle = new TextStyle(0L, 17L);
 }

@@ -12,4 +12,9 @@ public final class Transitions {
     public static ExitTransition fadeOut(Object spec, float targetAlpha, int mask) {
         return new ExitTransition("fadeOut");
     }
+
+    /** Modifier.windowInsetsPadding(insets): a plain layout value. */
+    public static ComposeModifier windowInsetsPadding(ComposeModifier m, Insets insets) {
+        return ComposeModifier.layout(m, "windowInsetsPadding", insets);
+    }
 }

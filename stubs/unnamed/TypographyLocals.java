@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for TypographyLocals. */
+/** Stand-in for the app's typography composition locals, under the names the screens read (each defaults to the app's styles). */
 public class TypographyLocals {
-    public static LocalKey typography;
-    public static CompositionLocal styles;
-    public static Object local;
+    public static LocalKey typography = new LocalKey((kotlin.jvm.functions.Function0<Object>) TypographySet::new);
+    public static CompositionLocal styles = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) ThemeStyles::new);
+    public static CompositionLocalKey local = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) Typography::new);
 }

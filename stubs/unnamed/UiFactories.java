@@ -12,29 +12,29 @@ public final class UiFactories {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
-    public static ListBuilder newListBuilder() { return null; }
+    public static ListBuilder newListBuilder() { return new ListBuilder(); }
     public static VerticalArrangement topArrangement;
     public static ComposeModifier paddingAll(Object a0, float a1) { return null; }
-    public static LocalKey typography;
+    public static LocalKey typography = new LocalKey((kotlin.jvm.functions.Function0<Object>) Colors::new);
     public static HorizontalArrangement startArrangement;
-    public static Object rowStart;
-    public static Object centerArrangement;
-    public static Object arrangementStart;
-    public static Object rowArrangement;
-    public static Object listOfValues(Object a0) { return null; }
+    public static Object rowStart = START_ARRANGEMENT;
+    public static Object centerArrangement = new VerticalArrangement("center");
+    public static HorizontalArrangement arrangementStart = START_ARRANGEMENT;
+    public static HorizontalArrangement rowArrangement = START_ARRANGEMENT;
+    public static List listOfValues(Object a0) { return a0 instanceof Object[] ? listOf((Object[]) a0) : listOf(a0); }
     public static Object arrangementTop;
-    public static Object columnTop;
-    public static ListBuilder buildList(Object a0) { return null; }
-    public static ComposeModifier padding(Object a0, float a1) { return null; }
-    public static ComposeModifier padAll(Object a0, float a1) { return null; }
+    public static Object columnTop = new VerticalArrangement("top");
+    public static ListBuilder buildList(Object a0) { return (ListBuilder) a0; }
+    public static ComposeModifier padding(Object a0, float a1) { return paddedAll(ModifierUtils.of(a0), a1); }
+    public static ComposeModifier padAll(Object a0, float a1) { return paddedAll(ModifierUtils.of(a0), a1); }
     public static Object paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) { return null; }
-    public static ComposeModifier paddingXYDefault(Object a0, float a1, float a2, int a3) { return null; }
-    public static Object paddingSidesDefault(Object a0, float a1, int a2, float a3, float a4, int a5) { return null; }
-    public static Object paddingSidesDefault(Object a0, float a1, float a2, float a3, float a4, int a5) { return null; }
-    public static ComposeModifier paddingXY(Object a0, float a1, float a2) { return null; }
-    public static ComposeModifier paddingAxis(Object a0, float a1, float a2, int a3) { return null; }
+    public static ComposeModifier paddingXYDefault(Object a0, float a1, float a2, int a3) { return paddedWithDefaults(ModifierUtils.of(a0), a1, a2, a3); }
+    public static ComposeModifier paddingSidesDefault(Object a0, float a1, int a2, float a3, float a4, int a5) { return padding(ModifierUtils.of(a0), a1, a2, a3, a4, a5); }
+    public static ComposeModifier paddingSidesDefault(Object a0, float a1, float a2, float a3, float a4, int a5) { return padding(ModifierUtils.of(a0), a1, a2, a3, a4, a5); }
+    public static ComposeModifier paddingXY(Object a0, float a1, float a2) { return paddedBy(ModifierUtils.of(a0), a1, a2); }
+    public static ComposeModifier paddingAxis(Object a0, float a1, float a2, int a3) { return paddedWithDefaults(ModifierUtils.of(a0), a1, a2, a3); }
     public static Object paddingSymmetric(Object a0, float a1, float a2) { return null; }
-    public static ComposeModifier padSymmetric(Object a0, float a1, float a2) { return null; }
+    public static ComposeModifier padSymmetric(Object a0, float a1, float a2) { return paddedBy(ModifierUtils.of(a0), a1, a2); }
 
     /** Arrangement.Start and Arrangement.Top. */
     public static final HorizontalArrangement START_ARRANGEMENT = new BorderSpec(0.0F, false, null);

@@ -10,14 +10,26 @@ public final class UiHelpers {
     public static boolean objectsEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
-    public static PlainShape rectangle;
-    public static Object animatedVisibilityInColumn(Object a0, boolean a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { return null; }
-    public static Object clip(Object a0, Object a1) { return null; }
-    public static Object SecondaryButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { return null; }
-    public static ComposeModifier screenInsets(Object a0) { return null; }
-    public static Object outlinedButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { return null; }
-    public static Object topInsets(Object a0) { return null; }
-    public static Object bottomInsets(Object a0) { return null; }
+    public static PlainShape rectangle = new PlainShape("rectangle");
+    /** ColumnScope.AnimatedVisibility: the content is there while visible (no animation). */
+    public static Object animatedVisibilityInColumn(Object a0, boolean a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
+        return animatedVisibility(a1, a2, a3, a4, a5, a6, a7, a8, a9);
+    }
+    public static ComposeModifier clip(Object a0, Object a1) { return ComposeModifier.layout(ModifierUtils.of(a0), "clip", a1); }
+    /** The app's secondary (outlined) button: a clickable node labelled by its content's text. */
+    public static Object SecondaryButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
+        ComposerState c = (ComposerState) a7;
+        if (a2) {
+            Ui.button(c, null, a0, ModifierUtils.of(a1), SlotContent.in(a6, RowScopeHelper.INSTANCE));
+        } else {
+            Ui.box(c, ModifierUtils.of(a1), SlotContent.in(a6, RowScopeHelper.INSTANCE));
+        }
+        return af2.a;
+    }
+    public static ComposeModifier screenInsets(Object a0) { return ComposeModifier.layout(ModifierUtils.of(a0), "insets", "safeDrawing"); }
+    public static Object outlinedButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { return SecondaryButton(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9); }
+    public static ComposeModifier topInsets(Object a0) { return ComposeModifier.layout(ModifierUtils.of(a0), "insets", "statusBars"); }
+    public static ComposeModifier bottomInsets(Object a0) { return ComposeModifier.layout(ModifierUtils.of(a0), "insets", "navigationBars"); }
 
     /** A trailing slot that shows nothing (the row's default trailing chevron, not drawn). */
     public static final ClickTarget DEFAULT_TRAILING = (composer, changed) -> af2.a;
@@ -44,5 +56,17 @@ public final class UiHelpers {
     /** Kotlin's lateinit failure: throws UninitializedPropertyAccessException. */
     public static void throwLateinitError(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content is there while visible (no animation). */
+    public static Object animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        ComposerState c = (ComposerState) composer;
+        c.startReplaceableGroup(visible ? 1 : 0);
+        if (visible) {
+            Ui.box(c, ModifierUtils.of(modifier), SlotContent.in(content, null));
+        }
+        c.endGroup(false);
+        return af2.a;
     }
 }

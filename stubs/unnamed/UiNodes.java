@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for UiNodes. */
+/** Stand-in for Compose's ComposeUiNode.Companion (read only for a null check). */
 public class UiNodes {
-    public static Object companion;
-    public static Object Companion;
+    public static Object companion = new UiNodes();
+    public static Object Companion = companion;
 }

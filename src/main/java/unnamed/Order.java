@@ -91,14 +91,17 @@ public final class Order {
         return subtotal() + deliveryFee - discount;
     }
     public Integer rating;
-    public boolean courierContact;
+    /** How to reach the courier (null: no contact to show). */
+    public Object courierContact;
     public String key;
     /** What the order costs in cents (the same as amountMillis). */
     public long total() {
         return amountMillis();
     }
-    public Object arrivalText;
-    public Object progress;
+    /** The arrival line shown once the order is placed (null: the eta is shown). */
+    public String arrivalText;
+    /** How far the driver is along the route, 0..1. */
+    public float progress;
 
     /** The same order with the customer's rating. */
     public Order withRating(Integer stars) {

@@ -167,7 +167,7 @@ public final class OrderScreenLambda implements ComposableFunction3 {
                         remembered = new OrderCallbackLambda(valueCallback2, order3, 4);
                         composerState2.updateRememberedValue(remembered);
                     }
-                    ThemeComponents.ImageTile(chatIcon, chatLabel, (Callback) remembered, null, 0L, 0L, 0.0f, composerState2, 0, 120);
+                    ThemeComponents.ImageTile(chatIcon, chatLabel, (Callback) remembered, null, 0L, 0L, 0.0f, (ComposeComposer) composerState2, 0, 120);
                     composerState2.end(true);
                     Dividers.horizontal(0.0f, 6, 2, cardStyle.outline, composerState2, UiFactories.paddingXYDefault(AlignmentSpec.EMPTY, 0.0f, 10.0f, 1));
                     // The item loop sits in one replace group, so a changing number of lines does
@@ -340,7 +340,7 @@ public final class OrderScreenLambda implements ComposableFunction3 {
                         P2 = new OrderCallbackLambda(this.callback, this.order, 3);
                         composerState.updateRememberedValue(P2);
                     }
-                    ThemeComponents.ActionButton("Rate", (Callback) P2, null, false, new ComposeColor(highlight), this.style.onHighlight, false, false, composerState, 1572870, 140);
+                    ThemeComponents.ActionButton("Rate", (Callback) P2, null, false, new ComposeColor(highlight), this.style.onHighlight, false, false, (ComposeComposer) composerState, 1572870, 140);
                     // These two ends close the gradient row and then the outer box.
                     composerState.end(true);
                     composerState.end(true);

@@ -203,7 +203,7 @@ public abstract class OrderScreens {
 					arrival = "Arriving around ".concat(eta);
 				}
 			} else {
-				arrival = "Collect at ".concat(store.address);
+				arrival = "Collect at ".concat(store.area);
 			}
 			TextStyle caption = ((TypographySet) $composer.consume(typography)).caption;
 			Texts.text(arrival, null, theme.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, $composer, 0, 0, 131066);
@@ -254,7 +254,7 @@ public abstract class OrderScreens {
 		int $dirty = $changed | ($composer.changed(state) ? 4 : 2) | ($composer.changedInstance(onSelect) ? 32 : 16) | ($composer.changedInstance(onBack) ? 256 : 128) | ($composer.changedInstance(onTab) ? 2048 : 1024);
 		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
 			AppTheme theme = (AppTheme) $composer.consume(AppLocals.theme);
-			TitleBarState tb = (TitleBarState) $composer.consume(ComposeWidgetsKt.titleBarLocal);
+			TitleBarState tb = (TitleBarState) $composer.consume(ComposeWidgetsKt.LOCAL_PROVIDED_STATE);
 			Object[] inputs = new Object[0];
 			// 1 only when the state slot reports changed (4).
 			int stateChanged = ($dirty & 0xe) == 4 ? 1 : 0;
@@ -270,7 +270,7 @@ public abstract class OrderScreens {
 			// Active orders come from orderLookup. Past orders are recomputed on every composition
 			// as every order whose status is not active.
 			List activeOrders = (List) state.orderLookup.getValue();
-			SnapshotList orders = state.orders;
+			SnapshotStateList orders = state.orders;
 			ArrayList pastOrders = new ArrayList<>();
 			ListIterator iterator = orders.listIterator();
 			while (true) {
@@ -483,7 +483,7 @@ public abstract class OrderScreens {
 			$composer.startReplaceGroup(-1239567306);
 			$composer.end(false);
 			PlatformHandler handler = (PlatformHandler) $composer.consume(PlatformLocals.handler);
-			TitleBarState tb = (TitleBarState) $composer.consume(ComposeWidgetsKt.titleBarLocal);
+			TitleBarState tb = (TitleBarState) $composer.consume(ComposeWidgetsKt.LOCAL_PROVIDED_STATE);
 			FulfilmentType delivery;
 			boolean isDelivery = type == (delivery = FulfilmentType.DELIVERY);
 			// Remembered once with no inputs, the cancel dialog flag starts false and is not reset
@@ -746,7 +746,7 @@ public abstract class OrderScreens {
 				// The filled step count is the 1-based index of the current phase. For example,
 				// PACKING gives 3 of 5, and a status absent from the list gives indexOf -1, so 0
 				// steps are filled.
-				ComposeWidgetsKt.progressSteps(size, phaseList.indexOf(currentPhase) + 1, null, false, $composer, 0, 12);
+				ComposeWidgetsKt.SegmentedProgress(size, phaseList.indexOf(currentPhase) + 1, null, false, (ComposeComposer) $composer, 0, 12);
 				RowPolicy labelsPolicy = Rows.rowMeasurePolicy(startArrangement, top, $composer, 0);
 				int labelsKeyHash = Long.hashCode($composer.compoundKeyHash);
 				LocalMap labelsLocalMap = $composer.currentLocalMap();
@@ -902,7 +902,7 @@ public abstract class OrderScreens {
 					onDismiss = new dy(showCancelDialog, 15);
 					$composer.updateRememberedValue(onDismiss);
 				}
-				ComposeWidgetsKt.confirmDialog("Cancel this order?", dialogMessage, "Cancel order", confirmCallback, (Callback) onDismiss, true, "Keep it", $composer, 1794438, 0);
+				ComposeWidgetsKt.ConfirmDialog("Cancel this order?", dialogMessage, "Cancel order", confirmCallback, (Callback) onDismiss, true, "Keep it", (ComposeComposer) $composer, 1794438, 0);
 				$composer.end(false);
 			} else {
 				$composer.startReplaceGroup(-1226462986);

@@ -64,7 +64,7 @@ public final class PickupInstructionsLambda implements ComposableFunction3 {
                         callback = new TwoStateCallback(timeState, dateState, 2);
                         composer.writeSlot(callback);
                     }
-                    ComposeWidgetsKt.selectableRow("As soon as possible", noDate, (Callback) callback, null, subtitle, icon, null, composer, 6, 72);
+                    ComposeWidgetsKt.OptionCard("As soon as possible", noDate, (Callback) callback, null, subtitle, (ImageVector) icon, null, (ComposeComposer) composer, 6, 72);
                     String timeText = store.hours;
                     Object parsed;
                     // Any parse failure, including a null closingTime, becomes a FailureResult,
@@ -137,7 +137,7 @@ public final class PickupInstructionsLambda implements ComposableFunction3 {
                             callback2 = new TextStateCallback(label, timeState, dateState, 9);
                             composer.writeSlot(callback2);
                         }
-                        ComposeWidgetsKt.selectableRow(label, selected, (Callback) callback2, null, null, trailingIcon, null, composer, 0, 88);
+                        ComposeWidgetsKt.OptionCard(label, selected, (Callback) callback2, null, null, (ImageVector) trailingIcon, null, (ComposeComposer) composer, 0, 88);
                     }
                 } else {
                     composer.skipGroup();
@@ -246,7 +246,7 @@ public final class PickupInstructionsLambda implements ComposableFunction3 {
                     CompositionKey colorsKey = TextStyles.local;
                     TextViews.text(codeLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(colorsKey)).titleStyle, composer, 0, 0, 131070);
                     String helpText = flag ? "Give it to your driver after they check your ID" : "Show it at the counter with your ID";
-                    TextAppearance textStyle = ((TypeScale) composer.read(colorsKey)).bodyStyle;
+                    TextStyleSpec textStyle = ((TypeScale) composer.read(colorsKey)).bodyStyle;
                     TextViews.text(helpText, null, style.subtle, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     // Closes the text column. The later endGroup(true) calls close the row and
                     // then the outer column, pairing with the startNode calls in reverse order.
@@ -256,7 +256,7 @@ public final class PickupInstructionsLambda implements ComposableFunction3 {
                     String codeText = orderCode == null ? "" : orderCode;
                     long accent = style.accent;
                     long muted = style.muted;
-                    ThemeComponents.codeText(codeText, Layouts.configure(base, new IntPair(200, 1)), 0, 0.0F, 0.0F, accent, false, 0L, muted, composer, 0, 220);
+                    ThemeComponents.AnimatedCharacters(codeText, (ComposeModifier) Layouts.configure(base, new IntPair(200, 1)), 0, 0.0F, 0.0F, accent, false, 0L, muted, (ComposeComposer) composer, 0, 220);
                     composer.endGroup(true);
                     // The collected button appears only without flag and when the order is READY.
                     // The two branches use different group keys, and the else branch opens an
@@ -270,7 +270,7 @@ public final class PickupInstructionsLambda implements ComposableFunction3 {
                             callback3 = new OrderAction(10, orderStore, order);
                             composer.writeSlot(callback3);
                         }
-                        ThemeComponents.primaryButton("I've collected it", (Callback) callback3, Modifiers.fillWidth(base, 1.0F), false, null, 0L, false, false, composer, 390, 248);
+                        ThemeComponents.ActionButton("I've collected it", (Callback) callback3, Modifiers.fillWidth(base, 1.0F), false, null, 0L, false, false, (ComposeComposer) composer, 390, 248);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(695404501);

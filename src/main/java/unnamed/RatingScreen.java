@@ -58,7 +58,7 @@ public final class RatingScreen implements Callback4 {
             // other branch's nodes instead of reusing them.
             if (done) {
                 composer.startReplaceGroup(-815851603);
-                Brush brush = Modifiers.FILL_MAX_SIZE;
+                ComposeModifier brush = Modifiers.FILL_MAX_SIZE;
                 ComposeModifier boxModifier = Alignments.withInsets(Alignments.withSafeArea(Layouts.background(brush, cardStyle.background, textStyle)));
                 MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(UiColors.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -119,7 +119,7 @@ public final class RatingScreen implements Callback4 {
                 NodeUpdates.set(setApplier, composer, buttonsLocals);
                 ComposeUtil.setKeyHash(buttonsKeyHash, composer, setCompositeKeyHash, composer);
                 NodeUpdates.set(setModifier, composer, buttonsResolved);
-                ThemeComponents.ActionButton("Done", onDone, Modifiers.fillMaxWidth(alignmentSpec, 1.0F), false, null, 0L, false, false, composer, 390, 248);
+                ThemeComponents.ActionButton("Done", onDone, Modifiers.fillMaxWidth(alignmentSpec, 1.0F), false, null, 0L, false, false, (ComposeComposer) composer, 390, 248);
                 ValueCallback onRate = this.onRate;
                 // The handler is remembered and keyed on onRate and ratingState. pill means
                 // nothing has been remembered yet.
@@ -215,9 +215,9 @@ public final class RatingScreen implements Callback4 {
                 Texts.text("Stars only. Takes five seconds.", null, cardStyle.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleColor, composer, 6, 0, 131066);
                 composer.end(true);
                 IntState selection = this.selection;
-                ThemeComponents.Card(Components.sectionModifier(Modifiers.fillMaxWidth(alignmentSpec, 1.0F), 1, 0.0F, 6), null, 0L, null, null, ComposeSupportUtils.composableLambda(-1066055277, new ScreenContentBlock(ratingState, selection, cardStyle, 9), composer), composer, 196608, 30);
+                Buttons.card(Components.sectionModifier(Modifiers.fillMaxWidth(alignmentSpec, 1.0F), 1, 0.0F, 6), null, 0L, null, null, ComposeSupportUtils.composableLambda(-1066055277, new ScreenContentBlock(ratingState, selection, cardStyle, 9), composer), composer, 196608, 30);
                 Texts.text("Rate the products", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).label, composer, 6, 0, 131070);
-                ThemeComponents.Card(Components.sectionModifier(Modifiers.fillMaxWidth(alignmentSpec, 1.0F), 2, 0.0F, 6), null, 0L, null, null, ComposeSupportUtils.composableLambda(1530418172, new ScreenContentBlock(ratingState, cardStyle, this.repository, 10), composer), composer, 196608, 30);
+                Buttons.card(Components.sectionModifier(Modifiers.fillMaxWidth(alignmentSpec, 1.0F), 2, 0.0F, 6), null, 0L, null, null, ComposeSupportUtils.composableLambda(1530418172, new ScreenContentBlock(ratingState, cardStyle, this.repository, 10), composer), composer, 196608, 30);
                 // The scrolling content column closes here, so the submit button is laid out below
                 // it inside the screen column.
                 composer.end(true);
@@ -233,7 +233,7 @@ public final class RatingScreen implements Callback4 {
                     composer.updateRememberedValue(submit);
                 }
                 // The button is enabled only while the selected value is above 0.
-                ThemeComponents.ActionButton("Submit rating", (Callback) submit, Modifiers.fillMaxWidth(alignmentSpec, 1.0F), selection.getIntValue() > 0, null, 0L, false, false, composer, 390, 240);
+                ThemeComponents.ActionButton("Submit rating", (Callback) submit, Modifiers.fillMaxWidth(alignmentSpec, 1.0F), selection.getIntValue() > 0, null, 0L, false, false, (ComposeComposer) composer, 390, 240);
                 composer.end(true);
                 // This closes the screen column and then the replace group.
                 composer.end(false);

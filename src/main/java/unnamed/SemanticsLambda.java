@@ -1,6 +1,16 @@
 package unnamed;
 
-/** Stand-in for SemanticsLambda. */
-public class SemanticsLambda {
-    public SemanticsLambda(int a0) { }
+/** A semantics block (kind 21: the chat's message input, described as "Message"). */
+public class SemanticsLambda implements ValueCallback {
+    public final int kind;
+
+    public SemanticsLambda(int a0) {
+        this.kind = a0;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        ((Semantics.Receiver) receiver).contentDescription = "Message";
+        return af2.a;
+    }
 }

@@ -33,7 +33,7 @@ public final class SpendLimitContent implements mh0 {
         if(composer.S(flags & 1, (flags & 0x13) != 18)) {
             ma2 textStyle = ((oe2)composer.k(qe2.a)).k;
             s92.b("Set a personal monthly limit on flower and pre-rolls. Checkout warns you before you go over. It\'s off unless you turn it on.", null, this.style.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 0x1FFFA);
-            ComposeWidgetsKt.PaddedSection(null, p00.M(-1176572098, new SettingsComposable(this.limitEnabled, 0), composer), composer, 0x30, 1);
+            ComposeWidgetsKt.PaddedSection(null, p00.M(-1176572098, new SettingsComposable((MutableHolder) this.limitEnabled, 0), composer), composer, 0x30, 1);
             // flags & 14 forwards only the scope bits set above. limitEnabled must hold a Boolean,
             // or the cast throws.
             eq0.c(scope, ((Boolean)this.limitEnabled.getValue()), null, null, null, null, p00.M(1190766953, new SpendLimitFields(this.viewModel, this.style, this.backAction, this.amount), composer), composer, flags & 14 | 0x180000, 30);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Times. */
+/** The clock as the chat shows it ("HH:mm"). */
 public class Times {
-    public static String now() { return null; }
+    public static String now() { return TimeUtils.now(); }
 }
