@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's AnnotatedString: the text and its styled ranges. */
-public final class AnnotatedText {
+public final class AnnotatedText extends RichText {
     public final String text;
     public final java.util.List spanStyles;
 

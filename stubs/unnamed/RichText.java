@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for RichText. */
+/** Stand-in for Compose's AnnotatedString under the name RichText (AnnotatedText is one). */
 public class RichText {
 }

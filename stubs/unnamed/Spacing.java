@@ -11,4 +11,9 @@ public class Spacing implements HorizontalArrangement {
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
     }
+
+    /** Modifier.padding(horizontal, vertical) with defaulted parts, under the name OnboardingStepContent calls. */
+    public static ComposeModifier padding(Object m, float horizontal, float vertical, int mask) {
+        return UiFactories.paddedWithDefaults(ModifierUtils.of(m), horizontal, vertical, mask);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ThemeConfig. */
+/** Stand-in for the app's configured typography under the name ThemeConfig (its body text style). */
 public class ThemeConfig {
-    public static Object typography;
+    public TypographyStyle typography = new TypographyStyle();
 }

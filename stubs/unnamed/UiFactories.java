@@ -17,10 +17,10 @@ public final class UiFactories {
     public static ComposeModifier paddingAll(Object a0, float a1) { return null; }
     public static LocalKey typography = new LocalKey((kotlin.jvm.functions.Function0<Object>) Colors::new);
     public static HorizontalArrangement startArrangement;
-    public static Object rowStart = START_ARRANGEMENT;
+    public static Object rowStart = new BorderSpec(0.0F, false, null);
     public static Object centerArrangement = new VerticalArrangement("center");
-    public static HorizontalArrangement arrangementStart = START_ARRANGEMENT;
-    public static HorizontalArrangement rowArrangement = START_ARRANGEMENT;
+    public static HorizontalArrangement arrangementStart = new BorderSpec(0.0F, false, null);
+    public static HorizontalArrangement rowArrangement = new BorderSpec(0.0F, false, null);
     public static List listOfValues(Object a0) { return a0 instanceof Object[] ? listOf((Object[]) a0) : listOf(a0); }
     public static Object arrangementTop;
     public static Object columnTop = new VerticalArrangement("top");

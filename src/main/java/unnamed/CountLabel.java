@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for CountLabel. */
+/** The tab titles' count label: the template "prefix + n". */
 public class CountLabel {
-    public static Object withCount(String a0, int a1) { return null; }
+    public static String withCount(String a0, int a1) { return a0 + a1; }
 }

@@ -41,7 +41,7 @@ public final class IdentityContent implements ComposableFunction3 {
                     // stays balanced and the composer can tell the two branches apart.
                     if (state.notifications.isEmpty()) {
                         composer.startGroup(1242158404);
-                        ComposeWidgetsKt.emptyState("All quiet", "Order updates, chat replies and offers land here.", null, "bud_frost", null, null, composer, 3126, 52);
+                        ComposeWidgetsKt.TitledCard("All quiet", "Order updates, chat replies and offers land here.", null, "bud_frost", null, null, (ComposeComposer) composer, 3126, 52);
                     } else {
                         composer.startGroup(-147703843);
                     }
@@ -261,7 +261,7 @@ public final class IdentityContent implements ComposableFunction3 {
                     // than inside it.
                     composer.endGroup(true);
                     // The nested mode 2 instance shares this state and style.
-                    ComposeWidgetsKt.section(null, ComposeSupportUtils.composableLambda(-1106132269, new IdentityContent(state, style, 2), composer), composer, 48, 1);
+                    ComposeWidgetsKt.PaddedSection(null, ComposeSupportUtils.composableLambda(-1106132269, new IdentityContent(state, style, 2), composer), (ComposeComposer) composer, 48, 1);
                     return unit;
                 }
 
@@ -280,7 +280,7 @@ public final class IdentityContent implements ComposableFunction3 {
                         shownName = "—";
                     }
 
-                    ComposeWidgetsKt.infoRow("Name", null, shownName, Icons.nameIcon(), 0L, 0L, null, null, composer, 12582918, 114);
+                    ComposeWidgetsKt.TextFieldWithIcon("Name", null, shownName, Icons.nameIcon(), 0L, 0L, null, null, (ComposeComposer) composer, 12582918, 114);
                     Spacers.divider(0.0F, 0, 3, style.dividerColor, composer, null);
                     String birthDate = state.getProfile().dob;
                     String shownBirthDate = birthDate;
@@ -288,10 +288,10 @@ public final class IdentityContent implements ComposableFunction3 {
                         shownBirthDate = "—";
                     }
 
-                    ComposeWidgetsKt.infoRow("Date of birth", null, shownBirthDate, (ImageVector) Icons.birthDateIcon.getValue(), 0L, 0L, null, null, composer, 12582918, 114);
+                    ComposeWidgetsKt.TextFieldWithIcon("Date of birth", null, shownBirthDate, (ImageVector) Icons.birthDateIcon.getValue(), 0L, 0L, null, null, (ComposeComposer) composer, 12582918, 114);
                     Spacers.divider(0.0F, 0, 3, style.dividerColor, composer, null);
                     // The document type is fixed text and is not read from state.
-                    ComposeWidgetsKt.infoRow("Document", null, "Smart ID card", Icons.documentIcon(), 0L, 0L, null, null, composer, 12583302, 114);
+                    ComposeWidgetsKt.TextFieldWithIcon("Document", null, "Smart ID card", Icons.documentIcon(), 0L, 0L, null, null, (ComposeComposer) composer, 12583302, 114);
                     return unit;
                 }
 

@@ -170,7 +170,7 @@ public final class OnboardingStepContent implements ComposableFunction3 {
                             onNotificationsClick = new NotificationToggle(account, onNotificationsGranted, enabledState, 0);
                             composerState.updateRememberedValue(onNotificationsClick);
                         }
-                        ComposeWidgetsKt.textFieldWithIcon("Notifications", null, notificationsLabel, notificationsIcon, notificationsColor, 0L, (Callback) onNotificationsClick, null, composerState, 6, 162);
+                        ComposeWidgetsKt.TextFieldWithIcon("Notifications", null, notificationsLabel, notificationsIcon, notificationsColor, 0L, (Callback) onNotificationsClick, null, (ComposeComposer) composerState, 6, 162);
                         // Shares offLabel with the notification row, so both rows show the same
                         // text when access is off.
                         String locationLabel = ((Boolean) locationAllowed.getValue()).booleanValue()
@@ -185,13 +185,13 @@ public final class OnboardingStepContent implements ComposableFunction3 {
                             onLocationClick = new LocationRequest(locationPermission, 1);
                             composerState.updateRememberedValue(onLocationClick);
                         }
-                        ComposeWidgetsKt.textFieldWithIcon("Location", null, locationLabel, locationIcon, locationColor, 0L, (Callback) onLocationClick, null, composerState, 6, 162);
+                        ComposeWidgetsKt.TextFieldWithIcon("Location", null, locationLabel, locationIcon, locationColor, 0L, (Callback) onLocationClick, null, (ComposeComposer) composerState, 6, 162);
                         // The camera row has no click handler and no colour. Its label is
                         // recomputed from the granted permission on each recomposition rather than
                         // from observed state.
-                        ComposeWidgetsKt.textFieldWithIcon("Camera", null,
+                        ComposeWidgetsKt.TextFieldWithIcon("Camera", null,
                                 PermissionUtils.isGranted(appContext, "android.permission.CAMERA") ? "Allowed \u00b7 for ID photos only"
-                                : "Asked for when you verify your ID", (ImageVector) Icons.cameraIcon.getValue(), 0L, 0L, null, null, composerState,
+                                : "Asked for when you verify your ID", (ImageVector) Icons.cameraIcon.getValue(), 0L, 0L, null, null, (ComposeComposer) composerState,
                                 12582918, 114);
                     } else {
                         composerState.skipToGroupEnd();
@@ -279,7 +279,7 @@ public final class OnboardingStepContent implements ComposableFunction3 {
                                 4, composerState, 3504);
                         // The four rows under "Required" are age, terms, privacy and biometric
                         // consent. Marketing, after "Optional", is the only optional one.
-                        ComposeWidgetsKt.uppercaseLabel("Required", CommonHelpers.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), composerState, 54, 0);
+                        ComposeWidgetsKt.UppercaseLabel("Required", CommonHelpers.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), (ComposeComposer) composerState, 54, 0);
                         RichText ageText = LegalDocuments.toAnnotatedString("I'm 18 or older.");
                         boolean ageConfirmed = (Boolean) enabledState.getValue();
                         boolean ageChanged = composerState.changed(enabledState);
@@ -290,7 +290,7 @@ public final class OnboardingStepContent implements ComposableFunction3 {
                         }
                         // Rows without a document link pass null for the open callback and 8 as
                         // the last argument. Linked rows pass 0.
-                        LegalDocuments.checkableReadRow(ageText, ageConfirmed, (ValueCallback) onAgeChange, null, composerState, 0, 8);
+                        LegalDocuments.checkableReadRow((AnnotatedText) ageText, ageConfirmed, (ValueCallback) onAgeChange, null, composerState, 0, 8);
                         RichText termsText = LegalDocuments.styledText("I accept the ", "Terms of Use", ".", composerState);
                         boolean termsChecked = (Boolean) termsAccepted.getValue();
                         boolean termsChanged = composerState.changed(termsAccepted);
@@ -309,7 +309,7 @@ public final class OnboardingStepContent implements ComposableFunction3 {
                             onOpenTerms = new ToggleAdapter(23, onOpenDocument);
                             composerState.updateRememberedValue(onOpenTerms);
                         }
-                        LegalDocuments.checkableReadRow(termsText, termsChecked, onTermsChange, (Callback) onOpenTerms, composerState, 0, 0);
+                        LegalDocuments.checkableReadRow((AnnotatedText) termsText, termsChecked, onTermsChange, (Callback) onOpenTerms, composerState, 0, 0);
                         RichText privacyText = LegalDocuments.styledText("I've read the ", "Privacy Notice",
                                 " and agree to Larkspur processing my personal information as it describes.", composerState);
                         boolean privacyChecked = (Boolean) privacyAccepted.getValue();
@@ -326,7 +326,7 @@ public final class OnboardingStepContent implements ComposableFunction3 {
                             onOpenPrivacy = new ToggleAdapter(24, onOpenDocument);
                             composerState.updateRememberedValue(onOpenPrivacy);
                         }
-                        LegalDocuments.checkableReadRow(privacyText, privacyChecked, onPrivacyChange, (Callback) onOpenPrivacy, composerState, 0, 0);
+                        LegalDocuments.checkableReadRow((AnnotatedText) privacyText, privacyChecked, onPrivacyChange, (Callback) onOpenPrivacy, composerState, 0, 0);
                         RichText biometricText = LegalDocuments.toAnnotatedString("I consent to my ID document and selfie (biometric information) being processed by Larkspur's verification provider to confirm my identity and age.");
                         boolean biometricChecked = (Boolean) biometricConsent.getValue();
                         boolean biometricChanged = composerState.changed(biometricConsent);
@@ -335,8 +335,8 @@ public final class OnboardingStepContent implements ComposableFunction3 {
                             onBiometricChange = new StateSetter(biometricConsent, 21);
                             composerState.updateRememberedValue(onBiometricChange);
                         }
-                        LegalDocuments.checkableReadRow(biometricText, biometricChecked, (ValueCallback) onBiometricChange, null, composerState, 0, 8);
-                        ComposeWidgetsKt.uppercaseLabel("Optional", CommonHelpers.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), composerState, 54, 0);
+                        LegalDocuments.checkableReadRow((AnnotatedText) biometricText, biometricChecked, (ValueCallback) onBiometricChange, null, composerState, 0, 8);
+                        ComposeWidgetsKt.UppercaseLabel("Optional", CommonHelpers.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), (ComposeComposer) composerState, 54, 0);
                         RichText marketingText = LegalDocuments.toAnnotatedString("Send me offers and new drops by push, SMS or email. I can opt out any time.");
                         boolean marketingChecked = (Boolean) marketingOptIn.getValue();
                         boolean marketingChanged = composerState.changed(marketingOptIn);
@@ -345,7 +345,7 @@ public final class OnboardingStepContent implements ComposableFunction3 {
                             onMarketingChange = new StateSetter(marketingOptIn, 22);
                             composerState.updateRememberedValue(onMarketingChange);
                         }
-                        LegalDocuments.checkableReadRow(marketingText, marketingChecked, (ValueCallback) onMarketingChange, null, composerState, 0, 8);
+                        LegalDocuments.checkableReadRow((AnnotatedText) marketingText, marketingChecked, (ValueCallback) onMarketingChange, null, composerState, 0, 8);
                     } else {
                         composerState.skipToGroupEnd();
                     }
