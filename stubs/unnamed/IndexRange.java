@@ -7,4 +7,10 @@ public class IndexRange extends qp0 implements IntSpan {
     public IndexRange(int first, int last, int step) {
         super(first, last, step);
     }
+
+    /** Iterates first..last by step (an IntSpanIterator, so its state can be read as PickupInstructionsLambda does). */
+    @Override
+    public IntSpanIterator iterator() {
+        return new IntSpanIterator(getFirst(), getLast(), getStep());
+    }
 }

@@ -15,6 +15,7 @@ public interface NodeUpdater extends NodeSetter {
     static void applyKeyHash(ComposerState composer) {
     }
 
+    /** The key-hash step under the name PickupInstructionsLambda calls (nothing to do). */
     static void afterHash(ComposerState composer) {
     }
 }
