@@ -15,9 +15,4 @@ public class Colors {
     public static boolean same(long a, long b) {
         return a == b;
     }
-    public TextStyle note = new TextStyle(0L, 12L);
-    public TextStyle heading = new TextStyle(0L, 20L);
-    public TextStyle caption = new TextStyle(0L, 12L);
-    public TextStyle body = new TextStyle(0L, 15L);
-    public TextStyle title = new TextStyle(0L, 17L);
 }

@@ -18,17 +18,8 @@ public final class Columns {
         return new ColumnPolicy(arrangement, alignment instanceof HorizontalAlignment ? (HorizontalAlignment) alignment : null);
     }
 
-    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
-        return new ColumnPolicy(arrangement, alignment instanceof HorizontalAlignment ? (HorizontalAlignment) alignment : null);
-    }
-
     /** columnMeasurePolicy under the name RatingScreen uses. */
     public static ColumnPolicy rememberColumnPolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
-        return columnPolicy(arrangement, alignment, composer, changed);
-    }
-
-    /** columnMeasurePolicy under the name OrderScreens uses. */
-    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -58,36 +58,6 @@ public final class ComposeSupportUtils {
     public static Object screenHeader(String a0, Object a1, Object a2, Object a3, int a4, int a5) { return null; }
     public static Object tabRow(Object a0, int a1, Object a2, Object a3, boolean a4, Object a5, int a6, int a7) { return null; }
     public static Object simpleScaffold(String a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, int a7, int a8) { return null; }
-    /** The app's screen header: the title and, when given, the subtitle under it. */
-    public static Object screenHeader(String a0, Object a1, Object a2, Object a3, int a4, int a5) {
-        ComposerState c = (ComposerState) a3;
-        Ui.column(c, ModifierUtils.of(a1), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
-            Ui.text(c, a0, ComposeModifier.EMPTY);
-            if (a2 != null) {
-                Ui.text(c, a2.toString(), ComposeModifier.EMPTY);
-            }
-            return af2.a;
-        });
-        return af2.a;
-    }
-    /** The app's tab row: one tappable tab per title; a tap selects its index (onSelect gets an Integer). */
-    public static Object tabRow(Object a0, int a1, Object a2, Object a3, boolean a4, Object a5, int a6, int a7) {
-        ComposerState c = (ComposerState) a5;
-        java.util.List tabs = (java.util.List) a0;
-        Ui.row(c, ModifierUtils.of(a3), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
-            for (int i = 0; i < tabs.size(); i++) {
-                int index = i;
-                Ui.button(c, String.valueOf(tabs.get(i)), (Callback) () -> Fn.call1(a2, index), ComposeModifier.EMPTY, null);
-            }
-            return af2.a;
-        });
-        return af2.a;
-    }
-    /** The app's scaffold under the name the order screens use. */
-    public static Object simpleScaffold(String a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, int a7, int a8) {
-        screenScaffold(a0, a1, (String) a2, a3, a4, a5, (ComposerState) a6, a7, a8);
-        return af2.a;
-    }
 
     /** The app's scaffold under the name the chat screens use. */
     public static void screen(String title, Object onBack, String subtitle, Object bottomBar, boolean scrollable, Object content,

@@ -5,26 +5,6 @@ import kotlin.LazyKt;
 
 /** Stand-in for the Material icon set as the screens read it: each icon a named vector (lazy ones made on first use), and the Icon composable. */
 public class Icons {
-    public static Object whoSeesIcon;
-    public static Object close;
-    public static Object birthDateIcon;
-    public static Object cameraIcon;
-    public static ImageVector getNotificationsIcon() { return null; }
-    public static ImageVector getLocationIcon() { return null; }
-    public static Object getOrdersIcon() { return null; }
-    public static Object nameIcon() { return null; }
-    public static Object getIdentityIcon() { return null; }
-    public static Object documentIcon() { return null; }
-    public static Object notificationIcon() { return null; }
-    public static Object icon(Object a0, Object a1, Object a2, long a3, Object a4, int a5) { return null; }
-
-    public static final kotlin.Lazy crumb = kotlin.LazyKt.lazy(() -> new ImageVector("Crumb"));
-    public static final kotlin.Lazy tiers = kotlin.LazyKt.lazy(() -> new ImageVector("Tiers"));
-    public static final kotlin.Lazy legal = kotlin.LazyKt.lazy(() -> new ImageVector("Gavel"));
-    private static final ImageVector TIER = new ImageVector("Discount");
-
-    public static ImageVector tierIcon() {
-        return TIER;
     public static Lazy whoSeesIcon = LazyKt.lazy(() -> new VectorIcon("Visibility"));
     public static Lazy close = LazyKt.lazy(() -> new VectorIcon("Close"));
     public static Lazy birthDateIcon = LazyKt.lazy(() -> new VectorIcon("Cake"));
@@ -40,5 +20,14 @@ public class Icons {
     public static Object icon(Object a0, Object a1, Object a2, long a3, Object a4, int a5) {
         IconComposables.Icon(a0, (String) a1, ModifierUtils.of(a2), a3, (ComposerState) a4, a5);
         return af2.a;
+    }
+
+    public static final kotlin.Lazy crumb = kotlin.LazyKt.lazy(() -> new ImageVector("Crumb"));
+    public static final kotlin.Lazy tiers = kotlin.LazyKt.lazy(() -> new ImageVector("Tiers"));
+    public static final kotlin.Lazy legal = kotlin.LazyKt.lazy(() -> new ImageVector("Gavel"));
+    private static final ImageVector TIER = new ImageVector("Discount");
+
+    public static ImageVector tierIcon() {
+        return TIER;
     }
 }

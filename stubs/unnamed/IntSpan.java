@@ -5,7 +5,4 @@ import java.util.Iterator;
 /** Stand-in for Kotlin's IntRange as an iterable of ints (IndexRange is one). */
 public interface IntSpan extends Iterable<Integer> {
     public Iterator iterator();
-/** Stand-in for Kotlin's IntRange as an Iterable under the name PickupInstructionsLambda uses (IndexRange is one). */
-public interface IntSpan {
-    Iterator iterator();
 }

@@ -6,10 +6,6 @@ public class ShapeSpec extends ShapeValue implements ShapeOutline {
     public float space;
     public boolean rtlMirror;
     public Object alignment;
-public class ShapeSpec implements ShapeOutline {
-
-    /** As an arrangement (IdentityContent): the gap between children, as Arrangement.spacedBy gives it. */
-    public float space;
 
     public ShapeSpec() {
     }

@@ -21,6 +21,7 @@ public class Spacing implements HorizontalArrangement, ComposeModifier {
     public static ComposeModifier padding(ComposeModifier m, float horizontal, float vertical, int defaults) {
         return ComposeModifier.layout(m == null ? ComposeModifier.EMPTY : m, "padding", new float[] {horizontal, vertical});
     /** Modifier.padding(horizontal, vertical) with defaulted parts, under the name OnboardingStepContent calls. */
+    }
     public static ComposeModifier padding(Object m, float horizontal, float vertical, int mask) {
         return UiFactories.paddedWithDefaults(ModifierUtils.of(m), horizontal, vertical, mask);
     }

@@ -56,6 +56,7 @@ public final class Transitions {
     public static GeoPoint storeLocation(Store store) {
         return new GeoPoint(store.lat, store.lng);
     /** Modifier.windowInsetsPadding(insets): a plain layout value. */
+    }
     public static ComposeModifier windowInsetsPadding(ComposeModifier m, Insets insets) {
         return ComposeModifier.layout(m, "windowInsetsPadding", insets);
     }

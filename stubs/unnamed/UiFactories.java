@@ -27,19 +27,6 @@ public final class UiFactories {
     public static ListBuilder buildList(Object a0) { return null; }
     public static ComposeModifier padding(Object a0, float a1) { return paddedAll((ComposeModifier) a0, a1); }
     public static ComposeModifier padAll(Object a0, float a1) { return null; }
-    public static ComposeModifier paddingAll(Object a0, float a1) { return null; }
-    public static LocalKey typography = new LocalKey((kotlin.jvm.functions.Function0<Object>) Colors::new);
-    public static HorizontalArrangement startArrangement;
-    public static Object rowStart = new BorderSpec(0.0F, false, null);
-    public static Object centerArrangement = new VerticalArrangement("center");
-    public static HorizontalArrangement arrangementStart = new BorderSpec(0.0F, false, null);
-    public static HorizontalArrangement rowArrangement = new BorderSpec(0.0F, false, null);
-    public static List listOfValues(Object a0) { return a0 instanceof Object[] ? listOf((Object[]) a0) : listOf(a0); }
-    public static Object arrangementTop;
-    public static Object columnTop = new VerticalArrangement("top");
-    public static ListBuilder buildList(Object a0) { return (ListBuilder) a0; }
-    public static ComposeModifier padding(Object a0, float a1) { return paddedAll(ModifierUtils.of(a0), a1); }
-    public static ComposeModifier padAll(Object a0, float a1) { return paddedAll(ModifierUtils.of(a0), a1); }
     public static Object paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) { return null; }
     public static ComposeModifier paddingXYDefault(Object a0, float a1, float a2, int a3) { return paddedWithDefaults(ModifierUtils.of(a0), a1, a2, a3); }
     public static ComposeModifier paddingSidesDefault(Object a0, float a1, int a2, float a3, float a4, int a5) { return padding(ModifierUtils.of(a0), a1, a2, a3, a4, a5); }
