@@ -46,9 +46,6 @@ public final class Alignments {
         Ui.box(composer, ComposeModifier.EMPTY, null);
     }
 
-    /** Alignment.Center (also the shape slot some callers pass it to). */
-    public static final Alignment center = new Alignment();
-
     /** Modifier.clip(shape) under the name ComposeLambda calls. */
     // ---- shapes under the names the other screens read ----
 
@@ -58,6 +55,9 @@ public final class Alignments {
     public static final ShapeSpec defaultShape = RECTANGLE;
     public static final ShapeSpec roundedShape = new ComposeDp(12.0F);
     public static final Alignment rect = new Alignment();
+
+    /** Alignment.Center (also the shape slot some callers pass it to). */
+    public static final Alignment center = new Alignment();
 
     /** Modifier.clip under the names the other screens call it by. */
     public static ComposeModifier align(ComposeModifier m, Shape shape) {
@@ -71,34 +71,22 @@ public final class Alignments {
     public static ComposeModifier withSize(ComposeModifier m, Shape shape) {
         return clip(m, shape);
     }
-
-    /** Modifier.fillMaxWidth()-like wrap used by section headers: a layout-only value. */
-    public static ComposeModifier fillWidth(ComposeModifier m) {
-        return ComposeModifier.layout(m, "fillWidth", 1.0f);
-    }
-
-    /** The active order card: the store, the order number and its status, tappable to open the order. */
-    public static void renderOrder(Order order, Callback onClick, ComposeModifier modifier, ComposerState composer, int changed) {
-        String label = "Order #" + order.number + " \u00b7 " + order.status;
-        Ui.text(composer, label, ComposeModifier.clickable(modifier == null ? ComposeModifier.EMPTY : modifier, label, onClick));
-    /** RectangleShape under the names the other bodies read it by. */
-    }
-
-    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, shadowElevation ...): kept as a plain layout value (nothing is drawn). */
-    public static UiModifier withLayer(ComposeModifier m, float scaleX, float scaleY, float alpha, float shadowElevation, Shape shape, int defaults) {
-        return UiModifier.of(ComposeModifier.layout(m == null ? ComposeModifier.EMPTY : m, "graphicsLayer", new float[] {scaleX, scaleY, alpha, shadowElevation}));
-    }
-
-    /** Modifier.graphicsLayer with a shadow of the given elevation in the shape: a plain layout value. */
-    public static ComposeModifier shadow(ComposeModifier m, float scaleX, float scaleY, float alpha, float shadowElevation, Shape shape, int defaults) {
-        return ComposeModifier.layout(m == null ? ComposeModifier.EMPTY : m, "shadow", shadowElevation);
-    }
     public static UiModifier clipTo(ComposeModifier m, Shape shape) {
         return UiModifier.of(clip(m, shape));
     }
 
     public static UiModifier clipBounds(ComposeModifier m) {
         return UiModifier.of(ComposeModifier.layout(m, "clipToBounds", true));
+    }
+
+    /** Modifier.fillMaxWidth()-like wrap used by section headers: a layout-only value. */
+    public static ComposeModifier fillWidth(ComposeModifier m) {
+        return ComposeModifier.layout(m, "fillWidth", 1.0f);
+    }
+
+    /** Modifier.graphicsLayer with a shadow of the given elevation in the shape: a plain layout value. */
+    public static ComposeModifier shadow(ComposeModifier m, float scaleX, float scaleY, float alpha, float shadowElevation, Shape shape, int defaults) {
+        return ComposeModifier.layout(m == null ? ComposeModifier.EMPTY : m, "shadow", shadowElevation);
     }
 
     /** Modifier.graphicsLayer (scale, alpha ...): a plain layout value, nothing is drawn. */
@@ -138,9 +126,33 @@ public final class Alignments {
         composer.endGroup(false);
     }
 
+    /** The active order card: the store, the order number and its status, tappable to open the order. */
+    public static void renderOrder(Order order, Callback onClick, ComposeModifier modifier, ComposerState composer, int changed) {
+        String label = "Order #" + order.number + " \u00b7 " + order.status;
+        Ui.text(composer, label, ComposeModifier.clickable(modifier == null ? ComposeModifier.EMPTY : modifier, label, onClick));
+    /** RectangleShape under the names the other bodies read it by. */
+    }
+
     /** ColumnScope.AnimatedVisibility with its scope first. */
     public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, ComposerState composer, int changed, int defaults) {
         chip(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, shadowElevation ...): kept as a plain layout value (nothing is drawn). */
+    public static UiModifier withLayer(ComposeModifier m, float scaleX, float scaleY, float alpha, float shadowElevation, Shape shape, int defaults) {
+        return UiModifier.of(ComposeModifier.layout(m == null ? ComposeModifier.EMPTY : m, "graphicsLayer", new float[] {scaleX, scaleY, alpha, shadowElevation}));
+    }
+
+    public static UiModifier align(ComposeModifier m, Object shape) {
+        return UiModifier.of(ComposeModifier.layout(m, "clip", shape));
+    }
+
+    public static UiModifier clipTo(ComposeModifier m, Object shape) {
+        return UiModifier.of(ComposeModifier.layout(m, "clip", shape));
+    }
+
+    public static UiModifier padded(ComposeModifier m, Object shape) {
+        return UiModifier.of(ComposeModifier.layout(m, "clip", shape));
     }
 }

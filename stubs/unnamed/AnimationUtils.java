@@ -18,13 +18,13 @@ public final class AnimationUtils {
     public static void copyInto(AnimationScopeRef scope, AnimValueState state) {
         state.valueState.setValue(scope.valueState.getValue());
     }
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
 
     /** The context's MotionDurationScale: this runtime has none, so animations run at scale 1. */
     public static float durationScale(Object context) {
         return 1.0f;
     /** The MotionDurationScale of the context: animations run at normal speed (1) here. */
-    }
-    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
-        return 1.0F;
     }
 }

@@ -47,4 +47,13 @@ public final class Animations {
     public static MutableState animateFloat(float target, Object spec, String label, ComposerState composer, int changed, int defaults) {
         return new MutableState(target);
     }
+
+    public static ComposeModifier staggeredEntrance(Object m, int index, float delay, int mask) {
+        return (ComposeModifier) m;
+    }
+
+    /** An animated amount of money: shows the amount at once. */
+    public static void animatedAmount(long cents, Object style, Object modifier, long color, int mask, Object transition, ComposerState composer, int changed, int defaults) {
+        Ui.text(composer, UiColors.formatPrice(cents, false), ComposeModifier.EMPTY);
+    }
 }

@@ -48,12 +48,12 @@ public final class ComposeColor {
     public static long copyAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }
-    public static boolean sameColor(long a, long b) {
-        return a == b;
-    }
 
     /** Color.copy(alpha = fraction) of the given colour (the tint laid over a surface at elevation). */
     public static long fromTone(float fraction, long color) {
         return withAlpha(fraction, color);
+    }
+    public static boolean sameColor(long a, long b) {
+        return a == b;
     }
 }

@@ -13,15 +13,6 @@ public final class ComposeHelpers {
         TintedIcon.show((VectorIcon) icon, tint, background, large, composer, changed, defaults);
     }
 
-    /** Compose's set-composite-key-hash step under the names CardStateComposable and ThemeComponents use. */
-    public static void setCompositeKeyHash(int hash, ComposerState composer, NodeSetter setter, ComposerState applier) {
-        Updater.set(setter, composer, hash);
-    }
-
-    public static void setCompositeHash(int hash, ComposerState composer, NodeSetter setter, ComposerState applier) {
-        Updater.set(setter, composer, hash);
-    }
-
     /** String concatenation as the compiler wrote it. */
     public static String concat(String a, String b, String c) {
         return a + b + c;
@@ -37,6 +28,15 @@ public final class ComposeHelpers {
 
     public static String join3(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static void setCompositeHash(int hash, ComposerState composer, NodeSetter setter, ComposerState applier) {
+        Updater.set(setter, composer, hash);
+    }
+
+    /** Compose's set-composite-key-hash step under the names CardStateComposable and ThemeComponents use. */
+    public static void setCompositeKeyHash(int hash, ComposerState composer, NodeSetter setter, ComposerState applier) {
+        Updater.set(setter, composer, hash);
     }
 
     public static void setKeyHashIfChanged(int hash, ComposerState composer, NodeSetter setter, ComposerState target) {

@@ -41,8 +41,9 @@ public final class ComposeNodes {
         });
     }
 
-    /** The applier checked before a node is emitted. */
-    public static final MaterializingApplier applier = new MaterializingApplier();
     /** ComposeUiNode.Companion: read only for its class. */
     public static final Object companion = UiNode.class;
+
+    /** The applier checked before a node is emitted. */
+    public static final MaterializingApplier applier = new MaterializingApplier();
 }

@@ -55,14 +55,35 @@ public final class ComposeSupportUtils {
         }
     }
     public static ComposableLambda composableLambda(int a0, Object a1, Object a2) { return new ComposableLambda(a0, true, a1); }
-    public static Object screenHeader(String a0, Object a1, Object a2, Object a3, int a4, int a5) { return null; }
-    public static Object tabRow(Object a0, int a1, Object a2, Object a3, boolean a4, Object a5, int a6, int a7) { return null; }
-    public static Object simpleScaffold(String a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, int a7, int a8) { return null; }
-
-    /** The app's scaffold under the name the chat screens use. */
-    public static void screen(String title, Object onBack, String subtitle, Object bottomBar, boolean scrollable, Object content,
-            ComposerState composer, int changed, int defaults) {
-        screenScaffold(title, onBack, subtitle, bottomBar, scrollable, content, composer, changed, defaults);
+    /** The app's screen header: the title and, when given, the subtitle under it. */
+    public static Object screenHeader(String a0, Object a1, Object a2, Object a3, int a4, int a5) {
+        ComposerState c = (ComposerState) a3;
+        Ui.column(c, ModifierUtils.of(a1), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            Ui.text(c, a0, ComposeModifier.EMPTY);
+            if (a2 != null) {
+                Ui.text(c, a2.toString(), ComposeModifier.EMPTY);
+            }
+            return af2.a;
+        });
+        return af2.a;
+    }
+    /** The app's tab row: one tappable tab per title; a tap selects its index (onSelect gets an Integer). */
+    public static Object tabRow(Object a0, int a1, Object a2, Object a3, boolean a4, Object a5, int a6, int a7) {
+        ComposerState c = (ComposerState) a5;
+        java.util.List tabs = (java.util.List) a0;
+        Ui.row(c, ModifierUtils.of(a3), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            for (int i = 0; i < tabs.size(); i++) {
+                int index = i;
+                Ui.button(c, String.valueOf(tabs.get(i)), (Callback) () -> Fn.call1(a2, index), ComposeModifier.EMPTY, null);
+            }
+            return af2.a;
+        });
+        return af2.a;
+    }
+    /** The app's scaffold under the name the order screens use. */
+    public static Object simpleScaffold(String a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, int a7, int a8) {
+        screenScaffold(a0, a1, (String) a2, a3, a4, a5, (ComposerState) a6, a7, a8);
+        return af2.a;
     }
 
     // ---- composable lambdas, selectable, and the M3 switch colour tokens ----
@@ -150,6 +171,26 @@ public final class ComposeSupportUtils {
         }
     }
 
+    /** The app's scaffold under the name the chat screens use. */
+    public static void screen(String title, Object onBack, String subtitle, Object bottomBar, boolean scrollable, Object content,
+            ComposerState composer, int changed, int defaults) {
+        screenScaffold(title, onBack, subtitle, bottomBar, scrollable, content, composer, changed, defaults);
+    }
+
+    /** composableLambda(key, body) as a content slot. */
+    public static ContentSlot rememberLambda(int key, Object body, ComposerState composer) {
+        return body instanceof ContentSlot slot ? slot : (a, b, c) -> Fn.call3(body, a, b, c);
+    }
+
+    public static ComposableBlock rememberContent(int key, Object body, ComposerState composer) {
+        return composableLambda(key, body, composer);
+    }
+
+    /** An order's status chip: its label. */
+    public static void statusChip(OrderStatus status, Object modifier, ComposerState composer, int changed) {
+        Ui.text(composer, status.label, modifier == null ? ComposeModifier.EMPTY : (ComposeModifier) modifier);
+    }
+
     /** A text field with a placeholder: hands on to Ui.textField (the placeholder is its label). */
     public static void showSearchField(String value, ValueCallback onValueChange, String placeholder, Object modifier, ComposerState composer, int changed, int defaults) {
         Ui.textField(composer, placeholder, value, onValueChange, modifier instanceof ComposeModifier m ? m : ComposeModifier.EMPTY);
@@ -158,10 +199,5 @@ public final class ComposeSupportUtils {
     /** A summary line: a label and its value in one row. */
     public static void showLabel(String label, String value, Object modifier, boolean emphasis, boolean muted, ComposerState composer, int changed, int defaults) {
         Ui.text(composer, label + "  " + value, modifier instanceof ComposeModifier m ? m : ComposeModifier.EMPTY);
-    }
-
-    /** composableLambda(key, body) as a content slot. */
-    public static ContentSlot rememberLambda(int key, Object body, ComposerState composer) {
-        return body instanceof ContentSlot slot ? slot : (a, b, c) -> Fn.call3(body, a, b, c);
     }
 }

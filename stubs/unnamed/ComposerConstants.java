@@ -2,5 +2,5 @@ package unnamed;
 
 /** Compose's Composer.Empty under another name: the one empty-slot marker, Shapes.pill. */
 public class ComposerConstants {
-    public static Object EMPTY = Shapes.pill;
+    public static final EmptyMarker EMPTY = Shapes.pill;
 }

@@ -13,14 +13,9 @@ public final class DpFactory {
         return new ComposeDp(radius);
     }
 
-    /** CircleShape. */
-    public static final Shape defaultDp = new Shape.Plain("circle");
-
     public static ComposeDp rounded(float radius) {
         return new ComposeDp(radius);
     }
-
-    public static final ComposeDp circle = new ComposeDp(Float.POSITIVE_INFINITY);
     public static ComposeDp rounded(int radius) {
         return new ComposeDp(radius);
     }
@@ -37,8 +32,13 @@ public final class DpFactory {
     public static Shape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new Shape.Plain("rounded", topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    public static final ComposeDp circle = new ComposeDp(Float.POSITIVE_INFINITY);
     public static final Shape ROUND = CORNER_SHAPE;
     public static final Shape fullRound = CORNER_SHAPE;
     public static final CornerShape pill = new CornerShape();
     public static final CornerShape pillShape = pill;
+
+    /** CircleShape. */
+    public static final Shape defaultDp = new Shape.Plain("circle");
 }

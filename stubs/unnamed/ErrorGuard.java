@@ -8,15 +8,15 @@ public final class ErrorGuard {
     public ErrorGuard(int kind) {
         this.kind = kind;
     }
+    /** Compose's throwIllegalStateException / checkNotNull failures under the names the library pieces use. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 
     /** The throw of a failed checkNotNull (the message was logged by AppLog.error before). */
     public static void fail() {
         throw new IllegalStateException("Required value was null.");
     /** Kotlin's error(message): throws IllegalStateException. */
-    }
-    /** Compose's throwIllegalStateException / checkNotNull failures under the names the library pieces use. */
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
     }
 
     public static void illegalState(String message) {
@@ -27,9 +27,9 @@ public final class ErrorGuard {
         throw new IllegalStateException(message);
     }
 
-    /** Kotlin's throw of a NoSuchElementException where no element is left. */
-    public static void throwNoSuchElement() {
-        throw new java.util.NoSuchElementException();
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
     }
 
     /** A state the code rules out. */
@@ -38,12 +38,12 @@ public final class ErrorGuard {
     /** Kotlin's require failing: throws IllegalArgumentException with the message. */
     }
 
-    /** Kotlin's error(message): throws IllegalStateException. */
-    public static void report(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void noBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's throw of a NoSuchElementException where no element is left. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 }

@@ -16,4 +16,8 @@ public final class IconComposables {
     public static void icon(ImageVector icon, String contentDescription, ComposeModifier modifier, long tint, ComposerState composer, int changed) {
         Icon(icon, contentDescription, modifier, tint, composer, changed);
     }
+
+    public static void icon(Object icon, String contentDescription, ComposeModifier modifier, long tint, ComposerState composer, int changed) {
+        IconComposables.Icon(icon, contentDescription, modifier, tint, composer, changed);
+    }
 }

@@ -6,9 +6,6 @@ public final class Insets {
     public final float top;
     public final float end;
     public final float bottom;
-    /** The platform insets' left and right (the same values as start and end). */
-    public final float left;
-    public final float right;
 
     public Insets(float start, float top, float end, float bottom) {
         this.start = start;
@@ -18,6 +15,9 @@ public final class Insets {
         this.left = start;
         this.right = end;
     }
+    /** The platform insets' left and right (the same values as start and end). */
+    public final float left;
+    public final float right;
 
     /** androidx core's Insets.toCompatInsets: the platform insets' left, top, right and bottom. */
     public static Insets fromPlatform(android.graphics.Insets insets) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.*;
 import java.util.Iterator;
 
 /** Stand-in for Kotlin's IntRange as an iterable of ints (IndexRange is one). */

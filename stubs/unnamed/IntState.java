@@ -48,4 +48,10 @@ public class IntState implements CrumbCounter {
     public void setInt(int value) {
         setValue(value);
     }
+
+    /** The value as the store page reads it (the selected category index). */
+    @Override
+    public int selectedIndex() {
+        return getIntValue();
+    }
 }

@@ -49,6 +49,22 @@ public final class Layouts {
         Ui.box(composer, ComposeModifier.semantics(ComposeModifier.EMPTY, card != null ? card.brand.displayName : "Card", null, null), null);
     }
 
+    public static ComposeModifier semantics(ComposeModifier m, ModifierBlock block) {
+        return ComposeModifier.semantics(m, String.valueOf(block.value), null, null);
+    }
+
+    public static ComposeModifier withDrawing(ComposeModifier m, ValueCallback draw) {
+        return m;
+    }
+
+    public static ComposeModifier applyBackgroundColor(ComposeModifier m, long color, Object shape) {
+        return background(m, color, shape);
+    }
+
+    public static ComposeModifier padded(ComposeModifier m, float width, long color, Object shape) {
+        return border(m, width, color, shape);
+    }
+
     /** Modifier.background(color, shape) typed as ComposeLambda calls it. */
     public static ComposeModifier applyBackgroundColor(ComposeModifier m, long color, Alignment shape) {
         return background(m, color, (Object) shape);

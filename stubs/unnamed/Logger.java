@@ -7,11 +7,11 @@ public final class Logger {
     private Logger() {
     }
 
-    public static void warn(String message) {
-        Log.w("unnamed", message);
-    }
-
     public static void report(String message) {
         Log.e("unnamed", message);
+    }
+
+    public static void warn(String message) {
+        Log.w("unnamed", message);
     }
 }

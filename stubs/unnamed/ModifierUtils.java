@@ -10,4 +10,16 @@ public class ModifierUtils {
     public static ComposeModifier of(Object modifier) {
         return modifier instanceof ComposeModifier ? (ComposeModifier) modifier : ComposeModifier.EMPTY;
     }
+
+    public static ComposeModifier materialize(ComposerState composer, ComposeModifier modifier) {
+        return Layouts.materialize(composer, modifier);
+    }
+
+    public static ComposeModifier applySpec(ComposeModifier m, LayoutSpec spec) {
+        return ComposeModifier.layout(m, "aspect", spec);
+    }
+
+    public static ComposeModifier background(ComposeModifier m, long color, Object shape) {
+        return Layouts.background(m, color, shape);
+    }
 }

@@ -36,6 +36,8 @@ public final class Modifiers {
     public static ComposeModifier rectSize(ComposeModifier m, float width, float height) {
         return ComposeModifier.layout(m, "size", new float[] {width, height});
     }
+    public static final FillModifier fillMaxSize = new FillModifier(1.0F, true);
+    public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
 
     /** Modifier.fillMaxWidth() read as a value (CardStateComposable), and fillMaxWidth(fraction) under the name fillWidth. */
     public static final ModifierChain fillWidth = ModifierChain.of(fillFraction(ComposeModifier.EMPTY, 1.0F));
@@ -44,8 +46,6 @@ public final class Modifiers {
         return ModifierChain.of(fillFraction(m, fraction));
     /** fillMaxSize / fillMaxWidth as values. */
     }
-    public static final FillModifier fillMaxSize = new FillModifier(1.0F, true);
-    public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
 
     public static ComposeModifier fillHeight(ComposeModifier m, float height) {
         return height(fillMaxWidth(m, 1.0F), height);

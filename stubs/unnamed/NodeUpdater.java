@@ -8,7 +8,7 @@ public interface NodeUpdater extends NodeSetter {
         Updater.set(setter, composer, value);
     }
 
-    /** The key-hash flush under the names the bodies call it by: nothing is pending, setters apply at once. */
+    /** The key-hash step after the node's setters (nothing to do here: nodes need no key). */
     static void refreshKeyHash(ComposerState composer) {
     }
 

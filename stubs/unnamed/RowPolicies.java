@@ -5,6 +5,15 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
+    public static RowMeasurePolicy create(Object arrangement, Object alignment, ComposerState composer, int changed) {
+        return new RowMeasurePolicy(UiFactories.START_ARRANGEMENT, UiColors.VERTICAL_CENTER);
+    }
+
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
+        return new RowPolicy() {
+        };
+    }
+
     public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
         return new MeasurePolicy();
     }

@@ -54,4 +54,8 @@ public final class SharedUtils {
         return ModifierChain.of(ComposeNodes.border(m, width, color, shape));
     /** LazyListState.scrollToItem inside the scroll session: the item at index comes first (no animation, nothing suspends). */
     }
+
+    public static UiModifier withBackground(ComposeModifier m, long color, Object shape) {
+        return UiModifier.of(Layouts.background(m, color, shape));
+    }
 }

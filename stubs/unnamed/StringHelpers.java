@@ -7,6 +7,10 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

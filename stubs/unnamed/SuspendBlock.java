@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Stand-in for a suspend block (called with a continuation, or with a scope and a continuation when
@@ -42,5 +43,13 @@ public class SuspendBlock implements Function1<Object, Object>, Function2<Object
     @Override
     public Object invoke(Object scope, Object continuation) {
         return run(continuation);
+    }
+    public final LocationStore store;
+    public final LocationResult fix;
+
+    /** Saves the fix to the store when run; the continuation slot and kind are the lambda's own. */
+    public SuspendBlock(LocationStore store, LocationResult fix, Object continuation, int kind) {
+        this.store = store;
+        this.fix = fix;
     }
 }

@@ -11,6 +11,13 @@ public final class TextComposables {
         Ui.text(composer, text, modifier == null ? ComposeModifier.EMPTY : modifier);
     }
 
+    /** BasicText under the name SettingsComposable calls. */
+    public static void BasicLabel(String text, ComposeModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style,
+            ComposerState composer, int changed, int changed1, int defaults) {
+        Ui.text(composer, text, modifier == null ? ComposeModifier.EMPTY : modifier);
+    }
+
     /** Text of an AnnotatedString: a node holding its plain text. */
     public static void annotatedText(AnnotatedText text, ComposeModifier modifier, long color, long fontSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
@@ -18,10 +25,16 @@ public final class TextComposables {
         Ui.text(composer, text == null ? "" : text.text, modifier == null ? ComposeModifier.EMPTY : modifier);
     }
 
-    /** BasicText under the name SettingsComposable calls. */
-    public static void BasicLabel(String text, ComposeModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style,
+    /** Text under the other style types the screens pass. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             ComposerState composer, int changed, int changed1, int defaults) {
-        Ui.text(composer, text, modifier == null ? ComposeModifier.EMPTY : modifier);
+        Ui.text(composer, text, modifier == null ? ComposeModifier.EMPTY : (ComposeModifier) modifier);
+    }
+
+    public static void BasicLabel(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            ComposerState composer, int changed, int changed1, int defaults) {
+        Ui.text(composer, text, modifier == null ? ComposeModifier.EMPTY : (ComposeModifier) modifier);
     }
 }

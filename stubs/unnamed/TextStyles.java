@@ -17,4 +17,6 @@ public final class TextStyles {
     }
     /** The type scale's composition local under the name PickupInstructionsLambda reads (default: the app's type scale). */
     public static final CompositionKey local = new CompositionKey((kotlin.jvm.functions.Function0<Object>) TypeScale::new);
+
+    public static final ImageTextStyle button = ImageTextStyle.ofSize(15);
 }

@@ -10,11 +10,12 @@ public final class ThemeColors {
 
     /** The surface tint (M3's surfaceTint: the primary colour), blended over the surface at elevation. */
     public long tint;
+    public final TextStyleSpec body = new AppTypography().body;
+    public final TextStyleSpec caption = new AppTypography().itemSubtitle;
+    public final TextStyleSpec label = new AppTypography().label;
     /** The app's text styles, when this stands for the typography (LegalDocuments). */
     public final TextStyleSpec title = new AppTypography().title;
-    public final TextStyleSpec body = new AppTypography().body;
-    public final TextStyleSpec label = new AppTypography().label;
-    public final TextStyleSpec caption = new AppTypography().itemSubtitle;
+    public final TextStyleSpec headline = new AppTypography().title;
 
     /** The dark theme's surface and accent (the defaults when no colours are provided). */
     public ThemeColors() {
@@ -26,5 +27,4 @@ public final class ThemeColors {
         this.tint = tint;
     /** The surface tint (the colour composited over the surface at elevation). */
     }
-    public final TextStyleSpec headline = new AppTypography().title;
 }

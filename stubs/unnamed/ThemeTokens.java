@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stand-in for the app's typography tokens (the text styles the screens read from ThemeKeys.localTokens). */
 public class ThemeTokens {
+    private ThemeTokens() {
+    }
+
+    public static final CompositionLocalKey local = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) SpacingTokens::new);
     public final TextStyle captionStyle = new TextStyle();
     public final TextStyle titleStyle = new TextStyle();
     public final TextStyle tagStyle = new TextStyle();

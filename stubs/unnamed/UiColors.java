@@ -24,9 +24,127 @@ public final class UiColors {
     public ComposeModifier align(ComposeModifier modifier, BoxAlignment alignment) {
         return ComposeModifier.layout(modifier, "align", alignment);
     }
+    public static final VerticalAlignment TOP = ROW_ALIGNMENT;
+    public static final VerticalAlignment CENTER_VERTICALLY = VERTICAL_CENTER;
+    public static final VerticalAlignment centerVertically = VERTICAL_CENTER;
+    /** Alignment.Top / CenterVertically and the column/row alignments ComposeLambda reads. */
+    public static final VerticalAlignment verticalAlign = new VerticalAlignment("start");
+    public static final VerticalAlignment valueAlign = new VerticalAlignment("centerHorizontally");
+    public static final VerticalAlignment formRowAlignment = VERTICAL_CENTER;
+    public static final VerticalAlignment noticeRowAlignment = VERTICAL_CENTER;
+    public static final VerticalAlignment defaultArrangement = VERTICAL_CENTER;
+    public static final VerticalAlignment surfaceElevated = VERTICAL_CENTER;
+    public static final UiColorsRef labelColor = new UiColorsRef("top");
+    public static final UiColorsRef rippleColor = new UiColorsRef("centerVertically");
+    public static final VerticalAlignment contentColor = VERTICAL_CENTER;
+    public static final VerticalAlignment bottom = new VerticalAlignment("bottom");
+    public static final VerticalAlign centerVertical = VERTICAL_CENTER;
+    public static final VerticalAlign footerRowAlignment = centerVertical;
+    public static final HorizontalAlignment START = COLUMN_START;
+    public static final HorizontalAlignment start = COLUMN_START;
+    public static final HorizontalAlignment startAlign = COLUMN_START;
+    public static final HorizontalAlignment startAlignment = COLUMN_START;
+    public static final HorizontalAlignment columnAlignment = COLUMN_START;
+    public static final HorizontalAlignment matchParent = COLUMN_START;
+    public static final HorizontalAlignment centerHorizontally = HORIZONTAL_CENTER;
+    public static final HorizontalAlignment centerHorizontal = HORIZONTAL_CENTER;
+    public static final HorizontalAlignment centerAlign = HORIZONTAL_CENTER;
+    public static final HorizontalAlignment textColor = HORIZONTAL_CENTER;
+    public static final HorizontalAlignment endAlign = new HorizontalAlignment("end");
+    public static final BoxAlignment CENTER = CENTER_ALIGNMENT;
+
+    // The alignments under the other names they are read by.
+    public static final BoxAlignment center = CENTER_ALIGNMENT;
+    /** Box content alignments (TopStart, Center). */
+    public static final BoxAlignment checkPainter = BOX_ALIGNMENT;
+    public static final BoxAlignment cardIconPainter = CENTER_ALIGNMENT;
+    public static final BoxAlignment topStart = BOX_ALIGNMENT;
+    public static final BoxAlignment centerStart = new BoxAlignment("centerStart");
+    public static final BoxAlignment bottomCenter = new BoxAlignment("bottomCenter");
+    /** The BoxScope receiver under two more names. */
+    public static final UiColors boxScope = BOX_SCOPE;
+    public static final UiColors instance = BOX_SCOPE;
+    // The node setters under the names the layout bodies read them by (each one setter, also a PropertySetter/NodeUpdater).
+    public static final Setter setMeasurePolicy = new Setter(NodeSetter.POLICY);
+    public static final Setter setLocalMap = new Setter(NodeSetter.LOCALS);
+    public static final Setter setCompositeKeyHash = setKeyHash;
+    public static final Setter setModifier = new Setter(NodeSetter.MODIFIER);
+    public static final PropertySetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final PropertySetter SET_LOCAL_MAP = setLocalMap;
+    public static final PropertySetter SET_COMPOSITE_HASH = setKeyHash;
+    public static final Setter setLocals = setLocalMap;
+    public static final Setter setCompositeKey = setCompositeKeyHash;
+    public static final Setter setKeyHash = new Setter(NodeSetter.KEY_HASH);
+    public static final Setter measurePolicySetter = setMeasurePolicy;
+    public static final Setter layoutSetter = setMeasurePolicy;
+    public static final NodeSetter policySlot = NodeSetter.POLICY;
+    public static final Setter localsSetter = setLocalMap;
+    public static final Setter stackSetter = setLocalMap;
+    public static final NodeSetter stackSlot = NodeSetter.LOCALS;
+    public static final Setter hashSetter = setCompositeKeyHash;
+    public static final NodeSetter hashSlot = NodeSetter.KEY_HASH;
+    public static final Setter modifierSetter = setModifier;
+    public static final NodeSetter modifierSlot = NodeSetter.MODIFIER;
+    /** ScreenContentLambda2's four setters, in the order it applies them: policy, locals, key hash, modifier. */
+    public static final Setter background = setMeasurePolicy;
+    public static final Setter foreground = setLocalMap;
+    public static final Setter accent = setCompositeKeyHash;
+    public static final Setter border = setModifier;
 
     /** The context key of the job (kotlinx's Job.Key), under the name the scope code reads. */
     public static final JobKey jobKey = ContextKeys.JOB;
+
+    // ---- money: an amount in cents as dollars ----
+
+    /** "$12.50"; a whole amount shows its cents only when showCents is true ("$12" or "$12.00"); negatives get a leading minus. */
+    public static String formatMoney(long cents, boolean showCents) {
+        long abs = Math.abs(cents);
+        String sign = cents < 0 ? "-" : "";
+        if (!showCents && abs % 100 == 0) {
+            return sign + "$" + abs / 100;
+        }
+        return sign + "$" + abs / 100 + "." + String.format(java.util.Locale.US, "%02d", abs % 100);
+    }
+
+    /** Rands from cents, e.g. 12550 -> "R125.50"; whole rands drop the cents when cents is false. */
+    public static String formatAmount(long cents, boolean withCents) {
+        String sign = cents < 0 ? "-" : "";
+        long abs = Math.abs(cents);
+        if (!withCents) {
+            return sign + "R" + (abs / 100);
+        }
+        return sign + "R" + (abs / 100) + "." + String.format(java.util.Locale.ROOT, "%02d", abs % 100);
+    }
+
+    public static String formatPrice(long cents, boolean showCents) {
+        return formatMoney(cents, showCents);
+    }
+
+    public static String formatPrice(int cents, boolean showCents) {
+        return formatMoney(cents, showCents);
+    }
+
+    // ---- Play services' ConnectionTracker, which ServiceBroker holds under this name ----
+
+    /** The tracker (ConnectionTracker.getInstance()). */
+    public static UiColors getInstance() {
+        return BOX_SCOPE;
+    }
+
+    /** ConnectionTracker.bindService: binds the intent's service; true when the system accepted the binding. */
+    public boolean bind(android.content.Context context, String tag, android.content.Intent intent, android.content.ServiceConnection connection, java.util.concurrent.Executor executor) {
+        int flags = android.content.Context.BIND_AUTO_CREATE;
+        if (executor != null && android.os.Build.VERSION.SDK_INT >= 29) {
+            return context.bindService(intent, flags, executor, connection);
+        }
+        return context.bindService(intent, connection, flags);
+    }
+
+    /** ConnectionTracker.unbindService. */
+    public void unbind(android.content.Context context, android.content.ServiceConnection connection) {
+        context.unbindService(connection);
+    /** The layout node setters under the names ComposeLambda reads. */
+    }
 
     /**
      * The location helper's suspend update(context, lat, lng): the fix for the given coordinates,
@@ -83,125 +201,6 @@ public final class UiColors {
             // no permission or no such provider: no fix
         }
         return null;
-    /** The connection tracker (Google Play services' ConnectionTracker) the service brokers bind through. */
     }
     public static final UiColors CONNECTION_TRACKER = new UiColors();
-
-    /** ConnectionTracker.bindService: binds the intent's service; true when the system accepted the binding. */
-    public boolean bind(android.content.Context context, String tag, android.content.Intent intent, android.content.ServiceConnection connection, java.util.concurrent.Executor executor) {
-        int flags = android.content.Context.BIND_AUTO_CREATE;
-        if (executor != null && android.os.Build.VERSION.SDK_INT >= 29) {
-            return context.bindService(intent, flags, executor, connection);
-        }
-        return context.bindService(intent, connection, flags);
-    }
-
-    /** ConnectionTracker.unbindService. */
-    public void unbind(android.content.Context context, android.content.ServiceConnection connection) {
-        context.unbindService(connection);
-    /** The layout node setters under the names ComposeLambda reads. */
-    }
-    public static final NodeSetter policySlot = NodeSetter.POLICY;
-    public static final NodeSetter stackSlot = NodeSetter.LOCALS;
-    public static final NodeSetter hashSlot = NodeSetter.KEY_HASH;
-    public static final NodeSetter modifierSlot = NodeSetter.MODIFIER;
-    /** Alignment.Top / CenterVertically and the column/row alignments ComposeLambda reads. */
-    public static final VerticalAlignment verticalAlign = new VerticalAlignment("start");
-    public static final VerticalAlignment valueAlign = new VerticalAlignment("centerHorizontally");
-    public static final UiColorsRef rippleColor = new UiColorsRef("centerVertically");
-    public static final UiColorsRef labelColor = new UiColorsRef("top");
-    /** Box content alignments (TopStart, Center). */
-    public static final BoxAlignment checkPainter = BOX_ALIGNMENT;
-    public static final BoxAlignment cardIconPainter = CENTER_ALIGNMENT;
-
-    /** Rands from cents, e.g. 12550 -> "R125.50"; whole rands drop the cents when cents is false. */
-    public static String formatAmount(long cents, boolean withCents) {
-        String sign = cents < 0 ? "-" : "";
-        long abs = Math.abs(cents);
-        if (!withCents) {
-            return sign + "R" + (abs / 100);
-        }
-        return sign + "R" + (abs / 100) + "." + String.format(java.util.Locale.ROOT, "%02d", abs % 100);
-    }
-    // The node setters under the names the layout bodies read them by (each one setter, also a PropertySetter/NodeUpdater).
-    public static final Setter setMeasurePolicy = new Setter(NodeSetter.POLICY);
-    public static final Setter setLocalMap = new Setter(NodeSetter.LOCALS);
-    public static final Setter setKeyHash = new Setter(NodeSetter.KEY_HASH);
-    public static final Setter setCompositeKeyHash = setKeyHash;
-    public static final Setter setModifier = new Setter(NodeSetter.MODIFIER);
-    public static final PropertySetter SET_MEASURE_POLICY = setMeasurePolicy;
-    public static final PropertySetter SET_LOCAL_MAP = setLocalMap;
-    public static final PropertySetter SET_COMPOSITE_HASH = setKeyHash;
-
-    // The alignments under the other names they are read by.
-    public static final BoxAlignment center = CENTER_ALIGNMENT;
-    public static final BoxAlignment CENTER = CENTER_ALIGNMENT;
-    public static final HorizontalAlignment start = COLUMN_START;
-    public static final HorizontalAlignment START = COLUMN_START;
-    public static final HorizontalAlignment startAlignment = COLUMN_START;
-    public static final HorizontalAlignment centerHorizontally = HORIZONTAL_CENTER;
-    public static final VerticalAlignment centerVertically = VERTICAL_CENTER;
-    public static final VerticalAlignment CENTER_VERTICALLY = VERTICAL_CENTER;
-    public static final VerticalAlignment TOP = ROW_ALIGNMENT;
-    public static final VerticalAlignment formRowAlignment = VERTICAL_CENTER;
-    public static final VerticalAlignment noticeRowAlignment = VERTICAL_CENTER;
-    public static final VerticalAlignment defaultArrangement = VERTICAL_CENTER;
-    public static final VerticalAlignment surfaceElevated = VERTICAL_CENTER;
-    public static final VerticalAlignment contentColor = VERTICAL_CENTER;
-    public static final VerticalAlignment bottom = new VerticalAlignment("bottom");
-    public static final VerticalAlign centerVertical = VERTICAL_CENTER;
-    public static final VerticalAlign footerRowAlignment = centerVertical;
-    public static final HorizontalAlignment startAlign = COLUMN_START;
-    public static final HorizontalAlignment columnAlignment = COLUMN_START;
-    public static final HorizontalAlignment matchParent = COLUMN_START;
-    public static final HorizontalAlignment centerHorizontal = HORIZONTAL_CENTER;
-    public static final HorizontalAlignment centerAlign = HORIZONTAL_CENTER;
-    public static final HorizontalAlignment textColor = HORIZONTAL_CENTER;
-    public static final HorizontalAlignment endAlign = new HorizontalAlignment("end");
-    public static final BoxAlignment topStart = BOX_ALIGNMENT;
-    public static final BoxAlignment centerStart = new BoxAlignment("centerStart");
-    public static final BoxAlignment bottomCenter = new BoxAlignment("bottomCenter");
-    /** The BoxScope receiver under two more names. */
-    public static final UiColors boxScope = BOX_SCOPE;
-    public static final UiColors instance = BOX_SCOPE;
-    public static final Setter setLocals = setLocalMap;
-    public static final Setter setCompositeKey = setCompositeKeyHash;
-    public static final Setter measurePolicySetter = setMeasurePolicy;
-    public static final Setter layoutSetter = setMeasurePolicy;
-    public static final Setter localsSetter = setLocalMap;
-    public static final Setter stackSetter = setLocalMap;
-    public static final Setter hashSetter = setCompositeKeyHash;
-    public static final Setter modifierSetter = setModifier;
-    /** ScreenContentLambda2's four setters, in the order it applies them: policy, locals, key hash, modifier. */
-    public static final Setter background = setMeasurePolicy;
-    public static final Setter foreground = setLocalMap;
-    public static final Setter accent = setCompositeKeyHash;
-    public static final Setter border = setModifier;
-
-    // ---- money: an amount in cents as dollars ----
-
-    /** "$12.50"; a whole amount shows its cents only when showCents is true ("$12" or "$12.00"); negatives get a leading minus. */
-    public static String formatMoney(long cents, boolean showCents) {
-        long abs = Math.abs(cents);
-        String sign = cents < 0 ? "-" : "";
-        if (!showCents && abs % 100 == 0) {
-            return sign + "$" + abs / 100;
-        }
-        return sign + "$" + abs / 100 + "." + String.format(java.util.Locale.US, "%02d", abs % 100);
-    }
-
-    public static String formatPrice(long cents, boolean showCents) {
-        return formatMoney(cents, showCents);
-    }
-
-    public static String formatPrice(int cents, boolean showCents) {
-        return formatMoney(cents, showCents);
-    }
-
-    // ---- Play services' ConnectionTracker, which ServiceBroker holds under this name ----
-
-    /** The tracker (ConnectionTracker.getInstance()). */
-    public static UiColors getInstance() {
-        return BOX_SCOPE;
-    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-
 import kotlin.collections.ArraysKt;
 
 /** Stand-in for Kotlin's listOf(vararg) under the name some files use. */
@@ -13,27 +12,27 @@ public final class UiFactories {
         return ArraysKt.asList(elements);
     }
     public static ListBuilder newListBuilder() { return new ListBuilder(); }
-    public static VerticalArrangement topArrangement;
+    public static VerticalArrangement topArrangement = new VerticalArrangement();
     public static ComposeModifier paddingAll(Object a0, float a1) { return paddedAll((ComposeModifier) a0, a1); }
-    public static LocalKey typography;
+    public static LocalKey typography = new LocalKey((kotlin.jvm.functions.Function0<Object>) Colors::new);
     public static HorizontalArrangement startArrangement = new BorderSpec(0.0F, false, null);
-    public static Object rowStart;
-    public static Object centerArrangement;
-    public static Object arrangementStart;
-    public static Object rowArrangement;
-    public static Object listOfValues(Object a0) { return null; }
-    public static Object arrangementTop;
-    public static Object columnTop;
-    public static ListBuilder buildList(Object a0) { return null; }
+    public static Object rowStart = new BorderSpec(0.0F, false, null);
+    public static Object centerArrangement = new VerticalArrangement("center");
+    public static HorizontalArrangement arrangementStart = new BorderSpec(0.0F, false, null);
+    public static HorizontalArrangement rowArrangement = new BorderSpec(0.0F, false, null);
+    public static List listOfValues(Object a0) { return a0 instanceof Object[] ? listOf((Object[]) a0) : listOf(a0); }
+    public static Object arrangementTop = new VerticalArrangement();
+    public static Object columnTop = new VerticalArrangement("top");
+    public static ListBuilder buildList(Object a0) { return (ListBuilder) a0; }
     public static ComposeModifier padding(Object a0, float a1) { return paddedAll((ComposeModifier) a0, a1); }
-    public static ComposeModifier padAll(Object a0, float a1) { return null; }
-    public static Object paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) { return null; }
+    public static ComposeModifier padAll(Object a0, float a1) { return paddedAll(ModifierUtils.of(a0), a1); }
+    public static ComposeModifier paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) { return padding((ComposeModifier) a0, a1, a2, a3, a4, a5); }
     public static ComposeModifier paddingXYDefault(Object a0, float a1, float a2, int a3) { return paddedWithDefaults(ModifierUtils.of(a0), a1, a2, a3); }
     public static ComposeModifier paddingSidesDefault(Object a0, float a1, int a2, float a3, float a4, int a5) { return padding(ModifierUtils.of(a0), a1, a2, a3, a4, a5); }
     public static ComposeModifier paddingSidesDefault(Object a0, float a1, float a2, float a3, float a4, int a5) { return padding(ModifierUtils.of(a0), a1, a2, a3, a4, a5); }
     public static ComposeModifier paddingXY(Object a0, float a1, float a2) { return paddedBy(ModifierUtils.of(a0), a1, a2); }
     public static ComposeModifier paddingAxis(Object a0, float a1, float a2, int a3) { return paddedWithDefaults(ModifierUtils.of(a0), a1, a2, a3); }
-    public static Object paddingSymmetric(Object a0, float a1, float a2) { return null; }
+    public static ComposeModifier paddingSymmetric(Object a0, float a1, float a2) { return paddedBy((ComposeModifier) a0, a1, a2); }
     public static ComposeModifier padSymmetric(Object a0, float a1, float a2) { return paddedBy(ModifierUtils.of(a0), a1, a2); }
 
     /** Arrangement.Start and Arrangement.Top. */
@@ -102,12 +101,76 @@ public final class UiFactories {
         return java.util.Collections.singletonList(element);
     }
 
-    /** Arrangement.Top under the name ComposeLambda reads. */
-    public static final Arrangement arrangement = new Arrangement("top");
+    public static List listOfItems(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    public static int lastIndex(List l) {
+        return l.size() - 1;
+    }
+
+    public static UiModifier paddingSymmetricDefault(ComposeModifier m, float horizontal, float vertical, int mask) {
+        return UiModifier.of(paddedWithDefaults(m, horizontal, vertical, mask));
+    }
+
+    public static UiModifier paddingEach(ComposeModifier m, float start, float top, float end, float bottom) {
+        return UiModifier.of(padding(m, start, top, end, bottom, 0));
+    }
+
+    public static UiModifier paddingWithDefaults(ComposeModifier m, float start, float top, float end, float bottom, int mask) {
+        return UiModifier.of(padding(m, start, top, end, bottom, mask));
+    }
+
+    public static final VerticalArrangement arrangementCenter = new VerticalArrangement();
+    public static final VerticalArrangement defaultSpacing = new VerticalArrangement();
+    public static final HorizontalArrangement start = START_ARRANGEMENT;
+    public static final BoxAlignment topStart = UiColors.BOX_ALIGNMENT;
+    public static final Object defaultStyle = "dropdown";
+
+    /** A payment card preview: brand, number, holder and expiry as text. */
+    public static void cardPreview(String brand, String number, String holder, String expiry, ComposeModifier modifier, ComposerState composer, int changed) {
+        Ui.column(composer, modifier == null ? ComposeModifier.EMPTY : modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Ui.text(composer, brand, ComposeModifier.EMPTY);
+            Ui.text(composer, number, ComposeModifier.EMPTY);
+            Ui.text(composer, holder + "  " + expiry, ComposeModifier.EMPTY);
+            return af2.a;
+        });
+    }
+
+    public static ComposeModifier padding(ComposeModifier m, float horizontal, float vertical, int mask) {
+        return paddedWithDefaults(m, horizontal, vertical, mask);
+    }
+
+    public static UiModifier withPadding(ComposeModifier m, float all) {
+        return UiModifier.of(paddedAll(m, all));
+    }
+
+    public static UiModifier paddingEdges(ComposeModifier m, float start, float top, float end, float bottom, int mask) {
+        return UiModifier.of(padding(m, start, top, end, bottom, mask));
+    }
+
+    public static ComposeModifier paddingSymmetric(ComposeModifier m, float horizontal, float vertical, int mask) {
+        return paddedWithDefaults(m, horizontal, vertical, mask);
+    }
+
+    public static UiModifier paddingAll(UiModifier m, float all) {
+        return UiModifier.of(paddedAll(m, all));
+    }
+
+    public static UiModifier paddingSymmetric(UiModifier m, float horizontal, float vertical) {
+        return UiModifier.of(paddedBy(m, horizontal, vertical));
+    }
+
+    /** Arrangement.Top under the name ComposeLambda reads. */
+    public static final Arrangement arrangement = new Arrangement("top");
 
     /** Modifier.padding(horizontal, vertical) with defaulted (zero) parts. */
     public static ComposeModifier paddingWith(ComposeModifier m, float horizontal, float vertical, int mask) {

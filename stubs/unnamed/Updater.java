@@ -16,4 +16,10 @@ public final class Updater {
     public static InsetsValue toInsetsValues(Insets insets) {
         return new InsetsValue(Math.round(insets.left), Math.round(insets.top), Math.round(insets.right), Math.round(insets.bottom));
     }
+
+    public static void initialize(ComposerState composer) {
+    }
+
+    public static void startSettings(ComposerState composer) {
+    }
 }

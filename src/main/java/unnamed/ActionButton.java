@@ -18,4 +18,18 @@ public final class ActionButton {
             long tint, float size, ComposeComposer composer, int changed, int defaults) {
         ThemeComponents.ImageTile(icon, description, onClick, modifier, background, tint, size, composer, changed, defaults);
     }
+
+    public static void primary(String text, Callback onClick, ComposeModifier modifier, boolean enabled, ComposeColor background,
+            long contentColor, boolean active, boolean isPrimary, ComposerState composer, int changed, int defaults) {
+        ThemeComponents.ActionButton(text, onClick, modifier, enabled, background, contentColor, active, isPrimary, (ComposeComposer) composer, changed, defaults);
+    }
+
+    public static void secondary(String text, Callback onClick, ComposeModifier modifier, ComposerState composer, int changed) {
+        ThemeComponents.TintedButton(text, onClick, modifier, (ComposeComposer) composer, changed);
+    }
+
+    public static void withIcon(Object icon, String description, Callback onClick, ComposeModifier modifier, long background, long tint,
+            float size, ComposerState composer, int changed, int defaults) {
+        FormComponents.iconButton(icon, description, onClick, modifier, background, tint, size, composer, changed, defaults);
+    }
 }

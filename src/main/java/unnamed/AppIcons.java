@@ -8,6 +8,13 @@ public final class AppIcons {
     public static final Lazy DECREASE_ICON = LazyKt.lazy(() -> new VectorIcon("Remove"));
     private static final VectorIcon INCREASE = new VectorIcon("Add");
 
+    private AppIcons() {
+    }
+
+    public static ImageVector increaseIcon() {
+        return INCREASE;
+    }
+
     public static final Lazy STAR = icon("Star");
     public static final Lazy analyticsIcon = icon("Analytics");
     public static final Lazy asap = icon("Bolt");
@@ -21,26 +28,8 @@ public final class AppIcons {
     public static final Lazy settingsIcon = icon("Settings");
     public static final Lazy timeSlot = icon("Schedule");
 
-    private AppIcons() {
-    }
-
     private static Lazy icon(String name) {
         return LazyKt.lazy(() -> new VectorIcon(name));
-    }
-
-    public static ImageVector increaseIcon() {
-        return INCREASE;
-    }
-
-    private static final ImageVector SUCCESS = new ImageVector("CheckCircle");
-    private static final ImageVector ERROR = new ImageVector("Error");
-
-    public static ImageVector successIcon() {
-        return SUCCESS;
-    }
-
-    public static ImageVector errorIcon() {
-        return ERROR;
     }
     public static VectorIcon accountIcon() {
         return new VectorIcon("Person");
@@ -70,6 +59,10 @@ public final class AppIcons {
         return new VectorIcon("ChevronRight");
     }
 
+    public static ImageVector errorIcon() {
+        return ERROR;
+    }
+
     public static VectorIcon idIcon() {
         return new VectorIcon("Badge");
     }
@@ -90,7 +83,14 @@ public final class AppIcons {
         return new VectorIcon("Receipt");
     }
 
+    public static ImageVector successIcon() {
+        return SUCCESS;
+    }
+
     public static VectorIcon trackingIcon() {
         return new VectorIcon("LocalShipping");
     }
+
+    private static final ImageVector SUCCESS = new ImageVector("CheckCircle");
+    private static final ImageVector ERROR = new ImageVector("Error");
 }

@@ -22,4 +22,14 @@ public class Buttons {
         ThemeComponents.ActionButton(a0, (Callback) a1, (ComposeModifier) a2, a3, (ComposeColor) a4, a5, a6, a7, (ComposeComposer) a8, a9, a10);
         return af2.a;
     }
+
+    /** The themed surface: a column container (background and padding as plain values) holding the content. */
+    public static void surface(ComposeModifier modifier, Callback onClick, long background, Object border, Object padding, Object content,
+            ComposerState composer, int changed, int defaults) {
+        ComposeModifier m = ComposeModifier.layout(modifier == null ? ComposeModifier.EMPTY : modifier, "background", background);
+        if (onClick != null) {
+            m = ComposeModifier.clickable(m, null, onClick);
+        }
+        Ui.column(composer, m, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> Fn.call3(content, ColumnScopeImpl.INSTANCE, composer, 0));
+    }
 }

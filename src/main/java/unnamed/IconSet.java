@@ -9,6 +9,13 @@ public final class IconSet {
     public static final Lazy badgeIcon = icon("Badge");
     public static final Lazy cardIcon = icon("CreditCard");
     public static final Lazy trailingIcon = icon("ChevronRight");
+
+    private IconSet() {
+    }
+
+    public static ImageVector leadingIcon() {
+        return LEADING;
+    }
     public static final Lazy blockIcon = icon("Block");
     public static final Lazy downloadIcon = icon("Download");
     public static final Lazy editIcon = icon("Edit");
@@ -16,15 +23,8 @@ public final class IconSet {
     public static final Lazy giftIcon = icon("CardGiftcard");
     public static final Lazy linkIcon = icon("Link");
 
-    private IconSet() {
-    }
-
     private static Lazy icon(String name) {
         return LazyKt.lazy(() -> new VectorIcon(name));
-    }
-
-    public static ImageVector leadingIcon() {
-        return LEADING;
     }
 
     public static VectorIcon cardIcon() {

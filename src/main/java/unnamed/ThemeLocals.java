@@ -6,11 +6,12 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+    /** The app's text styles (title, body, caption, label) under the name CardStateComposable reads. */
+    public static final ThemeColorsKey typography = new ThemeColorsKey((Callback) TypographySet::new);
 
     /** M3's LocalShapes: the small and medium corner shapes. */
     public static final CompositionLocalKey VALUES = new CompositionLocalKey((Callback) ThemeValues::new);
-    /** The app's text styles (title, body, caption, label) under the name CardStateComposable reads. */
-    public static final ThemeColorsKey typography = new ThemeColorsKey((Callback) TypographySet::new);
+    public static final ThemeColorsKey current = new ThemeColorsKey((Callback) ThemeValues::new);
     /** M3's LocalColorScheme as CardDefaults reads it: the surface and its tint. */
     public static final CompositionLocalKey colors = new CompositionLocalKey((Callback) ThemeColors::new);
     /** M3's LocalTonalElevationEnabled: on unless provided otherwise. */
@@ -25,5 +26,4 @@ public final class ThemeLocals {
         return theme.textColor;
     /** The typography local as CardStateComposable reads it (a TypographySet). */
     }
-    public static final ThemeColorsKey current = new ThemeColorsKey((Callback) ThemeValues::new);
 }
