@@ -45,4 +45,37 @@ public final class Alignments {
     public static void draw(int id, long packed, ComposerState composer, int changed) {
         Ui.box(composer, ComposeModifier.EMPTY, null);
     }
+
+    public static final RectShape rectangle = new RectShape();
+    public static final RectShape rectangleShape = rectangle;
+    public static final RectShape roundedShape = rectangle;
+
+    public static ComposeModifier align(ComposeModifier m, Object shape) {
+        return ComposeModifier.layout(m, "clip", shape);
+    }
+
+    public static ComposeModifier clipTo(ComposeModifier m, Object shape) {
+        return ComposeModifier.layout(m, "clip", shape);
+    }
+
+    public static ComposeModifier padded(ComposeModifier m, Object shape) {
+        return ComposeModifier.layout(m, "clip", shape);
+    }
+
+    public static ComposeModifier clipBounds(ComposeModifier m) {
+        return ComposeModifier.layout(m, "clipToBounds", true);
+    }
+
+    public static ComposeModifier insetPadding(ComposeModifier m) {
+        return ComposeModifier.layout(m, "navigationBarsPadding", true);
+    }
+
+    public static ComposeModifier withLayer(ComposeModifier m, float scaleX, float scaleY, float alpha, float rotation, Object shape, int mask) {
+        return ComposeModifier.layout(m, "graphicsLayer", new float[] {scaleX, scaleY, alpha, rotation});
+    }
+
+    /** AnimatedVisibility in a column: the content is composed only while visible (no animation). */
+    public static void chip(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, ComposerState composer, int changed, int defaults) {
+        AnimationHelpers.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

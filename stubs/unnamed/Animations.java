@@ -20,4 +20,27 @@ public final class Animations {
     public static void progressLabel(String name, float size, ComposeModifier modifier, ComposerState composer, int changed, int defaults) {
         Ui.box(composer, Modifiers.sizeSquare(modifier == null ? ComposeModifier.EMPTY : modifier, size), null);
     }
+
+    public static ComposeModifier pressable(Object m, String label, boolean enabled, float pressedScale, Callback onClick, int mask) {
+        return ComposeModifier.clickable((ComposeModifier) m, label, onClick);
+    }
+
+    public static ComposeModifier staggeredEntrance(Object m, int index, float delay, int mask) {
+        return (ComposeModifier) m;
+    }
+
+    /** animateDpAsState: the target at once. */
+    public static k32 animateDp(float target, Object spec, String label, ComposerState composer) {
+        return new AnimatedState(new DpValue(target));
+    }
+
+    /** animateFloatAsState: the target at once. */
+    public static AnimatedState animateFloat(float target, Object spec, String label, ComposerState composer, int changed, int defaults) {
+        return new AnimatedState(target);
+    }
+
+    /** An animated amount of money: shows the amount at once. */
+    public static void animatedAmount(long cents, Object style, Object modifier, long color, int mask, Object transition, ComposerState composer, int changed, int defaults) {
+        Ui.text(composer, UiColors.formatPrice(cents, false), ComposeModifier.EMPTY);
+    }
 }

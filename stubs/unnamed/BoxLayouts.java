@@ -12,4 +12,8 @@ public final class BoxLayouts {
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy(alignment, propagateMinConstraints);
     }
+
+    public static BoxPolicy box(Object arrangement, Object alignment, ComposerState composer, int changed) {
+        return Boxes.boxPolicy(alignment, false);
+    }
 }

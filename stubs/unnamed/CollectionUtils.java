@@ -9,4 +9,16 @@ public class CollectionUtils {
     public static Iterator take(Object a0, int a1) { return null; }
     public static Object sizeOrDefault(Object a0, int a1) { return null; }
     public static Object first(Object a0) { return null; }
+
+    public static List toList(java.util.Collection c) {
+        return new java.util.ArrayList(c);
+    }
+
+    public static Object lastOrNull(List l) {
+        return l.isEmpty() ? null : l.get(l.size() - 1);
+    }
+
+    public static Object firstOrNull(List l) {
+        return l.isEmpty() ? null : l.get(0);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /** Stand-in for Compose's ComposableLambda: a composable body kept under a group key, called with the arguments its caller passes. */
-public class ComposableBlock implements ClickTarget, ComposableFunction3, Function4<Object, Object, Object, Object, Object>, Callback2, BiCallback, BiAction {
+public class ComposableBlock implements Content, ClickTarget, ComposableFunction3, Function4<Object, Object, Object, Object, Object>, Callback2, BiCallback, BiAction {
     public final int key;
     public final boolean tracked;
     public final Object body;

@@ -8,4 +8,8 @@ public final class ComposableLambdas {
     public static Object rememberLambda(int key, Object body, ComposerState composer) {
         return body;
     }
+
+    public static ComposableBlock composableLambda(int key, Object body, ComposerState composer) {
+        return new ComposableBlock(key, true, body);
+    }
 }

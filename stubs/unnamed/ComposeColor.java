@@ -33,4 +33,8 @@ public final class ComposeColor {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    public static final long clear = 0L;
+    public static final long defaultTint = 0xFF000000L << 32;
+    public static final long white = 0xFFFFFFFFL << 32;
 }

@@ -12,4 +12,12 @@ public final class ComposeHelpers {
     public static void coloredIcon(IconVector icon, long tint, long background, boolean large, ComposerState composer, int changed, int defaults) {
         TintedIcon.show((VectorIcon) icon, tint, background, large, composer, changed, defaults);
     }
+
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

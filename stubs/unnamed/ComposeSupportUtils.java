@@ -142,4 +142,17 @@ public final class ComposeSupportUtils {
             Ui.text(composer, label, m);
         }
     }
+
+    public static ComposableBlock rememberLambda(int key, Object body, ComposerState composer) {
+        return composableLambda(key, body, composer);
+    }
+
+    public static ComposableBlock rememberContent(int key, Object body, ComposerState composer) {
+        return composableLambda(key, body, composer);
+    }
+
+    /** An order's status chip: its label. */
+    public static void statusChip(OrderStatus status, Object modifier, ComposerState composer, int changed) {
+        Ui.text(composer, status.label, modifier == null ? ComposeModifier.EMPTY : (ComposeModifier) modifier);
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for ComposerConstants. */
 public class ComposerConstants {
-    public static Object EMPTY;
+    public static final EmptyMarker EMPTY = Shapes.pill;
 }

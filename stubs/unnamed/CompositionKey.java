@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for CompositionKey. */
-public class CompositionKey {
+/** Stand-in for Compose's CompositionLocal type under the name ScreenContentLambda3 reads (a composition local key). */
+public class CompositionKey extends CompositionLocalKey {
+    public CompositionKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -20,4 +20,8 @@ public final class CoreUtils {
     public static RegexMatch matchFrom(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return RegexFinder.find(matcher, from, input);
     }
+
+    public static boolean isWhitespaceOrSpace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
 }

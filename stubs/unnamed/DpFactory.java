@@ -7,4 +7,19 @@ public final class DpFactory {
 
     private DpFactory() {
     }
+
+    public static final ComposeDp circle = new ComposeDp(50.0F);
+    public static final CornerShape pill = new CornerShape();
+
+    public static ComposeDp dp(float radius) {
+        return new ComposeDp(radius);
+    }
+
+    public static ComposeDp rounded(float radius) {
+        return new ComposeDp(radius);
+    }
+
+    public static ComposeDp roundedShape(float radius) {
+        return new ComposeDp(radius);
+    }
 }

@@ -68,4 +68,31 @@ public final class Effects {
         }
         c.endGroup(false);
     }
+
+    /** AnimatedContent: shows the content for the target at once. */
+    public static void animatedContent(Object target, Object modifier, Object transition, Object alignment, String label, Object key,
+            Object content, ComposerState composer, int changed, int defaults) {
+        Fn.call4(content, null, target, composer, 0);
+    }
+
+    public static void disposableEffect(Object[] keys, Object effect, ComposerState c) {
+        disposableEffect(c, keys, effect);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, ComposerState c) {
+        launchedEffect(c, new Object[] {key1, key2}, block);
+    }
+
+    /** SubcomposeLayout: the measure block is not run (nothing is measured here). */
+    public static void sourceLayout(Object state, ComposeModifier modifier, Object measure, ComposerState composer, int changed) {
+        Ui.box(composer, modifier, null);
+    }
+
+    /** The context-menu item renderer: a clickable row labelled by its label. */
+    public interface LabelRenderer {
+        void render(String label, Boolean enabled, Object colors, Object leadingIcon, Callback onClick, ComposerState composer, int changed);
+    }
+
+    public static final LabelRenderer labelRenderer = (label, enabled, colors, icon, onClick, composer, changed) ->
+            Ui.button(composer, label, onClick, ComposeModifier.EMPTY, null);
 }

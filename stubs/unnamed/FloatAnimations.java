@@ -8,4 +8,8 @@ public final class FloatAnimations {
     public static AnimatedState animateFloat(float target, Object spec, String label, ComposerState composer, int changed, int defaults) {
         return new AnimatedState(target);
     }
+
+    public static AnimatedState animate(float target, Object spec, String label, ComposerState composer, int changed, int defaults) {
+        return new AnimatedState(target);
+    }
 }

@@ -12,4 +12,8 @@ public final class IconComposables {
         }
         Ui.box(composer, m, null);
     }
+
+    public static void icon(Object icon, String contentDescription, ComposeModifier modifier, long tint, ComposerState composer, int changed) {
+        IconComposables.Icon(icon, contentDescription, modifier, tint, composer, changed);
+    }
 }

@@ -2,5 +2,9 @@ package unnamed;
 
 /** Stand-in for IconViews. */
 public class IconViews {
-    public static Object icon(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) { return null; }
+    public static Object icon(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) { IconComposables.Icon(a0, (String) a1, (ComposeModifier) a2, 0L, (ComposerState) a4, a5); return null; }
+
+    public static void tintedIcon(Object icon, String contentDescription, ComposeModifier modifier, long tint, ComposerState composer, int changed) {
+        IconComposables.Icon(icon, contentDescription, modifier, tint, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableIntState: an int held like MutableState, reported to SnapshotWrites on change. */
-public class IntState implements CrumbCounter {
+public class IntState implements CrumbCounter, IntValueHolder, SelectionState {
     private volatile int value;
 
     public IntState(int value) {
@@ -47,5 +47,11 @@ public class IntState implements CrumbCounter {
     @Override
     public void setInt(int value) {
         setValue(value);
+    }
+
+    /** The value as the store page reads it (the selected category index). */
+    @Override
+    public int selectedIndex() {
+        return getIntValue();
     }
 }

@@ -15,4 +15,9 @@ public class LayoutScope {
     public static Object centerEnd;
     public static Object end;
     public static Object center;
+
+    public static LayoutScope instance = new LayoutScope();
+    public static NodeProperty setCompositeKeyHash = UiColors.setKeyHash;
+    public static NodeProperty setLocalMap = UiColors.setLocalMap;
+    public static BoxAlignment topEnd = UiColors.TOP_END_ALIGNMENT;
 }

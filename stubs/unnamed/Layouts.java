@@ -48,4 +48,20 @@ public final class Layouts {
     public static void cardIcon(CardInfo card, ComposerState composer, int changed) {
         Ui.box(composer, ComposeModifier.semantics(ComposeModifier.EMPTY, card != null ? card.brand.displayName : "Card", null, null), null);
     }
+
+    public static ComposeModifier semantics(ComposeModifier m, ModifierBlock block) {
+        return ComposeModifier.semantics(m, String.valueOf(block.value), null, null);
+    }
+
+    public static ComposeModifier withDrawing(ComposeModifier m, ValueCallback draw) {
+        return m;
+    }
+
+    public static ComposeModifier applyBackgroundColor(ComposeModifier m, long color, Object shape) {
+        return background(m, color, shape);
+    }
+
+    public static ComposeModifier padded(ComposeModifier m, float width, long color, Object shape) {
+        return border(m, width, color, shape);
+    }
 }

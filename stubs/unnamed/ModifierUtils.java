@@ -5,4 +5,16 @@ public class ModifierUtils {
     public static ComposeModifier materialize(Object a0, Object a1) { return null; }
     public static Object background(Object a0, long a1, Object a2) { return null; }
     public static Object background(Object a0, Object a1, Object a2) { return null; }
+
+    public static ComposeModifier materialize(ComposerState composer, ComposeModifier modifier) {
+        return Layouts.materialize(composer, modifier);
+    }
+
+    public static ComposeModifier applySpec(ComposeModifier m, LayoutSpec spec) {
+        return ComposeModifier.layout(m, "aspect", spec);
+    }
+
+    public static ComposeModifier background(ComposeModifier m, long color, Object shape) {
+        return Layouts.background(m, color, shape);
+    }
 }

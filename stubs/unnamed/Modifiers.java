@@ -36,4 +36,29 @@ public final class Modifiers {
     public static ComposeModifier rectSize(ComposeModifier m, float width, float height) {
         return ComposeModifier.layout(m, "size", new float[] {width, height});
     }
+
+    public static ComposeModifier fillWidth(ComposeModifier m, float fraction) {
+        return fillFraction(m, fraction);
+    }
+
+    public static ComposeModifier fixedHeight(ComposeModifier m, float height) {
+        return height(m, height);
+    }
+
+    public static ComposeModifier fillHeight(ComposeModifier m, float height) {
+        return height(m, height);
+    }
+
+    /** The screens' static weight(m, f) inside a column: fills the width. */
+    public static ComposeModifier weight(ComposeModifier m, float fraction) {
+        return fillFraction(m, fraction);
+    }
+
+    public static ComposeModifier width(ComposeModifier m, float width) {
+        return ComposeModifier.layout(m, "width", width);
+    }
+
+    public static ComposeModifier heightRange(ComposeModifier m, float min, float max) {
+        return heightIn(m, min, max);
+    }
 }

@@ -22,4 +22,13 @@ public final class RuntimeHelpers {
     public static Object withContext(Object context, FlingBlock block, Object continuation) {
         return block.invoke();
     }
+
+    /** The store page's header: the store's name, area, rating and (when it has one) its link. */
+    public static void storeHeader(Store store, Callback onLink, ComposerState composer, int changed) {
+        Ui.text(composer, store.name, ComposeModifier.EMPTY);
+        Ui.text(composer, store.area + " \u00b7 \u2605 " + store.rating, ComposeModifier.EMPTY);
+        if (onLink != null) {
+            Ui.button(composer, "Chat on WhatsApp", onLink, ComposeModifier.EMPTY, null);
+        }
+    }
 }

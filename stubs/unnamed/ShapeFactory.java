@@ -8,4 +8,8 @@ public final class ShapeFactory {
     public static ShapeSpec rounded(float radius, int defaults) {
         return new ShapeSpec();
     }
+
+    public static ComposeDp rounded(float radius) {
+        return new ComposeDp(radius);
+    }
 }

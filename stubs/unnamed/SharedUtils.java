@@ -12,4 +12,12 @@ public final class SharedUtils {
     public static ComposeModifier background(ComposeModifier m, long color, Shape shape) {
         return ComposeNodes.background(m, color, shape);
     }
+
+    public static ComposeModifier resolveModifierScoped(ComposerState composer, ComposeModifier modifier) {
+        return Layouts.materialize(composer, modifier);
+    }
+
+    public static ComposeModifier withBackground(ComposeModifier m, long color, Object shape) {
+        return Layouts.background(m, color, shape);
+    }
 }

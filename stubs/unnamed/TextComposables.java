@@ -10,4 +10,17 @@ public final class TextComposables {
             ComposerState composer, int changed, int changed1, int defaults) {
         Ui.text(composer, text, modifier == null ? ComposeModifier.EMPTY : modifier);
     }
+
+    /** Text under the other style types the screens pass. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            ComposerState composer, int changed, int changed1, int defaults) {
+        Ui.text(composer, text, modifier == null ? ComposeModifier.EMPTY : (ComposeModifier) modifier);
+    }
+
+    public static void BasicLabel(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            ComposerState composer, int changed, int changed1, int defaults) {
+        Ui.text(composer, text, modifier == null ? ComposeModifier.EMPTY : (ComposeModifier) modifier);
+    }
 }

@@ -8,4 +8,6 @@ public final class TextStyles {
     public static ComposeTextStyle ofSize(int sp) {
         return new ComposeTextStyle(0L, GroupSelector.sp(sp), null);
     }
+
+    public static final ImageTextStyle button = ImageTextStyle.ofSize(15);
 }

@@ -14,4 +14,8 @@ public final class TextUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static int indexOf(CharSequence text, char c, int from, int mask) {
+        return text.toString().indexOf(c, from);
+    }
 }

@@ -6,4 +6,8 @@ public final class ThemeDefaults {
 
     private ThemeDefaults() {
     }
+
+    public static final NodeFactory nodeFactory = new NodeFactory();
+    public static final NodeFactory constructor = nodeFactory;
+    public static final ModifierChain NODE_INIT = (ModifierChain) ComposeModifier.EMPTY;
 }

@@ -4,4 +4,8 @@ package unnamed;
 public class ThemeValues {
     public final ComposeDp small = new ComposeDp(8.0F);
     public final ComposeDp medium = new ComposeDp(12.0F);
+
+    public final TextStyle body = new TextStyle();
+    public final TextStyle caption = new TextStyle();
+    public final TextStyle title = new TextStyle();
 }

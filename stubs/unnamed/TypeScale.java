@@ -11,4 +11,7 @@ public final class TypeScale {
         this.labelMedium = new ComposeTextStyle(0L, GroupSelector.sp(12), TextWeights.MEDIUM);
         this.bodyLarge = new ComposeTextStyle(0L, GroupSelector.sp(16), null);
     }
+
+    public final TextStyleSpec bodyStyle = new AppTypography().body;
+    public final TextStyling labelStyle = TextStyling.ofSize(12);
 }

@@ -13,27 +13,27 @@ public final class UiFactories {
         return ArraysKt.asList(elements);
     }
     public static ListBuilder newListBuilder() { return null; }
-    public static VerticalArrangement topArrangement;
-    public static ComposeModifier paddingAll(Object a0, float a1) { return null; }
+    public static VerticalArrangement topArrangement = new VerticalArrangement();
+    public static ComposeModifier paddingAll(Object a0, float a1) { return ComposeModifier.layout((ComposeModifier) a0, "padding", a1); }
     public static LocalKey typography;
-    public static HorizontalArrangement startArrangement;
+    public static HorizontalArrangement startArrangement = new BorderSpec(0.0F, false, null);
     public static Object rowStart;
     public static Object centerArrangement;
     public static Object arrangementStart;
     public static Object rowArrangement;
     public static Object listOfValues(Object a0) { return null; }
-    public static Object arrangementTop;
+    public static Object arrangementTop = new VerticalArrangement();
     public static Object columnTop;
     public static ListBuilder buildList(Object a0) { return null; }
     public static ComposeModifier padding(Object a0, float a1) { return null; }
     public static ComposeModifier padAll(Object a0, float a1) { return null; }
-    public static Object paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) { return null; }
+    public static ComposeModifier paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) { return padding((ComposeModifier) a0, a1, a2, a3, a4, a5); }
     public static ComposeModifier paddingXYDefault(Object a0, float a1, float a2, int a3) { return null; }
     public static Object paddingSidesDefault(Object a0, float a1, int a2, float a3, float a4, int a5) { return null; }
     public static Object paddingSidesDefault(Object a0, float a1, float a2, float a3, float a4, int a5) { return null; }
     public static ComposeModifier paddingXY(Object a0, float a1, float a2) { return null; }
     public static ComposeModifier paddingAxis(Object a0, float a1, float a2, int a3) { return null; }
-    public static Object paddingSymmetric(Object a0, float a1, float a2) { return null; }
+    public static ComposeModifier paddingSymmetric(Object a0, float a1, float a2) { return paddedBy((ComposeModifier) a0, a1, a2); }
     public static ComposeModifier padSymmetric(Object a0, float a1, float a2) { return null; }
 
     /** Arrangement.Start and Arrangement.Top. */
@@ -100,5 +100,49 @@ public final class UiFactories {
 
     public static List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static List listOfItems(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void throwIndexOverflow() {
+        indexOverflow();
+    }
+
+    public static int lastIndex(List l) {
+        return l.size() - 1;
+    }
+
+    public static ComposeModifier paddingSymmetricDefault(ComposeModifier m, float horizontal, float vertical, int mask) {
+        return paddedWithDefaults(m, horizontal, vertical, mask);
+    }
+
+    public static ComposeModifier paddingEach(ComposeModifier m, float start, float top, float end, float bottom) {
+        return padding(m, start, top, end, bottom, 0);
+    }
+
+    public static ComposeModifier paddingWithDefaults(ComposeModifier m, float start, float top, float end, float bottom, int mask) {
+        return padding(m, start, top, end, bottom, mask);
+    }
+
+    public static final VerticalArrangement arrangementCenter = new VerticalArrangement();
+    public static final VerticalArrangement defaultSpacing = new VerticalArrangement();
+    public static final HorizontalArrangement start = START_ARRANGEMENT;
+    public static final BoxAlignment topStart = UiColors.BOX_ALIGNMENT;
+    public static final Object defaultStyle = "dropdown";
+
+    /** A payment card preview: brand, number, holder and expiry as text. */
+    public static void cardPreview(String brand, String number, String holder, String expiry, ComposeModifier modifier, ComposerState composer, int changed) {
+        Ui.column(composer, modifier == null ? ComposeModifier.EMPTY : modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Ui.text(composer, brand, ComposeModifier.EMPTY);
+            Ui.text(composer, number, ComposeModifier.EMPTY);
+            Ui.text(composer, holder + "  " + expiry, ComposeModifier.EMPTY);
+            return af2.a;
+        });
     }
 }

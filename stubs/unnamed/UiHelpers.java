@@ -45,4 +45,10 @@ public final class UiHelpers {
     public static void throwLateinitError(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** IconButton: a clickable box holding its content. */
+    public static void iconButton(Callback onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object shape,
+            Object content, ComposerState composer, int changed, int defaults) {
+        Ui.button(composer, "", onClick, modifier == null ? ComposeModifier.EMPTY : (ComposeModifier) modifier, content);
+    }
 }

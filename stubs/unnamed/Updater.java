@@ -16,4 +16,10 @@ public final class Updater {
     public static InsetsValue toInsetsValues(Insets insets) {
         return new InsetsValue(insets.left, insets.top, insets.right, insets.bottom);
     }
+
+    public static void initialize(ComposerState composer) {
+    }
+
+    public static void startSettings(ComposerState composer) {
+    }
 }

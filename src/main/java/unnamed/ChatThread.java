@@ -10,4 +10,8 @@ public final class ChatThread {
     public ChatThread(Store store) {
         this.store = store;
     }
+
+    public boolean isTyping() {
+        return (Boolean) isTyping.getValue();
+    }
 }

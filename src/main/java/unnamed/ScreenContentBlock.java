@@ -239,7 +239,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
           NodeUpdater.set(UiColors.setKeyHash, composer, f);
           NodeUpdater.refreshKeyHash(composer);
           NodeUpdater.set(UiColors.setModifier, composer, rowModifier);
-          RemoteImages.thumbnail(store.imageUrl, 44.0F, null, 12.0F, composer, 3120, 4);
+          RemoteImages.thumbnail(store.imageKey, 44.0F, null, 12.0F, composer, 3120, 4);
           WeightModifier weight = new WeightModifier(1.0F, true);
           ColumnPolicy column = ColumnPolicies.columnPolicy(UiFactories.topArrangement, UiColors.startAlign, composer, 0);
           int keyHash2 = Long.hashCode(composer.keyHash);
@@ -398,7 +398,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
 
             ChatMessage last = (ChatMessage) CollectionUtils.lastOrNull(thread.messages);
             String title = thread.store.name;
-            String imageUrl = thread.store.imageUrl;
+            String imageUrl = thread.store.imageKey;
             // A typing thread shows "typing…". Otherwise the row shows the last message text, or
             // an empty string when there are no messages or the last one has null text.
             String text = thread.isTyping() ? "typing…" : last != null ? (last.text != null ? last.text : "") : "";
@@ -410,7 +410,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
               composer.writeSlot(P);
             }
 
-            ChatScreens.chatRow(
+            ChatScreens.OpenChatButton(
                 title,
                 imageUrl,
                 text,
@@ -481,7 +481,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
 
             Store store = (Store) item;
             String storeName = store.name;
-            String imageUrl = store.imageUrl;
+            String imageUrl = store.imageKey;
             String subtitle = ComposeHelpers.join3(
                 store.area,
                 " · ",
@@ -497,7 +497,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
               composer.writeSlot(P);
             }
 
-            ChatScreens.chatRow(
+            ChatScreens.OpenChatButton(
                 storeName,
                 imageUrl,
                 subtitle,
@@ -544,7 +544,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
           Product product = firstItem != null ? firstItem.product : null;
           // The thumbnail uses the first item's product image and falls back to the store image
           // when the order has no items or the first item has no product.
-          String imageUrl = product != null ? product.imageUrl : orderStore.imageUrl;
+          String imageUrl = product != null ? product.imageKey : orderStore.imageKey;
           RemoteImages.thumbnail(imageUrl, 56.0F, null, 16.0F, composer, 3120, 4);
           WeightModifier weight = new WeightModifier(1.0F, true);
           ColumnPolicy column = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(0)), UiColors.startAlign, composer, 6);
@@ -613,7 +613,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
               0,
               0,
               131066);
-          text = o.statusLine;
+          text = o.title;
           style = ((AppTypography) composer.read(typographyKey)).captionStyle;
           TextViews.text(
               text,
@@ -824,7 +824,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
           ComposeHelpers.setKeyHashIfChanged(rowKeyHash, composer, UiColors.setKeyHash, composer);
           NodeUpdater.set(UiColors.setModifier, composer, rowModifier);
           Store orderStore = order.store;
-          String imageUrl = orderStore.imageUrl;
+          String imageUrl = orderStore.imageKey;
           String storeName = orderStore.name;
           RemoteImages.thumbnail(imageUrl, 40.0F, null, 12.0F, composer, 3120, 4);
           TextAppearance heading = ((AppTypography) composer.read(TypographyLocals.localTypography)).headingStyle;

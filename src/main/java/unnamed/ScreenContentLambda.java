@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements TriCallback {
                     NodeUpdater.applyKeyHash(composerState);
                     NodeSetter setModifier = UiColors.setModifier;
                     NodeUpdater.set(setModifier, composerState, modifier);
-                    String link = store.link;
+                    String link = store.whatsApp;
                     ReadableValue visibleState;
                     Callback onLinkClick;
                     // Both branches open and close a replace group, with keys 833178194 and
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements TriCallback {
                         ComposeUtils.setKeyHash(noticeHash, composerState, setCompositeKeyHash, composerState);
                         NodeUpdater.set(setModifier, composerState, noticeNodeModifier);
                         IconComponents.icon((IconVector) UiResources.noticeIcon.getValue(), null, SizeModifiers.size(base, 18.0f), cardStyle.noticeContent, composerState, 432);
-                        String message = ComposeUtils.concat("Closed right now \u00b7 ", store.openingInfo, ". Browse now and order when they open.");
+                        String message = ComposeUtils.concat("Closed right now \u00b7 ", store.hours, ". Browse now and order when they open.");
                         TextStyleSpec smallStyle = ((TypographySet) composerState.consume(TypographyLocals.localTypography)).smallBody;
                         TextComponents.text(message, null, cardStyle.noticeContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composerState, 0, 0, 131066);
                         composerState.endGroup(true);

@@ -30,7 +30,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
      * Only this constructor sets caseIndex 6, the courier row. Its parameter order differs from
      * the slot order, so check the slot names and not the positions when calling it.
      */
-    public ScreenContentLambda2(CardStyle slotK, Order slotH, ValueCallback slotJ, CallTarget slotL, CourierInfo slotI) {
+    public ScreenContentLambda2(CardStyle slotK, Order slotH, ValueCallback slotJ, CallTarget slotL, Courier slotI) {
         caseIndex = 6;
         this.slotK = slotK;
         this.slotH = slotH;
@@ -324,7 +324,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         // A card counts as selected when its token equals the current card's
                         // token. With no current card the comparison is against null, so no row is
                         // selected.
-                        boolean equals = card2.token.equals(card != null ? card.token : null);
+                        boolean equals = card2.id.equals(card != null ? card.id : null);
                         String expiryText = "Expires " + card2.expiry;
                         ImageVector cardIcon = IconSet.cardIcon();
                         // The select task captures the card, so each row's remembered task is
@@ -391,7 +391,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 Order order = (Order) slotH;
                 ValueCallback callback = (ValueCallback) slotJ;
                 CallTarget target = (CallTarget) slotL;
-                CourierInfo courier = (CourierInfo) slotI;
+                Courier courier = (Courier) slotI;
                 LayoutScope scopeRef = (LayoutScope) scope;
                 ComposerState composer1 = (ComposerState) composer;
                 int intValue = (Integer) changedFlags;
@@ -432,7 +432,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     ComposeUtils.setUpdated(boxHashCode, composer1, keyThree, composer1);
                     Updater.set(keyFour, composer1, boxModifier);
                     // Initials: first letter of each word of the courier's name, at most two
-                    Iterable iterable = StringsHelper.split(courier.fullName, new String[]{" "});
+                    Iterable iterable = StringsHelper.split(courier.name, new String[]{" "});
                     ArrayList list = new ArrayList<>();
                     for (String word : (Iterable<String>) iterable) {
                         // Dereferences each word, so a null element from the split throws here.
@@ -472,7 +472,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     Updater.set(keyOne, composer1, columnLocalMap);
                     ComposeUtils.setUpdated(columnHashCode, composer1, keyThree, composer1);
                     Updater.set(keyFour, composer1, columnModifier);
-                    TextComposables.text(courier.fullName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer1.consume(ThemeLocals.current)).body, composer1, 0, 0, 131070);
+                    TextComposables.text(courier.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer1.consume(ThemeLocals.current)).body, composer1, 0, 0, 131070);
                     // Vehicle and rating are concatenated as they are. A null vehicle would appear
                     // as the text "null".
                     String details = courier.vehicle + " · [PLATE] · ★ " + courier.rating;
@@ -482,7 +482,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // sit in the outer row.
                     composer1.endGroup(true);
                     ImageVector messageIcon = IconSet.messageIcon();
-                    String messageLabel = "Message ".concat(order.driver.name);
+                    String messageLabel = "Message ".concat(order.courier.name);
                     // The message action captures the callback and the order, so a new instance of
                     // either rebuilds it.
                     boolean messageChanged = composer1.changed(callback) | composer1.changedInstance(order);

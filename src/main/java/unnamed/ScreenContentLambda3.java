@@ -4,7 +4,6 @@ import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -393,9 +392,9 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         UiFactories.throwIndexOverflow();
                         throw null;
                      }
-                     AddressEntry address = (AddressEntry) next;
+                     Address address = (Address) next;
                      String id = address.id;
-                     String notes = address.notes;
+                     String notes = address.instructions;
                      String label = address.label;
                      // id must not be null, or equals throws. A null selected id never matches any
                      // address.
@@ -494,7 +493,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                      CompositionKey textStyles = LocalTextStyles.current;
                      TextComponents.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(textStyles)).title, composer, 0, 0,
                            131070);
-                     String streetLine = StringUtils.joinWith(address.street, ", ", address.city);
+                     String streetLine = StringUtils.joinWith(address.line, ", ", address.city);
                      ImageTextStyle streetStyle = ((TextStyleHolder) composer.consume(textStyles)).caption;
                      TextComponents.text(streetLine, null, theme.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, streetStyle, composer, 0, 0, 131066);
                      // Blank notes get an empty group with a different key instead of a caption.
@@ -895,7 +894,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                int changed = (Integer) changedArg;
                scope.getClass();
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                  TrackingInfo tracking = order.tracking;
+                  Courier tracking = order.courier;
                   // A null tracking value leaves an empty group. Its key differs from the tracking
                   // branch, so the two shapes never share slots.
                   if (tracking == null) {

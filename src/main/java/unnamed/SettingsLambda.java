@@ -47,7 +47,7 @@ public final class SettingsLambda implements ComposableFunction3 {
      * Tag 2: product detail. product goes in codeState, store in signOutState, card style in
      * sessions, quantity in account and the cart action in callback.
      */
-    public SettingsLambda(ProductDetail product, Store store, CardStyle card, ValueHolder selectedState, QuantityState quantity, CartAction cartAction) {
+    public SettingsLambda(Product product, Store store, CardStyle card, ValueHolder selectedState, QuantityState quantity, CartAction cartAction) {
         this.tag = 2;
         this.codeState = product;
         this.signOutState = store;
@@ -165,7 +165,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                 NodeSetter hashSetter = UiColors.hashSetter;
                 NodeSetter stackSetter = UiColors.stackSetter;
                 NodeSetter layoutSetter = UiColors.layoutSetter;
-                ProductDetail product = (ProductDetail) codeStateRef;
+                Product product = (Product) codeStateRef;
                 Store store = (Store) signOutStateRef;
                 CardStyle card = (CardStyle) sessionsRef;
                 QuantityState quantity = (QuantityState) accountRef;
@@ -194,7 +194,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                         NodeUpdater.set(stackSetter, composer, applierA);
                         CompositeKeys.setCompositeHash(hashA, composer, hashSetter, composer);
                         NodeUpdater.set(modifierSetter, composer, modifierA);
-                        ProductImages.show(product.image, 72.0f, null, 18.0f, composer, 3120, 4);
+                        ProductImages.show(product.imageKey, 72.0f, null, 18.0f, composer, 3120, 4);
                         FillSpec innerModifier = new FillSpec(1.0f, true);
                         ColumnPolicy innerPolicy = ColumnPolicies.create(UiFactories.defaultSpacing, UiColors.textColor, composer, 0);
                         int hashB = Long.hashCode(composer.compositeKeyHash);
@@ -217,7 +217,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                         TextSpec nameStyle = ((ThemeColors) composer.consume(nameKey)).headline;
                         TextComposables.text(nameText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131070);
                         StringBuilder variantLine = new StringBuilder();
-                        variantLine.append(product.potency.label);
+                        variantLine.append(product.strainType.label);
                         variantLine.append(" \u00b7 THC ");
                         variantLine.append(product.thc);
                         variantLine.append(" \u00b7 ");
@@ -235,7 +235,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                         composer.startReplaceableGroup(-1590587643);
                         Iterator variants = product.variants.iterator();
                         while (variants.hasNext()) {
-                            VariantItem variant = (VariantItem) variants.next();
+                            ProductVariant variant = (ProductVariant) variants.next();
                             String variantLabel = variant.label;
                             int stock = variant.stock;
                             // Stock 0 shows "Sold out", any other value up to 3 (negatives
@@ -243,8 +243,8 @@ public final class SettingsLambda implements ComposableFunction3 {
                             // above 3 shows "In stock".
                             String stockLabel = stock == 0 ? "Sold out" : stock <= 3 ? CompositeKeys.formatCount(stock, "Only ", " left") : "In stock";
                             // Selection is compared by id, not by instance. selectedState must
-                            // hold a non-null VariantItem or this throws.
-                            boolean selectedVariant = variant.id.equals(((VariantItem) this.selectedState.getValue()).id);
+                            // hold a non-null ProductVariant or this throws.
+                            boolean selectedVariant = variant.id.equals(((ProductVariant) this.selectedState.getValue()).id);
                             boolean variantChanged = composer.changedInstance(variant);
                             Object variantValue = composer.rememberedValue();
                             // Each variant's select action is remembered in its own loop slot and
@@ -284,14 +284,14 @@ public final class SettingsLambda implements ComposableFunction3 {
                         Object stepperCallback = stepperValue;
                         // The stepper maximum is the selected stock floored at 1, so stock 0 or
                         // less still gives a maximum of 1.
-                        int max = ((VariantItem) this.selectedState.getValue()).stock;
+                        int max = ((ProductVariant) this.selectedState.getValue()).stock;
                         if (max < 1) {
                             max = 1;
                         }
                         ComposeWidgetsKt.QuantityStepper(amount, (ValueCallback) stepperCallback, null, max, 0, false, composer, 48, 52);
                         // The total is computed in int cents: price 1250 times quantity 3 gives
                         // 3750. Products above Integer.MAX_VALUE wrap.
-                        int totalCents = ((VariantItem) this.selectedState.getValue()).price * quantity.quantity();
+                        long totalCents = ((ProductVariant) this.selectedState.getValue()).priceCents * quantity.quantity();
                         String addLabel = "Add \u00b7 ".concat(UiColors.formatPrice(totalCents, false));
                         boolean addChanged = composer.changed(cartAction);
                         Object addValue = composer.rememberedValue();
@@ -302,7 +302,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                         Object addCallback = addValue;
                         FillSpec innerModifierC = new FillSpec(1.0f, true);
                         // Add is disabled while the selected variant's stock is 0 or below.
-                        boolean enabled = ((VariantItem) this.selectedState.getValue()).stock > 0;
+                        boolean enabled = ((ProductVariant) this.selectedState.getValue()).stock > 0;
                         ThemeComponents.ActionButton(addLabel, (Callback) addCallback, innerModifierC, enabled, null, 0L, false, false, composer, 1572864, 176);
                         composer.endReplaceableGroup(true);
                 } else {

@@ -59,4 +59,9 @@ public final class Store {
     public String waitTimeText() {
         return deliveryWindow == null ? "About 20 min" : deliveryWindow.getFirst() + "\u2013" + deliveryWindow.getLast() + " min";
     }
+
+    /** The store's area and opening hours, e.g. "Sea Point \u00b7 9:00\u201318:00". */
+    public String subtitle() {
+        return area + " \u00b7 " + hours;
+    }
 }

@@ -6,4 +6,6 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    public static final ThemeColorsKey current = new ThemeColorsKey((kotlin.jvm.functions.Function0<Object>) ThemeValues::new);
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The app's buttons under the names ScreenContentLambda2 calls them by (ThemeComponents' buttons). */
+public final class ActionButton {
+    private ActionButton() {
+    }
+
+    public static void primary(String text, Callback onClick, ComposeModifier modifier, boolean enabled, ComposeColor background,
+            long contentColor, boolean active, boolean isPrimary, ComposerState composer, int changed, int defaults) {
+        ThemeComponents.ActionButton(text, onClick, modifier, enabled, background, contentColor, active, isPrimary, (ComposeComposer) composer, changed, defaults);
+    }
+
+    public static void secondary(String text, Callback onClick, ComposeModifier modifier, ComposerState composer, int changed) {
+        ThemeComponents.TintedButton(text, onClick, modifier, (ComposeComposer) composer, changed);
+    }
+
+    public static void withIcon(Object icon, String description, Callback onClick, ComposeModifier modifier, long background, long tint,
+            float size, ComposerState composer, int changed, int defaults) {
+        FormComponents.iconButton(icon, description, onClick, modifier, background, tint, size, composer, changed, defaults);
+    }
+}

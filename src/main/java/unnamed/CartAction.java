@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adds the picked variant and quantity to the cart. */
+public interface CartAction extends Combiner {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The referral card's copy button content. */
+public final class CopyButtonContent implements ComposableFunction3 {
+    public final int kind;
+    public final CardStyle cardStyle;
+
+    public CopyButtonContent(int kind, CardStyle cardStyle) {
+        this.kind = kind;
+        this.cardStyle = cardStyle;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerObj, Object changed) {
+        ComposeComposer composer = (ComposeComposer) composerObj;
+        Ui.text(composer, "Copy", ComposeModifier.EMPTY);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The catalogue state an item-card list reads. */
+public interface EffectHolder {
+}

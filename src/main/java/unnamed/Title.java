@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The message host the profile form tells "Saved" to. */
+public interface Title extends Toaster {
+}

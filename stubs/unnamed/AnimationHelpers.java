@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for Compose's AnimatedVisibility, clip and RectangleShape under the names the store page reads. */
+public final class AnimationHelpers {
+    private AnimationHelpers() {
+    }
+
+    public static final RectShape rectShape = Alignments.rectangle;
+
+    /** AnimatedVisibility in a column: the content is composed only while visible (no animation). */
+    public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, ComposerState composer, int changed, int defaults) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            Fn.call3(content, scope, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    public static ComposeModifier clip(ComposeModifier m, Object shape) {
+        return ComposeModifier.layout(m, "clip", shape);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The set of filter chips switched on. */
+public interface ChipSelection {
+    boolean contains(Object chip);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The sign-in router the security screen hands in (starts Google sign-in). */
+public interface InputState {
+    void onSuccess(Object account);
+}

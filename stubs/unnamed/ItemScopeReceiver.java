@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's LazyItemScope (the receiver of a lazy list item). */
+public interface ItemScopeReceiver {
+}

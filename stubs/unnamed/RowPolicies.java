@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose's row measure policy factory. */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowMeasurePolicy create(Object arrangement, Object alignment, ComposerState composer, int changed) {
+        return new RowMeasurePolicy(UiFactories.START_ARRANGEMENT, UiColors.VERTICAL_CENTER);
+    }
+
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
+        return new RowPolicy() {
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sign-in router the security screen hands in (starts Google sign-in). */
+public interface SettingsCallbacks extends InputState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host-side handle that copies text to the clipboard. */
+public interface Slice extends ValueCallback {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the theme's shape tokens (the card shape). */
+public final class SpacingTokens {
+    public final CornerShape cardShape = new CornerShape();
+}

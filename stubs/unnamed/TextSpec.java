@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose's TextStyle under the name SettingsLambda reads (its font size, packed). */
+public class TextSpec {
+    public final long fontSize;
+
+    public TextSpec(long fontSize) {
+        this.fontSize = fontSize;
+    }
+
+    public static TextSpec ofSize(int sp) {
+        return new TextSpec(TextUnits.pack(sp, 4294967296L));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutWeightElement (Modifier.weight) under the name the screens read: a plain layout value. */
+public final class WeightElement implements ComposeModifier {
+    public final float weight;
+    public final boolean fill;
+
+    public WeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}
