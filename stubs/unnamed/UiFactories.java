@@ -145,4 +145,8 @@ public final class UiFactories {
             return af2.a;
         });
     }
+
+    public static ComposeModifier padding(ComposeModifier m, float horizontal, float vertical, int mask) {
+        return paddedWithDefaults(m, horizontal, vertical, mask);
+    }
 }

@@ -51,7 +51,7 @@ public final class SectionContent implements ComposableFunction3 {
                     }
                     // Flag 6 marks the literal title as static; 178 marks positions 1, 4, 5 and 7,
                     // the null and 0L arguments, as using defaults.
-                    ComposeWidgetsKt.settingsRow("Saved addresses", null, addressText, addressIcon, 0L, 0L, (Callback) rememberedValue, null, composer, 6, 178);
+                    ComposeWidgetsKt.TextFieldWithIcon("Saved addresses", null, addressText, addressIcon, 0L, 0L, (Callback) rememberedValue, null, composer, 6, 178);
 
                     CardInfo selectedAddress = this.viewModel.getSelectedStore();
                     // displayName X and last4 1234 give "X •••• 1234"; with no selection the row
@@ -64,7 +64,7 @@ public final class SectionContent implements ComposableFunction3 {
                         rememberedValue2 = new SettingsNavigator(18, this.callback);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeWidgetsKt.settingsRow("Payment cards", null, cardText, cardIcon, 0L, 0L, (Callback) rememberedValue2, null, composer, 6, 178);
+                    ComposeWidgetsKt.TextFieldWithIcon("Payment cards", null, cardText, cardIcon, 0L, 0L, (Callback) rememberedValue2, null, composer, 6, 178);
 
                     // 2 favourite stores and 5 products read "2 stores · 5 products".
                     String favouritesText = this.viewModel.favoriteStores.size() + " stores \u00b7 " + this.viewModel.favoriteProducts.size() + " products";
@@ -75,7 +75,7 @@ public final class SectionContent implements ComposableFunction3 {
                         rememberedValue3 = new SettingsNavigator(19, this.callback);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ComposeWidgetsKt.settingsRow("Favourites", null, favouritesText, favoriteIcon, 0L, 0L, (Callback) rememberedValue3, null, composer, 6, 178);
+                    ComposeWidgetsKt.TextFieldWithIcon("Favourites", null, favouritesText, favoriteIcon, 0L, 0L, (Callback) rememberedValue3, null, composer, 6, 178);
 
                     ImageVector chatIcon = AppIcons.chatIcon();
                     boolean changedInstance4 = composer.changedInstance((Object) this.callback);
@@ -85,7 +85,7 @@ public final class SectionContent implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     // 390 is 6 plus 384, the static bit for the literal subtitle.
-                    ComposeWidgetsKt.settingsRow("Messages", null, "Chat with dispensaries", chatIcon, 0L, 0L, (Callback) rememberedValue4, null, composer, 390, 178);
+                    ComposeWidgetsKt.TextFieldWithIcon("Messages", null, "Chat with dispensaries", chatIcon, 0L, 0L, (Callback) rememberedValue4, null, composer, 390, 178);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class SectionContent implements ComposableFunction3 {
                         rememberedValue5 = new SettingsNavigator(0, this.callback);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    ComposeWidgetsKt.settingsRow("Notifications", null, notificationsText, bellIcon, 0L, 0L, (Callback) rememberedValue5, null, composer, 6, 178);
+                    ComposeWidgetsKt.TextFieldWithIcon("Notifications", null, notificationsText, bellIcon, 0L, 0L, (Callback) rememberedValue5, null, composer, 6, 178);
 
                     ImageVector settingsIcon = (ImageVector) AppIcons.settingsIcon.getValue();
                     boolean changedInstance6 = composer.changedInstance((Object) this.callback);
@@ -113,7 +113,7 @@ public final class SectionContent implements ComposableFunction3 {
                         rememberedValue6 = new SettingsNavigator(1, this.callback);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    ComposeWidgetsKt.settingsRow("Settings", null, "Appearance, alerts", settingsIcon, 0L, 0L, (Callback) rememberedValue6, null, composer, 390, 178);
+                    ComposeWidgetsKt.TextFieldWithIcon("Settings", null, "Appearance, alerts", settingsIcon, 0L, 0L, (Callback) rememberedValue6, null, composer, 390, 178);
 
                     // With limitOn false the row reads "Off" whatever limitGrams holds.
                     String limitText = ((Boolean) this.viewModel.limitOn.getValue()).booleanValue() ? this.viewModel.limitGrams.getIntValue() + " g a month" : "Off";
@@ -124,7 +124,7 @@ public final class SectionContent implements ComposableFunction3 {
                         rememberedValue7 = new SettingsNavigator(2, this.callback);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    ComposeWidgetsKt.settingsRow("Purchase limit", null, limitText, limitIcon, 0L, 0L, (Callback) rememberedValue7, null, composer, 6, 178);
+                    ComposeWidgetsKt.TextFieldWithIcon("Purchase limit", null, limitText, limitIcon, 0L, 0L, (Callback) rememberedValue7, null, composer, 6, 178);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class SectionContent implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     // 182 is 178 plus 4, so the null subtitle also takes its default.
-                    ComposeWidgetsKt.settingsRow("Help and FAQ", null, null, helpIcon, 0L, 0L, (Callback) rememberedValue8, null, composer, 6, 182);
+                    ComposeWidgetsKt.TextFieldWithIcon("Help and FAQ", null, null, helpIcon, 0L, 0L, (Callback) rememberedValue8, null, composer, 6, 182);
 
                     // The enum name becomes sentence case, as "ABC_DEF" becomes "Abc_def"; the
                     // length check keeps charAt(0) off an empty name.
@@ -158,7 +158,7 @@ public final class SectionContent implements ComposableFunction3 {
                         rememberedValue9 = new SettingsNavigator(13, this.callback);
                         composer.updateRememberedValue(rememberedValue9);
                     }
-                    ComposeWidgetsKt.settingsRow("ID verification", null, lowerCase, idIcon, 0L, 0L, (Callback) rememberedValue9, null, composer, 6, 178);
+                    ComposeWidgetsKt.TextFieldWithIcon("ID verification", null, lowerCase, idIcon, 0L, 0L, (Callback) rememberedValue9, null, composer, 6, 178);
 
                     // A non-null googleEmail selects the phone plus Google text.
                     String signInText = ((String) this.viewModel.googleEmail.getValue()) != null ? "Phone + Google" : "Phone \u00b7 one-time codes";
@@ -169,7 +169,7 @@ public final class SectionContent implements ComposableFunction3 {
                         rememberedValue10 = new SettingsNavigator(14, this.callback);
                         composer.updateRememberedValue(rememberedValue10);
                     }
-                    ComposeWidgetsKt.settingsRow("Sign-in and security", null, signInText, lockIcon, 0L, 0L, (Callback) rememberedValue10, null, composer, 6, 178);
+                    ComposeWidgetsKt.TextFieldWithIcon("Sign-in and security", null, signInText, lockIcon, 0L, 0L, (Callback) rememberedValue10, null, composer, 6, 178);
 
                     ImageVector lockIcon2 = AppIcons.lockIcon();
                     boolean changedInstance11 = composer.changedInstance((Object) this.callback);
@@ -178,7 +178,7 @@ public final class SectionContent implements ComposableFunction3 {
                         rememberedValue11 = new SettingsNavigator(15, this.callback);
                         composer.updateRememberedValue(rememberedValue11);
                     }
-                    ComposeWidgetsKt.settingsRow("Privacy (POPIA)", null, "Your data, your choice", lockIcon2, 0L, 0L, (Callback) rememberedValue11, null, composer, 390, 178);
+                    ComposeWidgetsKt.TextFieldWithIcon("Privacy (POPIA)", null, "Your data, your choice", lockIcon2, 0L, 0L, (Callback) rememberedValue11, null, composer, 390, 178);
                 } else {
                     composer.skipToGroupEnd();
                 }

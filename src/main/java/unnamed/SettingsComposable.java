@@ -8,9 +8,9 @@ public final class SettingsComposable implements ComposableFunction3 {
     public final int kind;
     public final MutableHolder state;
 
-    public SettingsComposable(MutableHolder state, int kind) {
+    public SettingsComposable(j81 state, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.state = (MutableHolder) state;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SettingsComposable implements ComposableFunction3 {
                         remembered = new StateLambda(state, 1);
                         composerState.updateRememberedValue(remembered);
                     }
-                    ComposeWidgetsKt.LabeledSwitch("Use a monthly limit", booleanValue, (ValueCallback) remembered, null, null,
+                    FormComponents.switchRow("Use a monthly limit", booleanValue, (ValueCallback) remembered, null, null,
                             (IconImage) AppIcons.monthlyLimitIcon.getValue(), composerState, 6, 24);
                 } else {
                     composerState.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class SettingsComposable implements ComposableFunction3 {
                         composerState.updateRememberedValue(remembered);
                     }
                     ThemeComponents.ActionButton("Add address", (Callback) remembered, Modifiers.fillWidth(AlignmentSpec.EMPTY, 1.0f),
-                            false, null, 0L, false, false, composerState, 438, 248);
+                            false, null, 0L, false, false, (ComposeComposer) composerState, 438, 248);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class SettingsComposable implements ComposableFunction3 {
                         remembered = new StateLambda(state, 28);
                         composerState.updateRememberedValue(remembered);
                     }
-                    ComposeWidgetsKt.LabeledSwitch("Use a monthly limit", booleanValue, (ValueCallback) remembered, null, null,
+                    FormComponents.switchRow("Use a monthly limit", booleanValue, (ValueCallback) remembered, null, null,
                             (IconImage) AppIcons.monthlyLimitIcon.getValue(), composerState, 6, 24);
                 } else {
                     composerState.skipToGroupEnd();

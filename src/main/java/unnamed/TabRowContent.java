@@ -50,11 +50,11 @@ public final class TabRowContent implements ComposableFunction3 {
             // radius the tab clips use.
             ComposeModifier indicatorModifier = ShapeSupport.clip(UiFactories.padding(Modifiers.height(Modifiers.width(OffsetModifiers.offsetX(indicatorX, 2, modifier), tabWidth), 56.0F), 4.0F, 0.0F, 2), DpFactory.rounded(22.0F));
             CardStyle colors = this.colors;
-            // The indicator is emitted before the column of tabs, so it is laid out independently
+            // The indicator is emitted before the row of tabs, so it is laid out independently
             // of them and follows only indicatorX.
             Boxes.box(Layouts.background(indicatorModifier, colors.indicatorColor, rectangle), p, 0);
             ComposeModifier columnModifier = Modifiers.fillMaxWidth(modifier, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(UiFactories.arrangementTop, LayoutScope.start, p, 0);
+            RowMeasurePolicy columnPolicy = RowPolicies.create(UiFactories.startArrangement, LayoutScope.centerVertically, p, 0);
             int columnKeyHash = Long.hashCode(p.compoundKeyHash);
             LocalMap columnLocals = p.currentLocals();
             ComposeModifier columnElements = Layouts.materialize(p, columnModifier);
@@ -123,7 +123,7 @@ public final class TabRowContent implements ComposableFunction3 {
                 NodeUpdater.set(setLocalMap, p, rowLocals);
                 CompositeKeys.update(rowKeyHash, p, setKeyHash, p);
                 NodeUpdater.set(setModifier, p, rowElements);
-                LayoutPolicy boxPolicy = Boxes.measurePolicy(LayoutScope.topStart, false);
+                LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(LayoutScope.topStart, false);
                 int boxKeyHash = Long.hashCode(p.compoundKeyHash);
                 LocalMap boxLocals = p.currentLocals();
                 ComposeModifier boxElements = Layouts.materialize(p, modifier);
@@ -154,7 +154,7 @@ public final class TabRowContent implements ComposableFunction3 {
                     Integer badgeCount = count;
                     badgeModifier.getClass();
                     ComposeModifier badgeSized = Layouts.background(ShapeSupport.clip(Modifiers.size(Layouts.semantics(badgeModifier, new ModifierBlock(6, badgeCount)), 16.0F), DpFactory.circle), colors.badgeColor, rectangle);
-                    LayoutPolicy badgePolicy = Boxes.measurePolicy(LayoutScope.center, false);
+                    LayoutPolicy badgePolicy = BoxLayouts.measurePolicy(LayoutScope.center, false);
                     int badgeKeyHash = Long.hashCode(p.compoundKeyHash);
                     LocalMap badgeLocals = p.currentLocals();
                     ComposeModifier badgeFinal = Layouts.materialize(p, badgeSized);
@@ -188,7 +188,7 @@ public final class TabRowContent implements ComposableFunction3 {
                 kIndex = nextIndex;
             }
             p.end(false);
-            // This closes the column node opened before the loop.
+            // This closes the row node opened before the loop.
             p.end(true);
         } else {
             p.skipToGroupEnd();
