@@ -8,8 +8,8 @@ public class ColumnPolicies {
         return new ColumnPolicy(arrangement, alignment instanceof HorizontalAlignment ? (HorizontalAlignment) alignment : UiColors.COLUMN_START);
     }
 
-    public static ColumnMeasurePolicy create(Object arrangement, Object alignment, ComposerState composer, int changed) {
-        return new ColumnMeasurePolicy();
+    public static ColumnPolicy create(Object arrangement, Object alignment, ComposerState composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
     }
 
     public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in for Compose's PersistentCompositionLocalMap: the composition locals provided at a point, innermost last. */
-public final class LocalMap extends Stack implements ComposeLocals, LocalValues {
+public final class LocalMap extends Stack implements ComposeLocals, LocalValues, LocalsMap {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final Map<CompositionLocalKey, Object> values;

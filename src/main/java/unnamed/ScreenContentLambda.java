@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements TriCallback {
                     NodeSetter setModifier = UiColors.setModifier;
                     NodeUpdater.set(setModifier, composerState, modifier);
                     String link = store.whatsApp;
-                    ReadableValue visibleState;
+                    MutableValue visibleState;
                     Callback onLinkClick;
                     // Both branches open and close a replace group, with keys 833178194 and
                     // 833178195, so the link and no-link shapes are distinct groups. With no link

@@ -70,7 +70,7 @@ public final class SettingsLambda implements ComposableFunction3 {
         final Object sessionsRef = this.sessions;
         final Object signOutStateRef = this.signOutState;
         final Object codeStateRef = this.codeState;
-        ComposerState composer = (ComposerState) objComposer;
+        ComposeComposer composer = (ComposeComposer) objComposer;
         int changed = (Integer) objChanged;
         switch (tag) {
             case 0: {
@@ -137,7 +137,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                         // it stays bound to the first signOut holder it saw. StateUpdater kind 13
                         // writes TRUE into that holder.
                         if (value == empty) {
-                            value = new StateUpdater(signOut, 13);
+                            value = new StateUpdater((j81) signOut, 13);
                             composer.updateRememberedValue(value);
                         }
                         Object callback = value;
