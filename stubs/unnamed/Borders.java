@@ -8,4 +8,10 @@ public final class Borders {
     public static Border borderStroke(HorizontalArrangement arrangement, VerticalAlignment alignment, ComposerState composer, int changed) {
         return RememberedPairs.rememberPair(arrangement, alignment, composer, changed);
     }
+
+    /** A box measure policy under the name ScreenContentLambda2 reads. */
+    public static SurfaceStyle outlined(Object alignment, boolean propagateMinConstraints) {
+        return new SurfaceStyle() {
+        };
+    }
 }

@@ -149,4 +149,12 @@ public final class UiFactories {
     public static ComposeModifier padding(ComposeModifier m, float horizontal, float vertical, int mask) {
         return paddedWithDefaults(m, horizontal, vertical, mask);
     }
+
+    public static ComposeModifier withPadding(ComposeModifier m, float all) {
+        return paddedAll(m, all);
+    }
+
+    public static ComposeModifier paddingEdges(ComposeModifier m, float start, float top, float end, float bottom, int mask) {
+        return padding(m, start, top, end, bottom, mask);
+    }
 }

@@ -34,8 +34,8 @@ public final class FormComponents {
 
     /** A settings row (TextFieldWithIcon's shape). */
     public static void settingsRow(String title, ComposeModifier modifier, String subtitle, ImageVector icon, long iconTint,
-            long iconBackground, Callback onClick, ClickTarget trailing, ComposerState composer, int changed, int defaults) {
-        ComposeWidgetsKt.TextFieldWithIcon(title, modifier, subtitle, icon, iconTint, iconBackground, onClick, trailing, c(composer), changed, defaults);
+            long iconBackground, Callback onClick, Object trailing, ComposerState composer, int changed, int defaults) {
+        ComposeWidgetsKt.TextFieldWithIcon(title, modifier, subtitle, icon, iconTint, iconBackground, onClick, (ClickTarget) trailing, c(composer), changed, defaults);
     }
 
     /** A switch row (IconTextField's shape). */

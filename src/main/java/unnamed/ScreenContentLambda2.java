@@ -52,7 +52,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 Callback onClick = (Callback) slotI;
                 CallTarget target = (CallTarget) slotL;
                 LayoutScope scopeRef = (LayoutScope) scope;
-                ComposerState composer1 = (ComposerState) composer;
+                ComposeComposer composer1 = (ComposeComposer) composer;
                 int intValue = (Integer) changedFlags;
                 // Dereferences the scope so that a null scope throws NullPointerException before
                 // anything is composed.
@@ -211,8 +211,8 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         copyAction = new DataCopy(0, controller);
                         composer1.updateRememberedValue(copyAction);
                     }
-                    ComposeWidgetsKt.OptionCard("Get a copy of my data", null, "Emailed within 30 days", value, 0L, 0L, (Callback) copyAction, null, composer1, 390, 178);
-                    ComposeWidgetsKt.OptionCard("Correct my details", null, "Name, email, addresses", (ImageVector) IconSet.editIcon.getValue(), 0L, 0L, onClick, null, composer1, 390, 178);
+                    FormComponents.settingsRow("Get a copy of my data", null, "Emailed within 30 days", value, 0L, 0L, (Callback) copyAction, null, composer1, 390, 178);
+                    FormComponents.settingsRow("Correct my details", null, "Name, email, addresses", (ImageVector) IconSet.editIcon.getValue(), 0L, 0L, onClick, null, composer1, 390, 178);
                     ImageVector value1 = (ImageVector) IconSet.blockIcon.getValue();
                     Object objectAction = composer1.rememberedValue();
                     // No key is checked here. The action is created once for this slot and keeps
@@ -221,7 +221,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         objectAction = new StateUpdater(stateA, 0);
                         composer1.updateRememberedValue(objectAction);
                     }
-                    ComposeWidgetsKt.OptionCard("Object to processing", null, "Tell us what you object to", value1, 0L, 0L, (Callback) objectAction, null, composer1, 1573254, 178);
+                    FormComponents.settingsRow("Object to processing", null, "Tell us what you object to", value1, 0L, 0L, (Callback) objectAction, null, composer1, 1573254, 178);
                     ImageVector deleteIcon = IconSet.deleteIcon();
                     long danger = cardStyle.danger;
                     long dangerContainer = cardStyle.dangerContainer;
@@ -233,7 +233,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     }
                     // The only card here with danger colours. The other cards pass 0L for both
                     // colour arguments.
-                    ComposeWidgetsKt.OptionCard("Delete my account", null, "Removes your profile and history", deleteIcon, danger, dangerContainer, (Callback) deleteAction, null, composer1, 1573254, 130);
+                    FormComponents.settingsRow("Delete my account", null, "Removes your profile and history", deleteIcon, danger, dangerContainer, (Callback) deleteAction, null, composer1, 1573254, 130);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -255,7 +255,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     String phone = profile.phone;
                     // A blank phone number shows "Not set". The SMS suffix is appended either way,
                     // for example "Not set · one-time SMS code".
-                    ComposeWidgetsKt.OptionCard("Mobile number", null, String.valueOf(StringsHelper.isBlank(phone) ? "Not set" : phone) + " · one-time SMS code", IconSet.phoneIcon(), cardStyle.accent, cardStyle.accentContainer, null, ComposeSupportUtils.composableLambda(567146937, new ConditionalComposable(0, cardStyle), composer1), composer1, 12582918, 66);
+                    FormComponents.settingsRow("Mobile number", null, String.valueOf(StringsHelper.isBlank(phone) ? "Not set" : phone) + " · one-time SMS code", IconSet.phoneIcon(), cardStyle.accent, cardStyle.accentContainer, null, ComposeSupportUtils.composableLambda(567146937, new ConditionalComposable(0, cardStyle), composer1), composer1, 12582918, 66);
                     String value = (String) googleEmail.getValue();
                     // A null Google email means no account is linked, and the subtitle then
                     // prompts the user to link one.
@@ -283,7 +283,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         composer1.endGroup(false);
                         trailing = null;
                     }
-                    ComposeWidgetsKt.OptionCard("Google", null, googleSubtitle, value1, 0L, 0L, onLinkClick, trailing, composer1, 6, 50);
+                    FormComponents.settingsRow("Google", null, googleSubtitle, value1, 0L, 0L, onLinkClick, trailing, composer1, 6, 50);
                     ImageVector passkeyIcon = IconSet.fingerprintIcon();
                     Object passkeyAction = composer1.rememberedValue();
                     // The passkey action is unkeyed and keeps the first stateB it captured.
@@ -291,7 +291,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         passkeyAction = new StateUpdater(stateB, 14);
                         composer1.updateRememberedValue(passkeyAction);
                     }
-                    ComposeWidgetsKt.OptionCard("Passkey", null, "Fingerprint or face unlock · coming soon", passkeyIcon, 0L, 0L, (Callback) passkeyAction, null, composer1, 1573254, 178);
+                    FormComponents.settingsRow("Passkey", null, "Fingerprint or face unlock · coming soon", passkeyIcon, 0L, 0L, (Callback) passkeyAction, null, composer1, 1573254, 178);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             break;
                         }
                         CardInfo card2 = (CardInfo) cursor.next();
-                        String title = ComposeUtils.masked(card2.brand.name, " •••• ", card2.last4);
+                        String title = ComposeUtils.masked(card2.brand.displayName, " •••• ", card2.last4);
                         // A card counts as selected when its token equals the current card's
                         // token. With no current card the comparison is against null, so no row is
                         // selected.
@@ -335,7 +335,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             selectTask = new DispatchTask(card2, stateA, stateB, 10);
                             composer1.updateRememberedValue(selectTask);
                         }
-                        ComposeWidgetsKt.RadioIndicator(title, equals, (Callback) selectTask, null, expiryText, cardIcon, null, composer1, 0, 72);
+                        FormComponents.optionRow(title, equals, (Callback) selectTask, null, expiryText, cardIcon, null, composer1, 0, 72);
                     }
                     composer1.endGroup(false);
                     boolean onClickChanged = composer1.changed(onClick);
