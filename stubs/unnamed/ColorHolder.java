@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for the text field's value. */
-public interface ColorHolder {
+/** Stand-in for the cursor brush's colour (16 means unspecified). */
+public abstract class ColorHolder {
+    public long color = 16L;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's TextStyle under the name ThemeComponents uses: colour, size and weight as plain values. */
-public final class ComposeTextStyle {
+public final class ComposeTextStyle extends ImageTextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -1,9 +1,17 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier companion under the name ScreenContentLambda3 reads. */
-public final class ComposeWidgets {
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in for Compose's Modifier companion (the empty modifier) under the name ScreenContentLambda3 reads. */
+public final class ComposeWidgets implements ComposeModifier {
+    public static final ComposeWidgets Modifier = new ComposeWidgets();
+
     private ComposeWidgets() {
     }
 
-    public static final AlignmentSpec Modifier = AlignmentSpec.INSTANCE;
+    @Override
+    public List<ComposeModifier> elements() {
+        return Collections.emptyList();
+    }
 }

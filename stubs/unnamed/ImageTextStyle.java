@@ -4,6 +4,10 @@ package unnamed;
 public class ImageTextStyle {
     public final long fontSize;
 
+    protected ImageTextStyle() {
+        this(0L);
+    }
+
     public ImageTextStyle(long fontSize) {
         this.fontSize = fontSize;
     }

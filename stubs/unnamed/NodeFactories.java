@@ -2,8 +2,12 @@ package unnamed;
 
 /** Stand-in for ComposeUiNode.Constructor under the name ScreenContentLambda3 reads. */
 public final class NodeFactories {
-    private NodeFactories() {
+    /** The node factory under both of its type names (every node is a UiNode). */
+    public static final class Constructor extends NodeFactory implements NodeConstructor {
     }
 
-    public static final NodeFactory nodeConstructor = new NodeFactory();
+    public static final Constructor nodeConstructor = new Constructor();
+
+    private NodeFactories() {
+    }
 }

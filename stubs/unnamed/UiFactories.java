@@ -157,4 +157,8 @@ public final class UiFactories {
     public static ComposeModifier paddingEdges(ComposeModifier m, float start, float top, float end, float bottom, int mask) {
         return padding(m, start, top, end, bottom, mask);
     }
+
+    public static ComposeModifier paddingSymmetric(ComposeModifier m, float horizontal, float vertical, int mask) {
+        return paddedWithDefaults(m, horizontal, vertical, mask);
+    }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /** Switches one filter chip on or off. */
 public final class ScreenContentLambda1 implements Callback {
     public final int kind;
-    public final MutableState selected;
+    public final j81 selected;
     public final Object chip;
 
-    public ScreenContentLambda1(int kind, MutableState selected, Object chip) {
+    public ScreenContentLambda1(int kind, j81 selected, Object chip) {
         this.kind = kind;
         this.selected = selected;
         this.chip = chip;

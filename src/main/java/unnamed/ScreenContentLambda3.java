@@ -119,7 +119,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                ComposeModifier track = Modifiers.height(Modifiers.fillMaxWidth(UiFactories.paddingWithDefaults(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 1.0F), 4.0F);
                CornerShape pill = DpFactory.pill;
                ComposeModifier trackModifier = Layouts.applyBackgroundColor(Alignments.align(track, pill), ComposeColor.withAlpha(0.15F, content), rectangle);
-               BoxPolicy trackPolicy = Boxes.measurePolicy(UiColors.centerStart, false);
+               BoxPolicy trackPolicy = Boxes.boxPolicy(UiColors.centerStart, false);
                int trackKeyHash = Long.hashCode(composer.compositeKeyHash);
                Stack trackLocals = composer.currentStack();
                ComposeModifier trackResolved = Layouts.resolveModifierScoped(composer, trackModifier);
@@ -208,7 +208,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
          composer.endGroup(true);
          // The minimum touch height is 44, with NaN passed as the upper bound.
          ComposeModifier buttonPadding = UiFactories.paddingSymmetric(Modifiers.heightIn(Layouts.applyBackgroundBrush(Alignments.align(modifier, DpFactory.dp(14.0F)), theme.accentBrush(), null, 6), 44.0F, Float.NaN), 18.0F, 0.0F, 2);
-         BoxPolicy buttonPolicy = Boxes.measurePolicy(UiColors.center, false);
+         BoxPolicy buttonPolicy = Boxes.boxPolicy(UiColors.center, false);
          int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
          Stack buttonLocals = composer.currentStack();
          ComposeModifier buttonModifier = Layouts.resolveModifierScoped(composer, buttonPadding);
@@ -368,7 +368,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                   // different key, so both shapes keep one group at this position.
                   if (account.addresses.isEmpty()) {
                      composer.startReplaceableGroup(-891991231);
-                     ComposeWidgetsKt.emptyState("No addresses yet", "Add one so dispensaries know where to deliver.", null,
+                     FormComponents.emptyState("No addresses yet", "Add one so dispensaries know where to deliver.", null,
                            "bud_gold", null, null, composer, 3126, 52);
                   } else {
                      composer.startReplaceableGroup(-1881830205);
@@ -452,7 +452,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         iconBackground = theme.iconSurface;
                      }
                      ComposeModifier iconBox = Layouts.applyBackgroundColor(iconShape, iconBackground, rectangle);
-                     BoxPolicy boxPolicy = Boxes.measurePolicy(UiColors.center, false);
+                     BoxPolicy boxPolicy = Boxes.boxPolicy(UiColors.center, false);
                      int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                      Stack boxLocals = composer.currentStack();
                      ComposeModifier boxModifier = Layouts.resolveModifierScoped(composer, iconBox);
@@ -559,7 +559,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                   // this position whether or not any cards exist.
                   if (account.cards.isEmpty()) {
                      composer.startReplaceableGroup(-1258270480);
-                     ComposeWidgetsKt.emptyState("No cards yet", "Add a card to pay in the app. We never store the full number.", null,
+                     FormComponents.emptyState("No cards yet", "Add a card to pay in the app. We never store the full number.", null,
                            "oil", null, null, composer, 3126, 52);
                   } else {
                      composer.startReplaceableGroup(-351579270);
@@ -620,7 +620,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         onMakeDefault = new EffectHandlerInput(0, account, card);
                         composer.updateRememberedValue(onMakeDefault);
                      }
-                     UiFactories.paymentCard(brandName, maskedNumber, expiry, holder, Animations.pressable(base, "Make default", false, 0.98F, (Callback) onMakeDefault, 6), composer, 0);
+                     UiFactories.cardPreview(brandName, maskedNumber, holder, expiry, Animations.pressable(base, "Make default", false, 0.98F, (Callback) onMakeDefault, 6), composer, 0);
                      VerticalAlignment centerVertically = UiColors.centerVertically;
                      RowPolicy rowPolicy = Rows.measurePolicy(UiFactories.startArrangement, centerVertically, composer, 48);
                      int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -680,7 +680,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                   composer.endGroup(true);
                   // The add-card action sits below the notice and calls onAddCard through its own
                   // composable lambda.
-                  ComposeWidgetsKt.actionSlot(null, ComposableLambdas.composableLambda(1784110795, new CallbackContent(onAddCard, 0), composer), composer, 48, 1);
+                  FormComponents.sectionCard(null, ComposableLambdas.composableLambda(1784110795, new CallbackContent(onAddCard, 0), composer), composer, 48, 1);
                   return unit;
                }
                composer.skipToGroupEnd();
@@ -708,7 +708,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                      onNameChange = new SecondaryLambda(fullName, nameError, 2);
                      composer.updateRememberedValue(onNameChange);
                   }
-                  ComposeWidgetsKt.textField(nameValue, (ValueCallback) onNameChange, "Full name (as on your ID)", null, null, (String) nameError.getValue(), 0,
+                  FormComponents.inputField(nameValue, (ValueCallback) onNameChange, "Full name (as on your ID)", null, null, (String) nameError.getValue(), 0,
                         false, IconLibrary.person(), null, 0, composer, 384, 0, 1752);
                   String emailValue = (String) email.getValue();
                   boolean emailChanged = composer.changed(email);
@@ -717,7 +717,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                      onEmailChange = new ThemeTokenHandler(email, 3);
                      composer.updateRememberedValue(onEmailChange);
                   }
-                  ComposeWidgetsKt.textField(emailValue, (ValueCallback) onEmailChange, "Email", null, null, null, 6, false, (ImageVector) IconLibrary.mail.getValue(), null, 0, composer,
+                  FormComponents.inputField(emailValue, (ValueCallback) onEmailChange, "Email", null, null, null, 6, false, (ImageVector) IconLibrary.mail.getValue(), null, 0, composer,
                         1573248, 0, 1720);
                   // The phone number is read from account.getProfile() on each pass. It is not held
                   // in local state.
@@ -729,7 +729,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                      onPhoneChange = new ContentMarker(5);
                      composer.updateRememberedValue(onPhoneChange);
                   }
-                  ComposeWidgetsKt.textField(phone, (ValueCallback) onPhoneChange, "Mobile number", null, null, null, 0, false, IconLibrary.phone(), null, 0, composer, 432, 0,
+                  FormComponents.inputField(phone, (ValueCallback) onPhoneChange, "Mobile number", null, null, null, 0, false, IconLibrary.phone(), null, 0, composer, 432, 0,
                         1784);
                   ImageTextStyle captionStyle = ((TextStyleHolder) composer.consume(LocalTextStyles.current)).caption;
                   TextComponents.text("To change your number or date of birth, contact support: they're tied to your ID check.",
@@ -848,7 +848,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         onSelect = new EffectHandlerInput(23, tab, selectedTab);
                         composer.updateRememberedValue(onSelect);
                      }
-                     ComposeWidgetsKt.radioRow(tabLabel, isSelected, (Callback) onSelect, null, null, null, null, composer, 0, 120);
+                     FormComponents.optionRow(tabLabel, isSelected, (Callback) onSelect, null, null, null, null, composer, 0, 120);
                   }
                   composer.endGroup(false);
                   Dividers.spacer(composer, Modifiers.height(modifier, 4.0F));
@@ -863,7 +863,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         onToggle = new ScreenContentLambda1(18, selectedChips, chip);
                         composer.updateRememberedValue(onToggle);
                      }
-                     ComposeWidgetsKt.checkboxRow(chipLabel, checked, (ValueCallback) onToggle, null, null, null, composer, 0, 56);
+                     FormComponents.switchRow(chipLabel, checked, (ValueCallback) onToggle, null, null, null, composer, 0, 56);
                   }
                   composer.endGroup(false);
                   // The button text is built from the dispensary count together with the given
