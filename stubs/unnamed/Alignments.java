@@ -50,28 +50,28 @@ public final class Alignments {
     public static final RectShape rectangleShape = rectangle;
     public static final RectShape roundedShape = rectangle;
 
-    public static ComposeModifier align(ComposeModifier m, Object shape) {
-        return ComposeModifier.layout(m, "clip", shape);
+    public static UiModifier align(ComposeModifier m, Object shape) {
+        return UiModifier.of(ComposeModifier.layout(m, "clip", shape));
     }
 
-    public static ComposeModifier clipTo(ComposeModifier m, Object shape) {
-        return ComposeModifier.layout(m, "clip", shape);
+    public static UiModifier clipTo(ComposeModifier m, Object shape) {
+        return UiModifier.of(ComposeModifier.layout(m, "clip", shape));
     }
 
-    public static ComposeModifier padded(ComposeModifier m, Object shape) {
-        return ComposeModifier.layout(m, "clip", shape);
+    public static UiModifier padded(ComposeModifier m, Object shape) {
+        return UiModifier.of(ComposeModifier.layout(m, "clip", shape));
     }
 
-    public static ComposeModifier clipBounds(ComposeModifier m) {
-        return ComposeModifier.layout(m, "clipToBounds", true);
+    public static UiModifier clipBounds(ComposeModifier m) {
+        return UiModifier.of(ComposeModifier.layout(m, "clipToBounds", true));
     }
 
-    public static ComposeModifier insetPadding(ComposeModifier m) {
-        return ComposeModifier.layout(m, "navigationBarsPadding", true);
+    public static UiModifier insetPadding(ComposeModifier m) {
+        return UiModifier.of(ComposeModifier.layout(m, "navigationBarsPadding", true));
     }
 
-    public static ComposeModifier withLayer(ComposeModifier m, float scaleX, float scaleY, float alpha, float rotation, Object shape, int mask) {
-        return ComposeModifier.layout(m, "graphicsLayer", new float[] {scaleX, scaleY, alpha, rotation});
+    public static UiModifier withLayer(ComposeModifier m, float scaleX, float scaleY, float alpha, float rotation, Object shape, int mask) {
+        return UiModifier.of(ComposeModifier.layout(m, "graphicsLayer", new float[] {scaleX, scaleY, alpha, rotation}));
     }
 
     /** AnimatedVisibility in a column: the content is composed only while visible (no animation). */

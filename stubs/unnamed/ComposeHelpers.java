@@ -20,4 +20,9 @@ public final class ComposeHelpers {
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Compose's set-composite-key-hash node step: sets the key hash on the node being built. */
+    public static void setKeyHashIfChanged(int hash, ComposerState composer, NodeSetter setter, ComposerState same) {
+        setter.set(composer.currentNode(), hash);
+    }
 }

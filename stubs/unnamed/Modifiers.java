@@ -37,28 +37,28 @@ public final class Modifiers {
         return ComposeModifier.layout(m, "size", new float[] {width, height});
     }
 
-    public static ComposeModifier fillWidth(ComposeModifier m, float fraction) {
-        return fillFraction(m, fraction);
+    public static UiModifier fillWidth(ComposeModifier m, float fraction) {
+        return UiModifier.of(fillFraction(m, fraction));
     }
 
-    public static ComposeModifier fixedHeight(ComposeModifier m, float height) {
-        return height(m, height);
+    public static UiModifier fixedHeight(ComposeModifier m, float height) {
+        return UiModifier.of(height(m, height));
     }
 
-    public static ComposeModifier fillHeight(ComposeModifier m, float height) {
-        return height(m, height);
+    public static UiModifier fillHeight(ComposeModifier m, float height) {
+        return UiModifier.of(height(m, height));
     }
 
     /** The screens' static weight(m, f) inside a column: fills the width. */
-    public static ComposeModifier weight(ComposeModifier m, float fraction) {
-        return fillFraction(m, fraction);
+    public static UiModifier weight(ComposeModifier m, float fraction) {
+        return UiModifier.of(fillFraction(m, fraction));
     }
 
-    public static ComposeModifier width(ComposeModifier m, float width) {
-        return ComposeModifier.layout(m, "width", width);
+    public static UiModifier width(ComposeModifier m, float width) {
+        return UiModifier.of(ComposeModifier.layout(m, "width", width));
     }
 
-    public static ComposeModifier heightRange(ComposeModifier m, float min, float max) {
-        return heightIn(m, min, max);
+    public static UiModifier heightRange(ComposeModifier m, float min, float max) {
+        return UiModifier.of(heightIn(m, min, max));
     }
 }

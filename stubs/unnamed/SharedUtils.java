@@ -13,11 +13,11 @@ public final class SharedUtils {
         return ComposeNodes.background(m, color, shape);
     }
 
-    public static ComposeModifier resolveModifierScoped(ComposerState composer, ComposeModifier modifier) {
-        return Layouts.materialize(composer, modifier);
+    public static UiModifier resolveModifierScoped(ComposerState composer, ComposeModifier modifier) {
+        return UiModifier.of(Layouts.materialize(composer, modifier));
     }
 
-    public static ComposeModifier withBackground(ComposeModifier m, long color, Object shape) {
-        return Layouts.background(m, color, shape);
+    public static UiModifier withBackground(ComposeModifier m, long color, Object shape) {
+        return UiModifier.of(Layouts.background(m, color, shape));
     }
 }

@@ -118,16 +118,16 @@ public final class UiFactories {
         return l.size() - 1;
     }
 
-    public static ComposeModifier paddingSymmetricDefault(ComposeModifier m, float horizontal, float vertical, int mask) {
-        return paddedWithDefaults(m, horizontal, vertical, mask);
+    public static UiModifier paddingSymmetricDefault(ComposeModifier m, float horizontal, float vertical, int mask) {
+        return UiModifier.of(paddedWithDefaults(m, horizontal, vertical, mask));
     }
 
-    public static ComposeModifier paddingEach(ComposeModifier m, float start, float top, float end, float bottom) {
-        return padding(m, start, top, end, bottom, 0);
+    public static UiModifier paddingEach(ComposeModifier m, float start, float top, float end, float bottom) {
+        return UiModifier.of(padding(m, start, top, end, bottom, 0));
     }
 
-    public static ComposeModifier paddingWithDefaults(ComposeModifier m, float start, float top, float end, float bottom, int mask) {
-        return padding(m, start, top, end, bottom, mask);
+    public static UiModifier paddingWithDefaults(ComposeModifier m, float start, float top, float end, float bottom, int mask) {
+        return UiModifier.of(padding(m, start, top, end, bottom, mask));
     }
 
     public static final VerticalArrangement arrangementCenter = new VerticalArrangement();
@@ -150,15 +150,23 @@ public final class UiFactories {
         return paddedWithDefaults(m, horizontal, vertical, mask);
     }
 
-    public static ComposeModifier withPadding(ComposeModifier m, float all) {
-        return paddedAll(m, all);
+    public static UiModifier withPadding(ComposeModifier m, float all) {
+        return UiModifier.of(paddedAll(m, all));
     }
 
-    public static ComposeModifier paddingEdges(ComposeModifier m, float start, float top, float end, float bottom, int mask) {
-        return padding(m, start, top, end, bottom, mask);
+    public static UiModifier paddingEdges(ComposeModifier m, float start, float top, float end, float bottom, int mask) {
+        return UiModifier.of(padding(m, start, top, end, bottom, mask));
     }
 
     public static ComposeModifier paddingSymmetric(ComposeModifier m, float horizontal, float vertical, int mask) {
         return paddedWithDefaults(m, horizontal, vertical, mask);
+    }
+
+    public static UiModifier paddingAll(UiModifier m, float all) {
+        return UiModifier.of(paddedAll(m, all));
+    }
+
+    public static UiModifier paddingSymmetric(UiModifier m, float horizontal, float vertical) {
+        return UiModifier.of(paddedBy(m, horizontal, vertical));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's text styles. */
-public final class AppTypography {
+public class AppTypography {
     public final TextStyleSpec label = style(12);
     public final TextStyleSpec body = style(15);
     public final TextStyleSpec title = style(22);

@@ -54,7 +54,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
         Callback onTap = (Callback) captured2;
         SupportLauncher support = (SupportLauncher) captured1;
         ValueCallback onOpenLink = (ValueCallback) captured3;
-        ComposerState composer = (ComposerState) input2;
+        ComposeComposer composer = (ComposeComposer) input2;
         int d = (Integer) input3;
         // This expression is false only when bit 4 of d is set and bit 0 is clear. For example, d
         // = 16 gives false and d = 17 gives true. When shouldCompose returns false, the else
@@ -72,7 +72,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
               composer,
               390,
               178);
-          VectorIcon icon = (VectorIcon) AppIcons.mailIcon.getValue();
+          ImageVector icon = (ImageVector) AppIcons.mailIcon.getValue();
           boolean i0 = composer.changedInstance(support);
           Object P = composer.readSlot();
           // The action is rebuilt only when support reports changed or the slot is still empty.
@@ -142,7 +142,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
             composer.writeSlot(P3);
           }
 
-          ThemeComponents.checkboxRow("Save card", (Callback) P3, modifier, enabled, null, 0L, false, saveSecureCard, composer, 438, 112);
+          FormComponents.checkboxRow("Save card", (Callback) P3, modifier, enabled, null, 0L, false, saveSecureCard, composer, 438, 112);
         } else {
           composer.skipRest();
         }
@@ -153,7 +153,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
         AccountState r = (AccountState) captured2;
         MarketingService marketingService = (MarketingService) captured1;
         Context context = (Context) captured3;
-        ComposerState composer = (ComposerState) input2;
+        ComposeComposer composer = (ComposeComposer) input2;
         int d = (Integer) input3;
         if (composer.shouldCompose(d & 1, (d & 17) != 16)) {
           boolean marketing = r.hasMarketingConsent();
@@ -175,12 +175,12 @@ public final class ScreenContentBlock implements ComposableFunction3 {
             composer.writeSlot(P2);
           }
 
-          ComposeWidgetsKt.IconTextField("Product analytics", analytics, (ValueCallback) P2, null, "Anonymous usage stats to improve the app", (VectorIcon) AppIcons.analyticsIcon.getValue(), composer, 24582, 8);
+          ComposeWidgetsKt.IconTextField("Product analytics", analytics, (ValueCallback) P2, null, "Anonymous usage stats to improve the app", (ImageVector) AppIcons.analyticsIcon.getValue(), composer, 24582, 8);
           boolean locationOn = LocationUtils.isLocationEnabled(context);
           // The location state is read on every composed pass and appears in the hint as "on" or
           // "off".
           String locationHint = "Managed by Android. Location: ".concat(locationOn ? "on" : "off");
-          VectorIcon icon = AppIcons.locationIcon();
+          ImageVector icon = AppIcons.locationIcon();
           boolean i02 = composer.changedInstance(context);
           Object P22 = composer.readSlot();
           if (i02 || P22 == empty) {
@@ -216,7 +216,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
           // The press feedback scales the card to 0.98. The padding of 12 is applied inside the
           // clickable area, so the padded space also responds to taps.
           UiModifier clickable = UiFactories.paddingAll(AnimatedModifiers.pressScaleClickable(modifier, text, false, 0.98F, (Callback) P, 6), 12.0F);
-          VerticalAlign background = UiColors.centerVertically;
+          VerticalAlignment background = UiColors.centerVertically;
           RowPolicy m0 = RememberedPairs.rememberPair(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), background, composer, 54);
           int keyHash = Long.hashCode(composer.keyHash);
           Stack localMap = composer.localMap();
@@ -312,7 +312,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
         AccountState r = (AccountState) captured2;
         String tab = (String) captured1;
         TabNavigator navigator = (TabNavigator) captured3;
-        ComposerState composer = (ComposerState) input2;
+        ComposeComposer composer = (ComposeComposer) input2;
         int d6 = (Integer) input3;
         if (composer.shouldCompose(d6 & 1, (d6 & 17) != 16)) {
           NavTab[] tabItems = new NavTab[4];
@@ -362,7 +362,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
         AccountState r = (AccountState) captured2;
         CardStyle cardStyles = (CardStyle) captured1;
         ValueCallback onOpen = (ValueCallback) captured3;
-        ComposerState composer = (ComposerState) input2;
+        ComposeComposer composer = (ComposeComposer) input2;
         int d7 = (Integer) input3;
         if (composer.shouldCompose(d7 & 1, (d7 & 17) != 16)) {
           List threadList = CollectionUtils.toList(r.chats.values());
@@ -722,7 +722,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
           NodeUpdater.set(UiColors.setModifier, composer, modifier);
           // The store name takes the remaining width between the back button and the rating badge,
           // because of its weight of 1.
-          ThemeComponents.iconButton(AppIcons.backIcon(), "Back", onBack, null, ComposeColor.defaultTint, 0L, 0.0F, composer, 24624, 104);
+          FormComponents.iconButton(AppIcons.backIcon(), "Back", onBack, null, ComposeColor.defaultTint, 0L, 0.0F, composer, 24624, 104);
           String storeName = store.name;
           TextAppearance heading = ((AppTypography) composer.read(TypographyLocals.localTypography)).headingStyle;
           WeightModifier weight = new WeightModifier(1.0F, true);
@@ -744,7 +744,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
               0,
               0,
               131068);
-          ThemeComponents.ratingBadge(store.rating, null, null, composer, 0, 6);
+          FormComponents.ratingBadge(store.rating, null, null, composer, 0, 6);
           composer.endGroup(true);
         } else {
           composer.skipRest();
@@ -754,9 +754,9 @@ public final class ScreenContentBlock implements ComposableFunction3 {
       }
       case 8: {
         ArrayList categories = (ArrayList) captured2;
-        ReadableValue query = (MutableValue) captured1;
+        MutableValue query = (MutableValue) captured1;
         IntValueHolder selectedCategory = (IntValueHolder) captured3;
-        ComposerState composer = (ComposerState) input2;
+        ComposeComposer composer = (ComposeComposer) input2;
         int d = (Integer) input3;
         if (composer.shouldCompose(d & 1, (d & 17) != 16)) {
           // Whether a query counts as present is decided by isBlank. If it is present, the message
@@ -860,7 +860,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
             composer.writeSlot(r);
           }
 
-          ThemeComponents.ratingBar(stars, null, 40.0F, contentDescription, (ValueCallback) r, composer, 384, 2);
+          FormComponents.ratingBar(stars, null, 40.0F, contentDescription, (ValueCallback) r, composer, 384, 2);
           AnimatedCounters.animatedValue(
               rating.getIntValue(),
               null,
@@ -883,7 +883,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
       default: {
         List items = ((Order) captured2).items;
         CardStyle cardStyles = (CardStyle) captured1;
-        RatingMap ratings = (RatingMap) captured3;
+        SnapshotStateMap ratings = (SnapshotStateMap) captured3;
         ComposerState composer = (ComposerState) input2;
         int d = (Integer) input3;
         if (composer.shouldCompose(d & 1, (d & 17) != 16)) {
@@ -990,7 +990,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
               composer.writeSlot(action);
             }
 
-            ThemeComponents.ratingBar(stars, null, 22.0F, contentDescription, (ValueCallback) action, composer, 384, 2);
+            FormComponents.ratingBar(stars, null, 22.0F, contentDescription, (ValueCallback) action, composer, 384, 2);
             composer.endGroup(true);
             // Divider between items, not after the last one
             if (index < UiFactories.lastIndex(items)) {
