@@ -143,6 +143,9 @@ public final class Alignments {
     public static UiModifier withLayer(ComposeModifier m, float scaleX, float scaleY, float alpha, float shadowElevation, Shape shape, int defaults) {
         return UiModifier.of(ComposeModifier.layout(m == null ? ComposeModifier.EMPTY : m, "graphicsLayer", new float[] {scaleX, scaleY, alpha, shadowElevation}));
     }
+    public static final RectShape rectangle = new RectShape();
+    public static final RectShape rectangleShape = rectangle;
+    public static final RectShape roundedShape = rectangle;
 
     public static UiModifier align(ComposeModifier m, Object shape) {
         return UiModifier.of(ComposeModifier.layout(m, "clip", shape));
@@ -154,5 +157,22 @@ public final class Alignments {
 
     public static UiModifier padded(ComposeModifier m, Object shape) {
         return UiModifier.of(ComposeModifier.layout(m, "clip", shape));
+    }
+
+    public static UiModifier clipBounds(ComposeModifier m) {
+        return UiModifier.of(ComposeModifier.layout(m, "clipToBounds", true));
+    }
+
+    public static UiModifier insetPadding(ComposeModifier m) {
+        return UiModifier.of(ComposeModifier.layout(m, "navigationBarsPadding", true));
+    }
+
+    public static UiModifier withLayer(ComposeModifier m, float scaleX, float scaleY, float alpha, float rotation, Object shape, int mask) {
+        return UiModifier.of(ComposeModifier.layout(m, "graphicsLayer", new float[] {scaleX, scaleY, alpha, rotation}));
+    }
+
+    /** AnimatedVisibility in a column: the content is composed only while visible (no animation). */
+    public static void chip(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, ComposerState composer, int changed, int defaults) {
+        AnimationHelpers.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

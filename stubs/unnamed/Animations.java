@@ -46,10 +46,22 @@ public final class Animations {
     /** animateFloatAsState: the target at once. */
     public static MutableState animateFloat(float target, Object spec, String label, ComposerState composer, int changed, int defaults) {
         return new MutableState(target);
+    public static ComposeModifier pressable(Object m, String label, boolean enabled, float pressedScale, Callback onClick, int mask) {
+        return ComposeModifier.clickable((ComposeModifier) m, label, onClick);
     }
 
     public static ComposeModifier staggeredEntrance(Object m, int index, float delay, int mask) {
         return (ComposeModifier) m;
+    }
+
+    /** animateDpAsState: the target at once. */
+    public static k32 animateDp(float target, Object spec, String label, ComposerState composer) {
+        return new AnimatedState(new DpValue(target));
+    }
+
+    /** animateFloatAsState: the target at once. */
+    public static AnimatedState animateFloat(float target, Object spec, String label, ComposerState composer, int changed, int defaults) {
+        return new AnimatedState(target);
     }
 
     /** An animated amount of money: shows the amount at once. */

@@ -18,4 +18,6 @@ public class BrushBase extends Brush {
     public static BrushBase gradient(List colors, float center, float radius, int mask) {
         return new BrushBase(colors, center, radius);
     }
+/** Stand-in for Compose's empty-slot marker type under the name SettingsComposable reads. */
+public interface BrushBase {
 }

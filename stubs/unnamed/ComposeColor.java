@@ -56,4 +56,7 @@ public final class ComposeColor {
     public static boolean sameColor(long a, long b) {
         return a == b;
     }
+    public static final long clear = 0L;
+    public static final long defaultTint = 0xFF000000L << 32;
+    public static final long white = 0xFFFFFFFFL << 32;
 }

@@ -180,6 +180,8 @@ public final class ComposeSupportUtils {
     /** composableLambda(key, body) as a content slot. */
     public static ContentSlot rememberLambda(int key, Object body, ComposerState composer) {
         return body instanceof ContentSlot slot ? slot : (a, b, c) -> Fn.call3(body, a, b, c);
+    public static ComposableBlock rememberLambda(int key, Object body, ComposerState composer) {
+        return composableLambda(key, body, composer);
     }
 
     public static ComposableBlock rememberContent(int key, Object body, ComposerState composer) {

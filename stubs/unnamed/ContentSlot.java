@@ -6,5 +6,8 @@ public interface ContentSlot extends kotlin.jvm.functions.Function3<Object, Obje
     /** Called with no scope (ScreenContentBlock): (null, composer, changed). */
     default Object render(ComposerState composer, int changed) {
         return invoke(null, composer, changed);
+    /** Composes the slot's content. */
+    default void render(ComposerState composer, int changed) {
+        invoke(null, composer, changed);
     }
 }

@@ -9,6 +9,9 @@ public final class DpFactory {
     }
 
     /** RoundedCornerShape(radius dp). */
+    public static final ComposeDp circle = new ComposeDp(50.0F);
+    public static final CornerShape pill = new CornerShape();
+
     public static ComposeDp dp(float radius) {
         return new ComposeDp(radius);
     }

@@ -88,6 +88,10 @@ public final class Effects {
         disposableEffect(c, keys, effect);
     }
 
+    public static void launchedEffect(Object key1, Object key2, Object block, ComposerState c) {
+        launchedEffect(c, new Object[] {key1, key2}, block);
+    }
+
     /** SubcomposeLayout: the measure block is not run (nothing is measured here). */
     public static void sourceLayout(Object state, ComposeModifier modifier, Object measure, ComposerState composer, int changed) {
         Ui.box(composer, modifier, null);

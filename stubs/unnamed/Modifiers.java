@@ -78,5 +78,29 @@ public final class Modifiers {
 
     public static ComposeModifier size(ComposeModifier m, float width, float height) {
         return rectSize(m, width, height);
+
+    public static UiModifier fillWidth(ComposeModifier m, float fraction) {
+        return UiModifier.of(fillFraction(m, fraction));
+    }
+
+    public static UiModifier fixedHeight(ComposeModifier m, float height) {
+        return UiModifier.of(height(m, height));
+    }
+
+    public static UiModifier fillHeight(ComposeModifier m, float height) {
+        return UiModifier.of(height(m, height));
+    }
+
+    /** The screens' static weight(m, f) inside a column: fills the width. */
+    public static UiModifier weight(ComposeModifier m, float fraction) {
+        return UiModifier.of(fillFraction(m, fraction));
+    }
+
+    public static UiModifier width(ComposeModifier m, float width) {
+        return UiModifier.of(ComposeModifier.layout(m, "width", width));
+    }
+
+    public static UiModifier heightRange(ComposeModifier m, float min, float max) {
+        return UiModifier.of(heightIn(m, min, max));
     }
 }

@@ -6,6 +6,9 @@ public interface NodeUpdater extends NodeSetter {
     /** Updater.set under this name: applies the setter to the node being built. */
     static void set(NodeSetter setter, ComposerState composer, Object value) {
         Updater.set(setter, composer, value);
+    /** Updater.set: applies a setter to the node being built. */
+    static void set(NodeSetter setter, ComposerState composer, Object value) {
+        setter.set(composer.currentNode(), value);
     }
 
     /** The key-hash step after the node's setters (nothing to do here: nodes need no key). */

@@ -1,6 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's column/row measure policy from an arrangement and an alignment: a plain value (nothing is measured). */
+/** Stand-in for Compose's row measure policy factory. */
 public final class RowPolicies {
     private RowPolicies() {
     }

@@ -12,5 +12,7 @@ public final class ShapeFactory {
     /** ripple() with only the radius given. */
     public static ShapeSpec rounded(float radius) {
         return rounded(radius, 6);
+    public static ComposeDp rounded(float radius) {
+        return new ComposeDp(radius);
     }
 }

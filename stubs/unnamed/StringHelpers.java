@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /** Stand-in for Kotlin's kotlin.text string helpers (StringsKt) under the name the code uses. */
+/** Stand-in for Kotlin's string templates (concatenation of three parts). */
 public final class StringHelpers {
     private StringHelpers() {
     }

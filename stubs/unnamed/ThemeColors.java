@@ -26,5 +26,11 @@ public final class ThemeColors {
         this(surface);
         this.tint = tint;
     /** The surface tint (the colour composited over the surface at elevation). */
+    public final TextSpec body = TextSpec.ofSize(15);
+    public final TextSpec caption = TextSpec.ofSize(13);
+    public final TextSpec headline = TextSpec.ofSize(22);
+
+    public ThemeColors() {
+        this(0L);
     }
 }

@@ -67,4 +67,8 @@ public final class ThemeDefaults {
             return new MutableVectorList(delegates);
         }
     }
+
+    public static final NodeFactory nodeFactory = new NodeFactory();
+    public static final NodeFactory constructor = nodeFactory;
+    public static final ModifierChain NODE_INIT = (ModifierChain) ComposeModifier.EMPTY;
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stand-in for the app's typography tokens (the text styles the screens read from ThemeKeys.localTokens). */
 public class ThemeTokens {
+/** Stand-in for the theme's shape tokens composition local. */
+public final class ThemeTokens {
     private ThemeTokens() {
     }
 

@@ -16,4 +16,6 @@ public final class TypeScale {
     public final TextStyleSpec titleStyle = new AppTypography().title;
     public final TextStyleSpec bodyStyle = new AppTypography().body;
     public final TextStyleSpec labelStyle = new AppTypography().label;
+    public final TextStyleSpec bodyStyle = new AppTypography().body;
+    public final TextStyling labelStyle = TextStyling.ofSize(12);
 }

@@ -34,6 +34,29 @@ public final class UiFactories {
     public static ComposeModifier paddingAxis(Object a0, float a1, float a2, int a3) { return paddedWithDefaults(ModifierUtils.of(a0), a1, a2, a3); }
     public static ComposeModifier paddingSymmetric(Object a0, float a1, float a2) { return paddedBy((ComposeModifier) a0, a1, a2); }
     public static ComposeModifier padSymmetric(Object a0, float a1, float a2) { return paddedBy(ModifierUtils.of(a0), a1, a2); }
+    public static ListBuilder newListBuilder() { return null; }
+    public static VerticalArrangement topArrangement = new VerticalArrangement();
+    public static ComposeModifier paddingAll(Object a0, float a1) { return ComposeModifier.layout((ComposeModifier) a0, "padding", a1); }
+    public static LocalKey typography;
+    public static HorizontalArrangement startArrangement = new BorderSpec(0.0F, false, null);
+    public static Object rowStart;
+    public static Object centerArrangement;
+    public static Object arrangementStart;
+    public static Object rowArrangement;
+    public static Object listOfValues(Object a0) { return null; }
+    public static Object arrangementTop = new VerticalArrangement();
+    public static Object columnTop;
+    public static ListBuilder buildList(Object a0) { return null; }
+    public static ComposeModifier padding(Object a0, float a1) { return null; }
+    public static ComposeModifier padAll(Object a0, float a1) { return null; }
+    public static ComposeModifier paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) { return padding((ComposeModifier) a0, a1, a2, a3, a4, a5); }
+    public static ComposeModifier paddingXYDefault(Object a0, float a1, float a2, int a3) { return null; }
+    public static Object paddingSidesDefault(Object a0, float a1, int a2, float a3, float a4, int a5) { return null; }
+    public static Object paddingSidesDefault(Object a0, float a1, float a2, float a3, float a4, int a5) { return null; }
+    public static ComposeModifier paddingXY(Object a0, float a1, float a2) { return null; }
+    public static ComposeModifier paddingAxis(Object a0, float a1, float a2, int a3) { return null; }
+    public static ComposeModifier paddingSymmetric(Object a0, float a1, float a2) { return paddedBy((ComposeModifier) a0, a1, a2); }
+    public static ComposeModifier padSymmetric(Object a0, float a1, float a2) { return null; }
 
     /** Arrangement.Start and Arrangement.Top. */
     public static final HorizontalArrangement START_ARRANGEMENT = new BorderSpec(0.0F, false, null);
@@ -111,6 +134,7 @@ public final class UiFactories {
 
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+        indexOverflow();
     }
 
     public static int lastIndex(List l) {

@@ -26,4 +26,6 @@ public final class ThemeLocals {
         return theme.textColor;
     /** The typography local as CardStateComposable reads it (a TypographySet). */
     }
+
+    public static final ThemeColorsKey current = new ThemeColorsKey((kotlin.jvm.functions.Function0<Object>) ThemeValues::new);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's typography as the list-row lambdas read it (the label style). */
-public final class TypographySet {
+public final class TypographySet extends AppTypography {
     public final TextStyleSpec labelStyle = new AppTypography().label;
     public final TextStyleSpec bodyStyle = new AppTypography().body;
     public final TextStyleSpec captionStyle = new AppTypography().itemSubtitle;
@@ -14,4 +14,6 @@ public final class TypographySet {
     public final TextStyle label = new TextStyle();
     public final TextStyle small = new TextStyle();
     public final TextStyle title = new TextStyle();
+
+    public final TextStyleSpec smallBody = new AppTypography().label;
 }
