@@ -50,10 +50,11 @@ public final class Alignments {
     // ---- shapes under the names the other screens read ----
 
     public static final RectShape RECTANGLE = new RectShape();
-    public static final RectShape rectangle = RECTANGLE;
-    public static final ShapeSpec rectangleShape = RECTANGLE;
-    public static final ShapeSpec defaultShape = RECTANGLE;
-    public static final ShapeSpec roundedShape = new ComposeDp(12.0F);
+
+    public static final RectShape rectangle = new RectShape();
+    public static final RectShape rectangleShape = rectangle;
+    public static final RectShape defaultShape = RECTANGLE;
+    public static final RectShape roundedShape = rectangle;
     public static final Alignment rect = new Alignment();
 
     /** Alignment.Center (also the shape slot some callers pass it to). */
@@ -68,6 +69,7 @@ public final class Alignments {
         return clip(m, shape);
     }
 
+    /** Modifier.clip(shape) under the name ComposeLambda calls. */
     public static ComposeModifier withSize(ComposeModifier m, Shape shape) {
         return clip(m, shape);
     }
@@ -89,9 +91,8 @@ public final class Alignments {
         return ComposeModifier.layout(m == null ? ComposeModifier.EMPTY : m, "shadow", shadowElevation);
     }
 
-    /** Modifier.graphicsLayer (scale, alpha ...): a plain layout value, nothing is drawn. */
-    public static UiModifier withLayer(ComposeModifier m, float scaleX, float scaleY, float alpha, float translation, Object shape, int mask) {
-        return UiModifier.of(ComposeModifier.layout(m, "graphicsLayer", new float[] {scaleX, scaleY, alpha, translation}));
+    public static UiModifier withLayer(ComposeModifier m, float scaleX, float scaleY, float alpha, float rotation, Object shape, int mask) {
+        return UiModifier.of(ComposeModifier.layout(m, "graphicsLayer", new float[] {scaleX, scaleY, alpha, rotation}));
     }
 
     /** The window insets paddings: plain layout values (the stand-in screen has no insets). */
@@ -111,19 +112,13 @@ public final class Alignments {
         return ComposeModifier.layout(m, "imePadding", null);
     }
 
-    public static ComposeModifier insetPadding(ComposeModifier m) {
-        return navigationBarsPadding(m);
+    public static UiModifier insetPadding(ComposeModifier m) {
+        return UiModifier.of(ComposeModifier.layout(m, "navigationBarsPadding", true));
     }
 
-    /** ColumnScope.AnimatedVisibility of a content block: there while visible (no animation). */
-    public static void chip(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
-            ComposerState composer, int changed, int defaults) {
-        composer.startReplaceableGroup(visible ? 1 : 0);
-        if (visible) {
-            Ui.box(composer, modifier instanceof ComposeModifier ? (ComposeModifier) modifier : ComposeModifier.EMPTY,
-                    (Function2<Object, Object, Object>) (c, ch) -> Fn.call3(content, null, c, 6));
-        }
-        composer.endGroup(false);
+    /** AnimatedVisibility in a column: the content is composed only while visible (no animation). */
+    public static void chip(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, ComposerState composer, int changed, int defaults) {
+        AnimationHelpers.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     /** The active order card: the store, the order number and its status, tappable to open the order. */
@@ -143,9 +138,6 @@ public final class Alignments {
     public static UiModifier withLayer(ComposeModifier m, float scaleX, float scaleY, float alpha, float shadowElevation, Shape shape, int defaults) {
         return UiModifier.of(ComposeModifier.layout(m == null ? ComposeModifier.EMPTY : m, "graphicsLayer", new float[] {scaleX, scaleY, alpha, shadowElevation}));
     }
-    public static final RectShape rectangle = new RectShape();
-    public static final RectShape rectangleShape = rectangle;
-    public static final RectShape roundedShape = rectangle;
 
     public static UiModifier align(ComposeModifier m, Object shape) {
         return UiModifier.of(ComposeModifier.layout(m, "clip", shape));
@@ -157,22 +149,5 @@ public final class Alignments {
 
     public static UiModifier padded(ComposeModifier m, Object shape) {
         return UiModifier.of(ComposeModifier.layout(m, "clip", shape));
-    }
-
-    public static UiModifier clipBounds(ComposeModifier m) {
-        return UiModifier.of(ComposeModifier.layout(m, "clipToBounds", true));
-    }
-
-    public static UiModifier insetPadding(ComposeModifier m) {
-        return UiModifier.of(ComposeModifier.layout(m, "navigationBarsPadding", true));
-    }
-
-    public static UiModifier withLayer(ComposeModifier m, float scaleX, float scaleY, float alpha, float rotation, Object shape, int mask) {
-        return UiModifier.of(ComposeModifier.layout(m, "graphicsLayer", new float[] {scaleX, scaleY, alpha, rotation}));
-    }
-
-    /** AnimatedVisibility in a column: the content is composed only while visible (no animation). */
-    public static void chip(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, ComposerState composer, int changed, int defaults) {
-        AnimationHelpers.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

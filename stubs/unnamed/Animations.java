@@ -22,14 +22,12 @@ public final class Animations {
     }
 
     /** animateDpAsState: the target at once. */
-    public static MutableState animateDp(float target, Object spec, String label, ComposerState composer) {
-        return new MutableState(new DpValue(target));
+    public static k32 animateDp(float target, Object spec, String label, ComposerState composer) {
+        return new AnimatedState(new DpValue(target));
     }
 
-    /** The app's pressable modifier: a click action with its label (the press scale is not drawn). */
-    public static ComposeModifier pressable(Object modifier, String label, boolean enabled, float pressedScale, Callback onClick, int mask) {
-        ComposeModifier m = modifier instanceof ComposeModifier ? (ComposeModifier) modifier : ComposeModifier.EMPTY;
-        return ComposeModifier.clickable(m, label, onClick);
+    public static ComposeModifier pressable(Object m, String label, boolean enabled, float pressedScale, Callback onClick, int mask) {
+        return ComposeModifier.clickable((ComposeModifier) m, label, onClick);
     }
 
     /** The app's staggered entrance of a list row: shown at once. */
@@ -44,24 +42,12 @@ public final class Animations {
     }
 
     /** animateFloatAsState: the target at once. */
-    public static MutableState animateFloat(float target, Object spec, String label, ComposerState composer, int changed, int defaults) {
-        return new MutableState(target);
-    public static ComposeModifier pressable(Object m, String label, boolean enabled, float pressedScale, Callback onClick, int mask) {
-        return ComposeModifier.clickable((ComposeModifier) m, label, onClick);
+    public static AnimatedState animateFloat(float target, Object spec, String label, ComposerState composer, int changed, int defaults) {
+        return new AnimatedState(target);
     }
 
     public static ComposeModifier staggeredEntrance(Object m, int index, float delay, int mask) {
         return (ComposeModifier) m;
-    }
-
-    /** animateDpAsState: the target at once. */
-    public static k32 animateDp(float target, Object spec, String label, ComposerState composer) {
-        return new AnimatedState(new DpValue(target));
-    }
-
-    /** animateFloatAsState: the target at once. */
-    public static AnimatedState animateFloat(float target, Object spec, String label, ComposerState composer, int changed, int defaults) {
-        return new AnimatedState(target);
     }
 
     /** An animated amount of money: shows the amount at once. */

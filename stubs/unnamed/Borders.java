@@ -12,9 +12,5 @@ public final class Borders {
     /** rememberBoxMeasurePolicy under the name the account screens call it by. */
     public static BoxPolicy outlined(Object alignment, boolean propagateMinConstraints) {
         return Stack.measurePolicy(alignment, propagateMinConstraints);
-    /** A box measure policy under the name ScreenContentLambda2 reads. */
-    public static SurfaceStyle outlined(Object alignment, boolean propagateMinConstraints) {
-        return new SurfaceStyle() {
-        };
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material3's SheetState: the anchored state behind a bottom sheet. */
-public class BottomSheetController {
+public class BottomSheetController extends SheetController {
     public final DragAnchorState anchoredState;
 
     public BottomSheetController(SheetPosition initial) {

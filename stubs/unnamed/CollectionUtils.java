@@ -9,22 +9,13 @@ public class CollectionUtils {
     public static List take(Object a0, int a1) { return kotlin.collections.CollectionsKt.take((Iterable) a0, a1); }
     public static int sizeOrDefault(Object a0, int a1) { return a0 instanceof java.util.Collection ? ((java.util.Collection) a0).size() : a1; }
     public static Object first(Object a0) { return ((Iterable) a0).iterator().next(); }
-    public static String joinToString(Object a0, String a1, Object a2, Object a3, Object a4, int a5) { return null; }
-    public static Order elementOrNull(Object a0) { return null; }
-    public static Iterator take(Object a0, int a1) { return null; }
-    public static Object sizeOrDefault(Object a0, int a1) { return null; }
-    public static Object first(Object a0) { return null; }
 
-    public static List toList(java.util.Collection c) {
-        return new java.util.ArrayList(c);
+    public static Object firstOrNull(List l) {
+        return l.isEmpty() ? null : l.get(0);
     }
 
-    public static Object lastOrNull(List list) {
-        return list.isEmpty() ? null : list.get(list.size() - 1);
-    }
-
-    public static Object firstOrNull(List list) {
-        return list.isEmpty() ? null : list.get(0);
+    public static Object lastOrNull(List l) {
+        return l.isEmpty() ? null : l.get(l.size() - 1);
     }
 
     public static Object last(List list) {
@@ -40,11 +31,9 @@ public class CollectionUtils {
         out.addAll(list);
         out.addAll(other);
         return out;
-    public static Object lastOrNull(List l) {
-        return l.isEmpty() ? null : l.get(l.size() - 1);
     }
 
-    public static Object firstOrNull(List l) {
-        return l.isEmpty() ? null : l.get(0);
+    public static List toList(java.util.Collection c) {
+        return new java.util.ArrayList(c);
     }
 }

@@ -6,15 +6,14 @@ public final class Columns {
     }
 
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
-        return new ColumnPolicy(arrangement, (HorizontalAlignment) alignment);
+        return new ColumnPolicy(arrangement, alignment instanceof HorizontalAlignment ? (HorizontalAlignment) alignment : null);
     }
 
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
-        return new ColumnPolicy(arrangement, (HorizontalAlignment) alignment);
+        return new ColumnPolicy(arrangement, alignment instanceof HorizontalAlignment ? (HorizontalAlignment) alignment : null);
     }
 
     public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
-        return new ColumnPolicy(arrangement, (HorizontalAlignment) alignment);
         return new ColumnPolicy(arrangement, alignment instanceof HorizontalAlignment ? (HorizontalAlignment) alignment : null);
     }
 

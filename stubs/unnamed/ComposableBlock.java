@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /** Stand-in for Compose's ComposableLambda: a composable body kept under a group key, called with the arguments its caller passes. */
-public class ComposableBlock implements Content, ClickTarget, ComposableFunction3, Function4<Object, Object, Object, Object, Object>, Callback2, BiCallback, BiAction {
+public class ComposableBlock implements ClickTarget, ComposableFunction3, Function4<Object, Object, Object, Object, Object>, Callback2, BiCallback, BiAction, Content, ContentSlot {
     public final int key;
     public final boolean tracked;
     public final Object body;
@@ -32,4 +32,9 @@ public class ComposableBlock implements Content, ClickTarget, ComposableFunction
 
     /** The body under the name LazyListScopeRef reads. */
     public final Object block;
+
+    @Override
+    public void render(ComposerState composer, int changed) {
+        invoke(composer, changed);
+    }
 }

@@ -9,9 +9,6 @@ public final class ComposableLambdas {
         return body;
     }
 
-    /** rememberComposableLambda under the name ScreenContentLambda3 uses. */
-    public static ComposableLambda composableLambda(int key, Object body, ComposerState composer) {
-        return new ComposableLambda(key, true, body);
     public static ComposableBlock composableLambda(int key, Object body, ComposerState composer) {
         return new ComposableBlock(key, true, body);
     }

@@ -36,15 +36,15 @@ public final class ComposeColor {
 
     /** Color.copy(alpha = alpha), under the name the success badge calls. */
     public static final long clear = TRANSPARENT;
-    public static final long white = of(0xFFFFFFFFL);
-    /** No tint given (Color.Unspecified): the icon keeps the content colour. */
-    public static final long defaultTint = NEUTRAL;
+    public static final long white = 0xFFFFFFFFL << 32;
+    public static final long defaultTint = 0xFF000000L << 32;
 
-    /** Color.copy(alpha) under the other names the screens call it by. */
+    /** Color.copy(alpha = alpha), under another name. */
     public static long copyWithAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }
 
+    /** Color.copy(alpha = alpha), under the name the success badge calls. */
     public static long copyAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }
@@ -56,7 +56,4 @@ public final class ComposeColor {
     public static boolean sameColor(long a, long b) {
         return a == b;
     }
-    public static final long clear = 0L;
-    public static final long defaultTint = 0xFF000000L << 32;
-    public static final long white = 0xFFFFFFFFL << 32;
 }

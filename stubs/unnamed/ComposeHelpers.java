@@ -22,10 +22,6 @@ public final class ComposeHelpers {
         return a + b;
     }
 
-    public static String join3(String a, String b, String c) {
-        return a + b + c;
-    }
-
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }
@@ -43,8 +39,6 @@ public final class ComposeHelpers {
         Updater.set(setter, composer, hash);
     }
 
-    public static void setKeyHashIfChanged(int hash, ComposerState composer, NodeSetter setter, ComposerState target) {
-        setCompositeHash(hash, composer, setter, target);
     /** Compose's set-composite-key-hash node step: sets the key hash on the node being built. */
     public static void setKeyHashIfChanged(int hash, ComposerState composer, NodeSetter setter, ComposerState same) {
         setter.set(composer.currentNode(), hash);

@@ -177,9 +177,16 @@ public final class ComposeSupportUtils {
         screenScaffold(title, onBack, subtitle, bottomBar, scrollable, content, composer, changed, defaults);
     }
 
-    /** composableLambda(key, body) as a content slot. */
-    public static ContentSlot rememberLambda(int key, Object body, ComposerState composer) {
-        return body instanceof ContentSlot slot ? slot : (a, b, c) -> Fn.call3(body, a, b, c);
+    /** A text field with a placeholder: hands on to Ui.textField (the placeholder is its label). */
+    public static void showSearchField(String value, ValueCallback onValueChange, String placeholder, Object modifier, ComposerState composer, int changed, int defaults) {
+        Ui.textField(composer, placeholder, value, onValueChange, modifier instanceof ComposeModifier m ? m : ComposeModifier.EMPTY);
+    }
+
+    /** A summary line: a label and its value in one row. */
+    public static void showLabel(String label, String value, Object modifier, boolean emphasis, boolean muted, ComposerState composer, int changed, int defaults) {
+        Ui.text(composer, label + "  " + value, modifier instanceof ComposeModifier m ? m : ComposeModifier.EMPTY);
+    }
+
     public static ComposableBlock rememberLambda(int key, Object body, ComposerState composer) {
         return composableLambda(key, body, composer);
     }
@@ -191,15 +198,5 @@ public final class ComposeSupportUtils {
     /** An order's status chip: its label. */
     public static void statusChip(OrderStatus status, Object modifier, ComposerState composer, int changed) {
         Ui.text(composer, status.label, modifier == null ? ComposeModifier.EMPTY : (ComposeModifier) modifier);
-    }
-
-    /** A text field with a placeholder: hands on to Ui.textField (the placeholder is its label). */
-    public static void showSearchField(String value, ValueCallback onValueChange, String placeholder, Object modifier, ComposerState composer, int changed, int defaults) {
-        Ui.textField(composer, placeholder, value, onValueChange, modifier instanceof ComposeModifier m ? m : ComposeModifier.EMPTY);
-    }
-
-    /** A summary line: a label and its value in one row. */
-    public static void showLabel(String label, String value, Object modifier, boolean emphasis, boolean muted, ComposerState composer, int changed, int defaults) {
-        Ui.text(composer, label + "  " + value, modifier instanceof ComposeModifier m ? m : ComposeModifier.EMPTY);
     }
 }

@@ -9,16 +9,6 @@ public final class ComposeUtils {
         return ComposeFlags.updateChangedFlags(flags);
     }
 
-    /** Compose's set-composite-key-hash node step: sets the key hash on the node being built. */
-    public static void setKeyHash(int hash, ComposerState composer, NodeSetter setter, ComposerState same) {
-        setter.set(composer.currentNode(), hash);
-    }
-
-    /** Compose's set-composite-key-hash node step: sets the key hash on the node being built. */
-    public static void setUpdated(int hash, ComposerState composer, NodeSetter setter, ComposerState same) {
-        setter.set(composer.currentNode(), hash);
-    }
-
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
@@ -27,12 +17,13 @@ public final class ComposeUtils {
         return a + b + c;
     }
 
-    /** Updater.set of the composite key hash. */
-    public static void setKeyHash(int hash, ComposerState composer, NodeSetter setter, ComposerState target) {
-        Updater.set(setter, target, hash);
+    /** Compose's set-composite-key-hash node step: sets the key hash on the node being built. */
+    public static void setKeyHash(int hash, ComposerState composer, NodeSetter setter, ComposerState same) {
+        setter.set(composer.currentNode(), hash);
     }
 
-    public static void setUpdated(int hash, ComposerState composer, NodeSetter setter, ComposerState target) {
-        setKeyHash(hash, composer, setter, target);
+    /** Compose's set-composite-key-hash node step: sets the key hash on the node being built. */
+    public static void setUpdated(int hash, ComposerState composer, NodeSetter setter, ComposerState same) {
+        setter.set(composer.currentNode(), hash);
     }
 }

@@ -3,9 +3,6 @@ package unnamed;
 /** Stand-in for a Compose content lambda (scope, composer, changed) under the name ThemeComponents uses. */
 public interface ContentSlot extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
-    /** Called with no scope (ScreenContentBlock): (null, composer, changed). */
-    default Object render(ComposerState composer, int changed) {
-        return invoke(null, composer, changed);
     /** Composes the slot's content. */
     default void render(ComposerState composer, int changed) {
         invoke(null, composer, changed);

@@ -8,10 +8,6 @@ public final class DpFactory {
     private DpFactory() {
     }
 
-    /** RoundedCornerShape(radius dp). */
-    public static final ComposeDp circle = new ComposeDp(50.0F);
-    public static final CornerShape pill = new CornerShape();
-
     public static ComposeDp dp(float radius) {
         return new ComposeDp(radius);
     }
@@ -36,7 +32,7 @@ public final class DpFactory {
         return new Shape.Plain("rounded", topStart, topEnd, bottomEnd, bottomStart);
     }
 
-    public static final ComposeDp circle = new ComposeDp(Float.POSITIVE_INFINITY);
+    public static final ComposeDp circle = new ComposeDp(50.0F);
     public static final Shape ROUND = CORNER_SHAPE;
     public static final Shape fullRound = CORNER_SHAPE;
     public static final CornerShape pill = new CornerShape();

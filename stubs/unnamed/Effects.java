@@ -68,7 +68,6 @@ public final class Effects {
         c.endGroup(false);
     }
 
-    /** LaunchedEffect(key1, key2) with the composer last, as ChatScreens calls it. */
     public static void launchedEffect(Object key1, Object key2, Object block, ComposerState c) {
         launchedEffect(c, new Object[] {key1, key2}, block);
     }
@@ -86,10 +85,6 @@ public final class Effects {
 
     public static void disposableEffect(Object[] keys, Object effect, ComposerState c) {
         disposableEffect(c, keys, effect);
-    }
-
-    public static void launchedEffect(Object key1, Object key2, Object block, ComposerState c) {
-        launchedEffect(c, new Object[] {key1, key2}, block);
     }
 
     /** SubcomposeLayout: the measure block is not run (nothing is measured here). */

@@ -10,7 +10,6 @@ public final class FloatAnimations {
     }
 
     public static AnimatedState animate(float target, Object spec, String label, ComposerState composer, int changed, int defaults) {
-        return animateFloat(target, spec, label, composer, changed, defaults);
         return new AnimatedState(target);
     }
 }

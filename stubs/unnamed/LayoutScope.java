@@ -3,23 +3,6 @@ package unnamed;
 /** Stand-in for Compose's BoxScope with the alignments and node setters, under the name ChatScreens uses. */
 public class LayoutScope {
     public static LayoutScope INSTANCE = new LayoutScope();
-    /** BoxScope.align: the child's alignment, a plain layout value. */
-    public ComposeModifier align(Object a0, Object a1) { return ComposeModifier.layout(ModifierUtils.of(a0), "align", a1); }
-    public static NodeSetter setLocals = NodeSetter.LOCALS;
-    public static VerticalAlignment centerVertically = new VerticalAlignment("centerVertically");
-    public static HorizontalAlignment start = new HorizontalAlignment("start");
-    public static NodeSetter setKeyHash = NodeSetter.KEY_HASH;
-    public static NodeSetter setModifier = NodeSetter.MODIFIER;
-    public static NodeSetter setMeasurePolicy = NodeSetter.POLICY;
-    public static Alignment centerStart = new Alignment("centerStart");
-    public static Alignment topStart = new Alignment("topStart");
-    public static Alignment centerEnd = new Alignment("centerEnd");
-    public static HorizontalAlignment end = new HorizontalAlignment("end");
-    public static Alignment center = new Alignment("center");
-    public static NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
-    public static NodeSetter setLocalMap = NodeSetter.LOCALS;
-    public static LayoutScope instance = INSTANCE;
-    public static Alignment topEnd = new Alignment("topEnd");
     public ComposeModifier align(Object a0, Object a1) { return ComposeModifier.layout((ComposeModifier) a0, "align", a1); }
     public static NodeProperty setLocals = UiColors.setLocalMap;
     public static VerticalAlignment centerVertically = UiColors.VERTICAL_CENTER;
@@ -27,14 +10,14 @@ public class LayoutScope {
     public static NodeProperty setKeyHash = UiColors.setKeyHash;
     public static NodeProperty setModifier = UiColors.setModifier;
     public static NodeProperty setMeasurePolicy = UiColors.setMeasurePolicy;
-    public static Object centerStart;
-    public static Object topStart = UiColors.BOX_ALIGNMENT;
-    public static Object centerEnd;
-    public static Object end;
-    public static Object center = UiColors.CENTER_ALIGNMENT;
-
-    public static LayoutScope instance = new LayoutScope();
+    public static Alignment centerStart = new Alignment("centerStart");
+    public static Alignment topStart = new Alignment("topStart");
+    public static Alignment centerEnd = new Alignment("centerEnd");
+    public static HorizontalAlignment end = new HorizontalAlignment("end");
+    public static Alignment center = new Alignment("center");
     public static NodeProperty setCompositeKeyHash = UiColors.setKeyHash;
     public static NodeProperty setLocalMap = UiColors.setLocalMap;
+
+    public static LayoutScope instance = new LayoutScope();
     public static BoxAlignment topEnd = UiColors.TOP_END_ALIGNMENT;
 }

@@ -10,9 +10,6 @@ public class ModifierUtils {
     public static ComposeModifier of(Object modifier) {
         return modifier instanceof ComposeModifier ? (ComposeModifier) modifier : ComposeModifier.EMPTY;
     }
-    public static ComposeModifier materialize(Object a0, Object a1) { return null; }
-    public static Object background(Object a0, long a1, Object a2) { return null; }
-    public static Object background(Object a0, Object a1, Object a2) { return null; }
 
     public static ComposeModifier materialize(ComposerState composer, ComposeModifier modifier) {
         return Layouts.materialize(composer, modifier);

@@ -47,29 +47,29 @@ public final class Modifiers {
     /** fillMaxSize / fillMaxWidth as values. */
     }
 
-    public static ComposeModifier fillHeight(ComposeModifier m, float height) {
-        return height(fillMaxWidth(m, 1.0F), height);
+    public static UiModifier fillHeight(ComposeModifier m, float height) {
+        return UiModifier.of(height(m, height));
     }
 
-    public static ComposeModifier fixedHeight(ComposeModifier m, float height) {
-        return height(m, height);
+    public static UiModifier fixedHeight(ComposeModifier m, float height) {
+        return UiModifier.of(height(m, height));
     }
 
-    public static ComposeModifier width(ComposeModifier m, float width) {
-        return ComposeModifier.layout(m, "width", width);
+    public static UiModifier width(ComposeModifier m, float width) {
+        return UiModifier.of(ComposeModifier.layout(m, "width", width));
     }
 
     public static ComposeModifier widthMax(Object m, float max) {
         return ComposeModifier.layout(m instanceof ComposeModifier ? (ComposeModifier) m : ComposeModifier.EMPTY, "widthIn", max);
     }
 
-    public static ComposeModifier heightRange(ComposeModifier m, float min, float max) {
-        return heightIn(m, min, max);
+    public static UiModifier heightRange(ComposeModifier m, float min, float max) {
+        return UiModifier.of(heightIn(m, min, max));
     }
 
-    /** RowScope/ColumnScope.weight: a plain layout value. */
-    public static ComposeModifier weight(ComposeModifier m, float weight) {
-        return m.then(new WeightModifier(weight, true));
+    /** The screens' static weight(m, f) inside a column: fills the width. */
+    public static UiModifier weight(ComposeModifier m, float fraction) {
+        return UiModifier.of(fillFraction(m, fraction));
     }
 
     public static ComposeModifier weighted(ComposeModifier m, float weight) {
@@ -78,29 +78,5 @@ public final class Modifiers {
 
     public static ComposeModifier size(ComposeModifier m, float width, float height) {
         return rectSize(m, width, height);
-
-    public static UiModifier fillWidth(ComposeModifier m, float fraction) {
-        return UiModifier.of(fillFraction(m, fraction));
-    }
-
-    public static UiModifier fixedHeight(ComposeModifier m, float height) {
-        return UiModifier.of(height(m, height));
-    }
-
-    public static UiModifier fillHeight(ComposeModifier m, float height) {
-        return UiModifier.of(height(m, height));
-    }
-
-    /** The screens' static weight(m, f) inside a column: fills the width. */
-    public static UiModifier weight(ComposeModifier m, float fraction) {
-        return UiModifier.of(fillFraction(m, fraction));
-    }
-
-    public static UiModifier width(ComposeModifier m, float width) {
-        return UiModifier.of(ComposeModifier.layout(m, "width", width));
-    }
-
-    public static UiModifier heightRange(ComposeModifier m, float min, float max) {
-        return UiModifier.of(heightIn(m, min, max));
     }
 }

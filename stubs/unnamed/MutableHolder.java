@@ -7,6 +7,4 @@ public interface MutableHolder extends j81, ValueState {
 
     @Override
     void setValue(Object value);
-/** Stand-in for Compose's MutableState under the name SettingsComposable reads. */
-public interface MutableHolder extends j81 {
 }

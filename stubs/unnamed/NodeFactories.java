@@ -4,6 +4,10 @@ package unnamed;
 public final class NodeFactories {
     /** The node factory under both of its type names (every node is a UiNode). */
     public static final class Constructor extends NodeFactory implements NodeConstructor {
+        @Override
+        public Object invoke() {
+            return new UiNode();
+        }
     }
 
     public static final Constructor nodeConstructor = new Constructor();

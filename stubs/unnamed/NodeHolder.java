@@ -3,6 +3,4 @@ package unnamed;
 /** Stand-in for a layout node reference that carries its owner (the per-key trackers' owner). */
 public class NodeHolder {
     public TrackerOwner owner;
-/** Stand-in for the text field's offset mapping. */
-public interface NodeHolder {
 }

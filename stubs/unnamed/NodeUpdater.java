@@ -3,9 +3,6 @@ package unnamed;
 /** Stand-in for Compose's node setter type under the name LegalDocuments uses. */
 public interface NodeUpdater extends NodeSetter {
 
-    /** Updater.set under this name: applies the setter to the node being built. */
-    static void set(NodeSetter setter, ComposerState composer, Object value) {
-        Updater.set(setter, composer, value);
     /** Updater.set: applies a setter to the node being built. */
     static void set(NodeSetter setter, ComposerState composer, Object value) {
         setter.set(composer.currentNode(), value);

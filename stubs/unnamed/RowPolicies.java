@@ -1,9 +1,12 @@
 package unnamed;
 
 /** Stand-in for Compose's column/row measure policy from an arrangement and an alignment: a plain value (nothing is measured). */
-/** Stand-in for Compose's row measure policy factory. */
 public final class RowPolicies {
     private RowPolicies() {
+    }
+
+    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
+        return new MeasurePolicy();
     }
 
     public static RowMeasurePolicy create(Object arrangement, Object alignment, ComposerState composer, int changed) {
@@ -13,9 +16,5 @@ public final class RowPolicies {
     public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
         return new RowPolicy() {
         };
-    }
-
-    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
-        return new MeasurePolicy();
     }
 }

@@ -9,9 +9,6 @@ public final class ShapeFactory {
         return new ShapeSpec();
     }
 
-    /** ripple() with only the radius given. */
-    public static ShapeSpec rounded(float radius) {
-        return rounded(radius, 6);
     public static ComposeDp rounded(float radius) {
         return new ComposeDp(radius);
     }

@@ -3,13 +3,8 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /** Stand-in for Kotlin's kotlin.text string helpers (StringsKt) under the name the code uses. */
-/** Stand-in for Kotlin's string templates (concatenation of three parts). */
 public final class StringHelpers {
     private StringHelpers() {
-    }
-
-    public static String concat(String a, String b, String c) {
-        return a + b + c;
     }
 
     public static boolean isBlank(CharSequence text) {
@@ -31,5 +26,9 @@ public final class StringHelpers {
             builder.append(part);
         }
         return builder.toString();
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 }

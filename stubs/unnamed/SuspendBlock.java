@@ -44,12 +44,4 @@ public class SuspendBlock implements Function1<Object, Object>, Function2<Object
     public Object invoke(Object scope, Object continuation) {
         return run(continuation);
     }
-    public final LocationStore store;
-    public final LocationResult fix;
-
-    /** Saves the fix to the store when run; the continuation slot and kind are the lambda's own. */
-    public SuspendBlock(LocationStore store, LocationResult fix, Object continuation, int kind) {
-        this.store = store;
-        this.fix = fix;
-    }
 }

@@ -8,7 +8,7 @@ public class TextSpec {
         this.fontSize = fontSize;
     }
 
-    public static TextSpec ofSize(int sp) {
-        return new TextSpec(TextUnits.pack(sp, 4294967296L));
+    public static TextStyleSpec ofSize(int sp) {
+        return new TextStyleSpec(0L, TextUnits.pack(sp, 4294967296L), 0L);
     }
 }

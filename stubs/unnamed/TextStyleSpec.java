@@ -1,14 +1,13 @@
 package unnamed;
 
 /** Stand-in for Compose's TextStyle: colour, size and letter spacing as plain values. */
-public final class TextStyleSpec {
+public class TextStyleSpec extends TextSpec {
     public final long color;
-    public final long fontSize;
     public final long letterSpacing;
 
     public TextStyleSpec(long color, long fontSize, long letterSpacing) {
+        super(fontSize);
         this.color = color;
-        this.fontSize = fontSize;
         this.letterSpacing = letterSpacing;
     }
 

@@ -8,12 +8,13 @@ public final class ThemeDefaults {
     }
     /** The node factory under the names the layout bodies read it by (every node is a UiNode). */
     public static final NodeConstructor NODE_CONSTRUCTOR = UiNode::new;
-    public static final FactoryLambda nodeFactory = new FactoryLambda(-1);
+
+    public static final FactoryLambda nodeFactory = new FactoryLambda(0);
     public static final NodeFactory constructor = nodeFactory;
     public static final NodeFactory nodeConstructor = constructor;
     /** The node factory under the name ComposeLambda reads (every node is a UiNode, so the chain value is not used). */
     public static final ModifierChain EMPTY_CHAIN = (ModifierChain) ComposeModifier.EMPTY;
-    public static final ModifierChain NODE_INIT = EMPTY_CHAIN;
+    public static final ModifierChain NODE_INIT = (ModifierChain) ComposeModifier.EMPTY;
 
     /** A layout node (Compose's LayoutNode as a subcompose root or slot holds it): its children, attach state and child delegates. */
     public static ThemeDefaults newLayoutNode() {
@@ -67,8 +68,4 @@ public final class ThemeDefaults {
             return new MutableVectorList(delegates);
         }
     }
-
-    public static final NodeFactory nodeFactory = new NodeFactory();
-    public static final NodeFactory constructor = nodeFactory;
-    public static final ModifierChain NODE_INIT = (ModifierChain) ComposeModifier.EMPTY;
 }

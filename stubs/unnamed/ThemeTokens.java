@@ -2,12 +2,6 @@ package unnamed;
 
 /** Stand-in for the app's typography tokens (the text styles the screens read from ThemeKeys.localTokens). */
 public class ThemeTokens {
-/** Stand-in for the theme's shape tokens composition local. */
-public final class ThemeTokens {
-    private ThemeTokens() {
-    }
-
-    public static final CompositionLocalKey local = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) SpacingTokens::new);
     public final TextStyle captionStyle = new TextStyle();
     public final TextStyle titleStyle = new TextStyle();
     public final TextStyle tagStyle = new TextStyle();
@@ -15,4 +9,8 @@ public final class ThemeTokens {
     public final TextStyle bodyStyle = new TextStyle();
     public final TextStyle sectionTitleStyle = new TextStyle();
     public final TextStyle headerStyle = new TextStyle();
+    public ThemeTokens() {
+    }
+
+    public static final CompositionLocalKey local = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) SpacingTokens::new);
 }

@@ -14,8 +14,7 @@ public final class TypeScale {
 
     /** The app's title, body and label styles under the names other screens read from the type scale. */
     public final TextStyleSpec titleStyle = new AppTypography().title;
-    public final TextStyleSpec bodyStyle = new AppTypography().body;
-    public final TextStyleSpec labelStyle = new AppTypography().label;
+
     public final TextStyleSpec bodyStyle = new AppTypography().body;
     public final TextStyling labelStyle = TextStyling.ofSize(12);
 }

@@ -30,30 +30,28 @@ public final class UiColors {
     /** Alignment.Top / CenterVertically and the column/row alignments ComposeLambda reads. */
     public static final VerticalAlignment verticalAlign = new VerticalAlignment("start");
     public static final VerticalAlignment valueAlign = new VerticalAlignment("centerHorizontally");
-    public static final VerticalAlignment formRowAlignment = VERTICAL_CENTER;
-    public static final VerticalAlignment noticeRowAlignment = VERTICAL_CENTER;
+    public static final AlignValue formRowAlignment = new AlignValue("top");
+    public static final AlignValue noticeRowAlignment = new AlignValue("centerVertically");
     public static final VerticalAlignment defaultArrangement = VERTICAL_CENTER;
     public static final VerticalAlignment surfaceElevated = VERTICAL_CENTER;
     public static final UiColorsRef labelColor = new UiColorsRef("top");
     public static final UiColorsRef rippleColor = new UiColorsRef("centerVertically");
-    public static final VerticalAlignment contentColor = VERTICAL_CENTER;
+    public static final AlignValue contentColor = new AlignValue("centerVertically");
     public static final VerticalAlignment bottom = new VerticalAlignment("bottom");
     public static final VerticalAlign centerVertical = VERTICAL_CENTER;
-    public static final VerticalAlign footerRowAlignment = centerVertical;
+    public static final AlignValue footerRowAlignment = new AlignValue("centerVertically");
     public static final HorizontalAlignment START = COLUMN_START;
     public static final HorizontalAlignment start = COLUMN_START;
-    public static final HorizontalAlignment startAlign = COLUMN_START;
+    public static final AlignValue startAlign = new AlignValue("start");
     public static final HorizontalAlignment startAlignment = COLUMN_START;
-    public static final HorizontalAlignment columnAlignment = COLUMN_START;
-    public static final HorizontalAlignment matchParent = COLUMN_START;
+    public static final AlignValue columnAlignment = startAlign;
+    public static final AlignValue matchParent = startAlign;
     public static final HorizontalAlignment centerHorizontally = HORIZONTAL_CENTER;
     public static final HorizontalAlignment centerHorizontal = HORIZONTAL_CENTER;
-    public static final HorizontalAlignment centerAlign = HORIZONTAL_CENTER;
-    public static final HorizontalAlignment textColor = HORIZONTAL_CENTER;
-    public static final HorizontalAlignment endAlign = new HorizontalAlignment("end");
+    public static final AlignValue centerAlign = new AlignValue("centerHorizontally");
+    public static final AlignValue textColor = startAlign;
+    public static final AlignValue endAlign = new AlignValue("end");
     public static final BoxAlignment CENTER = CENTER_ALIGNMENT;
-
-    // The alignments under the other names they are read by.
     public static final BoxAlignment center = CENTER_ALIGNMENT;
     /** Box content alignments (TopStart, Center). */
     public static final BoxAlignment checkPainter = BOX_ALIGNMENT;
@@ -65,45 +63,36 @@ public final class UiColors {
     public static final UiColors boxScope = BOX_SCOPE;
     public static final UiColors instance = BOX_SCOPE;
     // The node setters under the names the layout bodies read them by (each one setter, also a PropertySetter/NodeUpdater).
-    public static final Setter setMeasurePolicy = new Setter(NodeSetter.POLICY);
-    public static final Setter setLocalMap = new Setter(NodeSetter.LOCALS);
+    public static final NodeProperty setMeasurePolicy = new NodeProperty(NodeSetter.POLICY);
+    public static final NodeProperty setLocalMap = new NodeProperty(NodeSetter.LOCALS);
+    public static final NodeProperty setKeyHash = new NodeProperty(NodeSetter.KEY_HASH);
+    public static final NodeProperty setModifier = new NodeProperty(NodeSetter.MODIFIER);
     public static final Setter setCompositeKeyHash = setKeyHash;
-    public static final Setter setModifier = new Setter(NodeSetter.MODIFIER);
     public static final PropertySetter SET_MEASURE_POLICY = setMeasurePolicy;
     public static final PropertySetter SET_LOCAL_MAP = setLocalMap;
     public static final PropertySetter SET_COMPOSITE_HASH = setKeyHash;
     public static final Setter setLocals = setLocalMap;
     public static final Setter setCompositeKey = setCompositeKeyHash;
-    public static final Setter setKeyHash = new Setter(NodeSetter.KEY_HASH);
     public static final Setter measurePolicySetter = setMeasurePolicy;
-    public static final Setter layoutSetter = setMeasurePolicy;
+    public static final NodeProperty layoutSetter = setMeasurePolicy;
     public static final NodeSetter policySlot = NodeSetter.POLICY;
     public static final Setter localsSetter = setLocalMap;
-    public static final Setter stackSetter = setLocalMap;
+    public static final NodeProperty stackSetter = setLocalMap;
     public static final NodeSetter stackSlot = NodeSetter.LOCALS;
-    public static final Setter hashSetter = setCompositeKeyHash;
+    public static final NodeProperty hashSetter = setKeyHash;
     public static final NodeSetter hashSlot = NodeSetter.KEY_HASH;
-    public static final Setter modifierSetter = setModifier;
+    public static final NodeProperty modifierSetter = setModifier;
     public static final NodeSetter modifierSlot = NodeSetter.MODIFIER;
-    /** ScreenContentLambda2's four setters, in the order it applies them: policy, locals, key hash, modifier. */
-    public static final Setter background = setMeasurePolicy;
-    public static final Setter foreground = setLocalMap;
-    public static final Setter accent = setCompositeKeyHash;
-    public static final Setter border = setModifier;
+    public static final NodeProperty background = setMeasurePolicy;
+    public static final NodeProperty foreground = setLocalMap;
+    public static final NodeProperty accent = setKeyHash;
+    public static final NodeProperty border = setModifier;
 
     /** The context key of the job (kotlinx's Job.Key), under the name the scope code reads. */
     public static final JobKey jobKey = ContextKeys.JOB;
 
-    // ---- money: an amount in cents as dollars ----
-
-    /** "$12.50"; a whole amount shows its cents only when showCents is true ("$12" or "$12.00"); negatives get a leading minus. */
-    public static String formatMoney(long cents, boolean showCents) {
-        long abs = Math.abs(cents);
-        String sign = cents < 0 ? "-" : "";
-        if (!showCents && abs % 100 == 0) {
-            return sign + "$" + abs / 100;
-        }
-        return sign + "$" + abs / 100 + "." + String.format(java.util.Locale.US, "%02d", abs % 100);
+    public static String formatMoney(long cents, boolean wholeOnly) {
+        return formatPrice(cents, wholeOnly);
     }
 
     /** Rands from cents, e.g. 12550 -> "R125.50"; whole rands drop the cents when cents is false. */
@@ -116,8 +105,12 @@ public final class UiColors {
         return sign + "R" + (abs / 100) + "." + String.format(java.util.Locale.ROOT, "%02d", abs % 100);
     }
 
-    public static String formatPrice(long cents, boolean showCents) {
-        return formatMoney(cents, showCents);
+    /** Cents as rand, e.g. 12550 gives "R125.50" (whole rand drop the cents when asked). */
+    public static String formatPrice(long cents, boolean wholeOnly) {
+        if (wholeOnly && cents % 100 == 0) {
+            return "R" + (cents / 100);
+        }
+        return String.format(java.util.Locale.ROOT, "R%d.%02d", cents / 100, Math.abs(cents % 100));
     }
 
     public static String formatPrice(int cents, boolean showCents) {
@@ -203,47 +196,4 @@ public final class UiColors {
         return null;
     }
     public static final UiColors CONNECTION_TRACKER = new UiColors();
-
-    // ---- the layout setters, alignments and price format under the names the screens read ----
-    public static final NodeProperty setMeasurePolicy = new NodeProperty(NodeSetter.POLICY);
-    public static final NodeProperty setLocalMap = new NodeProperty(NodeSetter.LOCALS);
-    public static final NodeProperty setKeyHash = new NodeProperty(NodeSetter.KEY_HASH);
-    public static final NodeProperty setCompositeKeyHash = setKeyHash;
-    public static final NodeProperty setModifier = new NodeProperty(NodeSetter.MODIFIER);
-    public static final NodeProperty layoutSetter = setMeasurePolicy;
-    public static final NodeProperty stackSetter = setLocalMap;
-    public static final NodeProperty hashSetter = setKeyHash;
-    public static final NodeProperty modifierSetter = setModifier;
-    public static final NodeProperty background = setMeasurePolicy;
-    public static final NodeProperty foreground = setLocalMap;
-    public static final NodeProperty accent = setKeyHash;
-    public static final NodeProperty border = setModifier;
-    public static final VerticalAlignment centerVertically = VERTICAL_CENTER;
-    public static final VerticalAlignment defaultArrangement = VERTICAL_CENTER;
-    public static final VerticalAlignment surfaceElevated = VERTICAL_CENTER;
-    public static final AlignValue formRowAlignment = new AlignValue("top");
-    public static final AlignValue noticeRowAlignment = new AlignValue("centerVertically");
-    public static final AlignValue footerRowAlignment = new AlignValue("centerVertically");
-    public static final AlignValue contentColor = new AlignValue("centerVertically");
-    public static final HorizontalAlignment start = COLUMN_START;
-    public static final AlignValue startAlign = new AlignValue("start");
-    public static final AlignValue endAlign = new AlignValue("end");
-    public static final AlignValue centerAlign = new AlignValue("centerHorizontally");
-    public static final AlignValue columnAlignment = startAlign;
-    public static final AlignValue textColor = startAlign;
-    public static final AlignValue matchParent = startAlign;
-    public static final BoxAlignment center = CENTER_ALIGNMENT;
-    public static final BoxAlignment centerStart = new BoxAlignment("centerStart");
-
-    /** Cents as rand, e.g. 12550 gives "R125.50" (whole rand drop the cents when asked). */
-    public static String formatPrice(long cents, boolean wholeOnly) {
-        if (wholeOnly && cents % 100 == 0) {
-            return "R" + (cents / 100);
-        }
-        return String.format(java.util.Locale.ROOT, "R%d.%02d", cents / 100, Math.abs(cents % 100));
-    }
-
-    public static String formatMoney(long cents, boolean wholeOnly) {
-        return formatPrice(cents, wholeOnly);
-    }
 }

@@ -13,7 +13,7 @@ public final class UiFactories {
     }
     public static ListBuilder newListBuilder() { return new ListBuilder(); }
     public static VerticalArrangement topArrangement = new VerticalArrangement();
-    public static ComposeModifier paddingAll(Object a0, float a1) { return paddedAll((ComposeModifier) a0, a1); }
+    public static ComposeModifier paddingAll(Object a0, float a1) { return ComposeModifier.layout((ComposeModifier) a0, "padding", a1); }
     public static LocalKey typography = new LocalKey((kotlin.jvm.functions.Function0<Object>) Colors::new);
     public static HorizontalArrangement startArrangement = new BorderSpec(0.0F, false, null);
     public static Object rowStart = new BorderSpec(0.0F, false, null);
@@ -34,29 +34,6 @@ public final class UiFactories {
     public static ComposeModifier paddingAxis(Object a0, float a1, float a2, int a3) { return paddedWithDefaults(ModifierUtils.of(a0), a1, a2, a3); }
     public static ComposeModifier paddingSymmetric(Object a0, float a1, float a2) { return paddedBy((ComposeModifier) a0, a1, a2); }
     public static ComposeModifier padSymmetric(Object a0, float a1, float a2) { return paddedBy(ModifierUtils.of(a0), a1, a2); }
-    public static ListBuilder newListBuilder() { return null; }
-    public static VerticalArrangement topArrangement = new VerticalArrangement();
-    public static ComposeModifier paddingAll(Object a0, float a1) { return ComposeModifier.layout((ComposeModifier) a0, "padding", a1); }
-    public static LocalKey typography;
-    public static HorizontalArrangement startArrangement = new BorderSpec(0.0F, false, null);
-    public static Object rowStart;
-    public static Object centerArrangement;
-    public static Object arrangementStart;
-    public static Object rowArrangement;
-    public static Object listOfValues(Object a0) { return null; }
-    public static Object arrangementTop = new VerticalArrangement();
-    public static Object columnTop;
-    public static ListBuilder buildList(Object a0) { return null; }
-    public static ComposeModifier padding(Object a0, float a1) { return null; }
-    public static ComposeModifier padAll(Object a0, float a1) { return null; }
-    public static ComposeModifier paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) { return padding((ComposeModifier) a0, a1, a2, a3, a4, a5); }
-    public static ComposeModifier paddingXYDefault(Object a0, float a1, float a2, int a3) { return null; }
-    public static Object paddingSidesDefault(Object a0, float a1, int a2, float a3, float a4, int a5) { return null; }
-    public static Object paddingSidesDefault(Object a0, float a1, float a2, float a3, float a4, int a5) { return null; }
-    public static ComposeModifier paddingXY(Object a0, float a1, float a2) { return null; }
-    public static ComposeModifier paddingAxis(Object a0, float a1, float a2, int a3) { return null; }
-    public static ComposeModifier paddingSymmetric(Object a0, float a1, float a2) { return paddedBy((ComposeModifier) a0, a1, a2); }
-    public static ComposeModifier padSymmetric(Object a0, float a1, float a2) { return null; }
 
     /** Arrangement.Start and Arrangement.Top. */
     public static final HorizontalArrangement START_ARRANGEMENT = new BorderSpec(0.0F, false, null);
@@ -124,17 +101,36 @@ public final class UiFactories {
         return java.util.Collections.singletonList(element);
     }
 
+    /** Arrangement.Top under the name ComposeLambda reads. */
+    public static final Arrangement arrangement = new Arrangement("top");
+
+    public static void throwIndexOverflow() {
+        indexOverflow();
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaulted (zero) parts. */
+    public static ComposeModifier paddingWith(ComposeModifier m, float horizontal, float vertical, int mask) {
+        return paddedBy(m, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    public static List asList(Object... elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static ComposeModifier offset(ComposeModifier m, float x, float y) {
+        return ComposeModifier.layout(m, "offset", new float[] {x, y});
+    }
+
+    public static ComposeModifier paddingAll(ComposeModifier m, float all) {
+        return paddedAll(m, all);
+    }
+
     public static List listOfItems(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
 
     public static void indexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
-    }
-
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
-        indexOverflow();
     }
 
     public static int lastIndex(List l) {
@@ -191,25 +187,5 @@ public final class UiFactories {
 
     public static UiModifier paddingSymmetric(UiModifier m, float horizontal, float vertical) {
         return UiModifier.of(paddedBy(m, horizontal, vertical));
-    }
-
-    /** Arrangement.Top under the name ComposeLambda reads. */
-    public static final Arrangement arrangement = new Arrangement("top");
-
-    /** Modifier.padding(horizontal, vertical) with defaulted (zero) parts. */
-    public static ComposeModifier paddingWith(ComposeModifier m, float horizontal, float vertical, int mask) {
-        return paddedBy(m, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
-    }
-
-    public static List asList(Object... elements) {
-        return java.util.Arrays.asList(elements);
-    }
-
-    public static ComposeModifier offset(ComposeModifier m, float x, float y) {
-        return ComposeModifier.layout(m, "offset", new float[] {x, y});
-    }
-
-    public static ComposeModifier paddingAll(ComposeModifier m, float all) {
-        return paddedAll(m, all);
     }
 }

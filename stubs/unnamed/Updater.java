@@ -22,10 +22,4 @@ public final class Updater {
 
     public static void startSettings(ComposerState composer) {
     }
-
-    public static void initialize(ComposerState composer) {
-    }
-
-    public static void startSettings(ComposerState composer) {
-    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose's RowScope/ColumnScope weight modifier: a layout-only value. */
-/** Stand-in for Compose's LayoutWeightElement (Modifier.weight) under the name the screens read: a plain layout value. */
 public final class WeightSpec implements ComposeModifier {
     public final float weight;
     public final boolean fill;

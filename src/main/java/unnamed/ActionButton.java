@@ -1,7 +1,6 @@
 package unnamed;
 
 /** The app's buttons under the name the account screens call: the themed primary and secondary buttons and the icon tile. */
-/** The app's buttons under the names ScreenContentLambda2 calls them by (ThemeComponents' buttons). */
 public final class ActionButton {
     private ActionButton() {
     }

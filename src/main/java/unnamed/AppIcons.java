@@ -11,21 +11,23 @@ public final class AppIcons {
     private AppIcons() {
     }
 
-    public static ImageVector increaseIcon() {
+    public static VectorIcon increaseIcon() {
         return INCREASE;
     }
 
-    public static final Lazy STAR = icon("Star");
-    public static final Lazy analyticsIcon = icon("Analytics");
+    /** The rating star. */
+    public static final Lazy STAR = LazyKt.lazy(() -> new VectorImage("Star"));
+
+    public static final Lazy analyticsIcon = LazyKt.lazy(() -> new VectorIcon("Analytics"));
     public static final Lazy asap = icon("Bolt");
-    public static final Lazy discoverIcon = icon("Explore");
-    public static final Lazy favoriteIcon = icon("Favorite");
-    public static final Lazy helpIcon = icon("Help");
-    public static final Lazy limitIcon = icon("Scale");
-    public static final Lazy mailIcon = icon("Mail");
-    public static final Lazy monthlyLimitIcon = icon("CalendarMonth");
-    public static final Lazy rewardsIcon = icon("Redeem");
-    public static final Lazy settingsIcon = icon("Settings");
+    public static final Lazy discoverIcon = LazyKt.lazy(() -> new VectorIcon("Explore"));
+    public static final Lazy favoriteIcon = LazyKt.lazy(() -> new VectorIcon("Favorite"));
+    public static final Lazy helpIcon = LazyKt.lazy(() -> new VectorIcon("Help"));
+    public static final Lazy limitIcon = LazyKt.lazy(() -> new VectorIcon("Speed"));
+    public static final Lazy mailIcon = LazyKt.lazy(() -> new VectorIcon("Mail"));
+    public static final Lazy monthlyLimitIcon = LazyKt.lazy(() -> new VectorIcon("CalendarMonth"));
+    public static final Lazy rewardsIcon = LazyKt.lazy(() -> new VectorIcon("Cookie"));
+    public static final Lazy settingsIcon = LazyKt.lazy(() -> new VectorIcon("Settings"));
     public static final Lazy timeSlot = icon("Schedule");
 
     private static Lazy icon(String name) {
@@ -36,7 +38,7 @@ public final class AppIcons {
     }
 
     public static VectorIcon addressIcon() {
-        return new VectorIcon("Place");
+        return new VectorIcon("Home");
     }
 
     public static VectorIcon backIcon() {
@@ -59,7 +61,7 @@ public final class AppIcons {
         return new VectorIcon("ChevronRight");
     }
 
-    public static ImageVector errorIcon() {
+    public static VectorIcon errorIcon() {
         return ERROR;
     }
 
@@ -83,7 +85,7 @@ public final class AppIcons {
         return new VectorIcon("Receipt");
     }
 
-    public static ImageVector successIcon() {
+    public static VectorIcon successIcon() {
         return SUCCESS;
     }
 
@@ -91,63 +93,6 @@ public final class AppIcons {
         return new VectorIcon("LocalShipping");
     }
 
-    private static final ImageVector SUCCESS = new ImageVector("CheckCircle");
-    private static final ImageVector ERROR = new ImageVector("Error");
-    public static ImageVector accountIcon() {
-        return new ImageVector("Person");
-    }
-
-    public static ImageVector addressIcon() {
-        return new ImageVector("Home");
-    }
-
-    public static ImageVector backIcon() {
-        return new ImageVector("ArrowBack");
-    }
-
-    public static ImageVector bellIcon() {
-        return new ImageVector("Notifications");
-    }
-
-    public static ImageVector cardIcon() {
-        return new ImageVector("CreditCard");
-    }
-
-    public static ImageVector chatIcon() {
-        return new ImageVector("Chat");
-    }
-
-    public static ImageVector chevronIcon() {
-        return new ImageVector("ChevronRight");
-    }
-
-    public static ImageVector idIcon() {
-        return new ImageVector("Badge");
-    }
-
-    public static ImageVector locationIcon() {
-        return new ImageVector("LocationOn");
-    }
-
-    public static ImageVector lockIcon() {
-        return new ImageVector("Lock");
-    }
-
-    public static ImageVector marketingIcon() {
-        return new ImageVector("Campaign");
-    }
-
-    public static ImageVector receiptIcon() {
-        return new ImageVector("Receipt");
-    }
-
-    public static final Lazy analyticsIcon = LazyKt.lazy(() -> new ImageVector("Analytics"));
-    public static final Lazy discoverIcon = LazyKt.lazy(() -> new ImageVector("Explore"));
-    public static final Lazy favoriteIcon = LazyKt.lazy(() -> new ImageVector("Favorite"));
-    public static final Lazy helpIcon = LazyKt.lazy(() -> new ImageVector("Help"));
-    public static final Lazy limitIcon = LazyKt.lazy(() -> new ImageVector("Speed"));
-    public static final Lazy mailIcon = LazyKt.lazy(() -> new ImageVector("Mail"));
-    public static final Lazy monthlyLimitIcon = LazyKt.lazy(() -> new ImageVector("CalendarMonth"));
-    public static final Lazy rewardsIcon = LazyKt.lazy(() -> new ImageVector("Cookie"));
-    public static final Lazy settingsIcon = LazyKt.lazy(() -> new ImageVector("Settings"));
+    private static final VectorIcon SUCCESS = new VectorIcon("CheckCircle");
+    private static final VectorIcon ERROR = new VectorIcon("Error");
 }

@@ -12,14 +12,9 @@ public class AppTypography {
     private static TextStyleSpec style(int sp) {
         return new TextStyleSpec(0L, TextUnits.pack(sp, 4294967296L), 0L);
     }
+    public final TextAppearance captionStyle = new TextAppearance();
+    public final TextAppearance headingStyle = new TextAppearance();
+    public final TextAppearance sectionStyle = new TextAppearance();
 
-    /** The styles under the names the account screens read (TextAppearance values; nothing is laid out). */
-    public final TextAppearance captionStyle = new TextAppearance();
-    public final TextAppearance headingStyle = new TextAppearance();
-    public final TextAppearance sectionStyle = new TextAppearance();
     public final TextAppearance titleStyle = new TextAppearance();
-    public final TextAppearance titleStyle = new TextAppearance();
-    public final TextAppearance captionStyle = new TextAppearance();
-    public final TextAppearance sectionStyle = new TextAppearance();
-    public final TextAppearance headingStyle = new TextAppearance();
 }

@@ -22,10 +22,6 @@ public class Buttons {
         ThemeComponents.ActionButton(a0, (Callback) a1, (ComposeModifier) a2, a3, (ComposeColor) a4, a5, a6, a7, (ComposeComposer) a8, a9, a10);
         return af2.a;
     }
-    public static Object iconButton(Object a0, String a1, Object a2, Object a3, long a4, long a5, float a6, Object a7, int a8, int a9) { return null; }
-    public static Object secondaryButton(String a0, Object a1, Object a2, Object a3, int a4) { return null; }
-    public static Object card(Object a0, Object a1, long a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) { return null; }
-    public static Object primaryButton(String a0, Object a1, Object a2, boolean a3, Object a4, long a5, boolean a6, boolean a7, Object a8, int a9, int a10) { return null; }
 
     /** The themed surface: a column container (background and padding as plain values) holding the content. */
     public static void surface(ComposeModifier modifier, Callback onClick, long background, Object border, Object padding, Object content,

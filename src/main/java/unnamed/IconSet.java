@@ -13,15 +13,16 @@ public final class IconSet {
     private IconSet() {
     }
 
-    public static ImageVector leadingIcon() {
+    public static VectorIcon leadingIcon() {
         return LEADING;
     }
-    public static final Lazy blockIcon = icon("Block");
-    public static final Lazy downloadIcon = icon("Download");
-    public static final Lazy editIcon = icon("Edit");
-    public static final Lazy expandArrow = icon("ExpandMore");
-    public static final Lazy giftIcon = icon("CardGiftcard");
-    public static final Lazy linkIcon = icon("Link");
+
+    public static final Lazy blockIcon = LazyKt.lazy(() -> new VectorIcon("Block"));
+    public static final Lazy downloadIcon = LazyKt.lazy(() -> new VectorIcon("Download"));
+    public static final Lazy editIcon = LazyKt.lazy(() -> new VectorIcon("Edit"));
+    public static final Lazy expandArrow = LazyKt.lazy(() -> new VectorIcon("ExpandMore"));
+    public static final Lazy giftIcon = LazyKt.lazy(() -> new VectorIcon("CardGiftcard"));
+    public static final Lazy linkIcon = LazyKt.lazy(() -> new VectorIcon("Link"));
 
     private static Lazy icon(String name) {
         return LazyKt.lazy(() -> new VectorIcon(name));
@@ -40,36 +41,10 @@ public final class IconSet {
     }
 
     public static VectorIcon messageIcon() {
-        return new VectorIcon("Message");
+        return new VectorIcon("Chat");
     }
 
     public static VectorIcon phoneIcon() {
-        return LEADING;
-
-    public static ImageVector deleteIcon() {
-        return new ImageVector("Delete");
-    }
-
-    public static ImageVector fingerprintIcon() {
-        return new ImageVector("Fingerprint");
-    }
-
-    public static ImageVector messageIcon() {
-        return new ImageVector("Chat");
-    }
-
-    public static ImageVector phoneIcon() {
-        return new ImageVector("Phone");
-    }
-
-    public static final Lazy blockIcon = LazyKt.lazy(() -> new ImageVector("Block"));
-    public static final Lazy downloadIcon = LazyKt.lazy(() -> new ImageVector("Download"));
-    public static final Lazy editIcon = LazyKt.lazy(() -> new ImageVector("Edit"));
-    public static final Lazy expandArrow = LazyKt.lazy(() -> new ImageVector("ExpandMore"));
-    public static final Lazy giftIcon = LazyKt.lazy(() -> new ImageVector("CardGiftcard"));
-    public static final Lazy linkIcon = LazyKt.lazy(() -> new ImageVector("Link"));
-
-    public static ImageVector cardIcon() {
-        return (ImageVector) cardIcon.getValue();
+        return new VectorIcon("Phone");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** ImageTile's content (composer, changed): the icon in the tint colour. */
 public final class ImageTileContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final VectorIcon icon;
+    public final VectorImage icon;
     public final long tint;
 
     public ImageTileContent(VectorImage icon, long tint) {
@@ -16,8 +16,4 @@ public final class ImageTileContent implements kotlin.jvm.functions.Function2<Ob
         return af2.a;
     }
 
-    public ImageTileContent(VectorIcon icon, long tint) {
-        this.icon = icon;
-        this.tint = tint;
-    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Restart block of ThemeComponents.ImageTile: composes it again with the captured arguments (changed with bit 0 set). */
 public final class ImageTileScope implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final VectorIcon icon;
+    public final VectorImage icon;
     public final String description;
     public final Callback onClick;
     public final ComposeModifier modifier;
@@ -30,15 +30,4 @@ public final class ImageTileScope implements kotlin.jvm.functions.Function2<Obje
         return af2.a;
     }
 
-    public ImageTileScope(VectorIcon icon, String description, Callback onClick, ComposeModifier modifier, long background, long tint, float size, int changed, int defaults) {
-        this.icon = icon;
-        this.description = description;
-        this.onClick = onClick;
-        this.modifier = modifier;
-        this.background = background;
-        this.tint = tint;
-        this.size = size;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Setter. */
-public class Setter implements PropertySetter {
+public class Setter implements PropertySetter, UpdaterKey, NodeUpdate {
     public Setter(int a0) { }
     /** The node setter this one applies (null for a key factory made from a kind). */
     public NodeSetter target;

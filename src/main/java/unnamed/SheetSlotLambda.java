@@ -40,7 +40,7 @@ public final class SheetSlotLambda implements ValueCallback {
             // PartiallyExpanded is among the anchors, so without that anchor neither action is
             // added.
             if (position == partial) {
-                ActionLambda expandLambda = new ActionLambda(controller, scope, controller, 21);
+                DispatchTask expandLambda = new DispatchTask(controller, scope, controller, 21);
                 semantics.set(SemanticsKeys.EXPAND, new LabeledAction(this.middleLabel, expandLambda));
             } else if (anchorState.anchors().anchorMap.containsKey(partial)) {
                 SuspendActionLambda collapseLambda = new SuspendActionLambda(5, controller, scope);

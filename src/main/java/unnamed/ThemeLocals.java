@@ -11,7 +11,8 @@ public final class ThemeLocals {
 
     /** M3's LocalShapes: the small and medium corner shapes. */
     public static final CompositionLocalKey VALUES = new CompositionLocalKey((Callback) ThemeValues::new);
-    public static final ThemeColorsKey current = new ThemeColorsKey((Callback) ThemeValues::new);
+
+    public static final ThemeColorsKey current = new ThemeColorsKey((kotlin.jvm.functions.Function0<Object>) ThemeValues::new);
     /** M3's LocalColorScheme as CardDefaults reads it: the surface and its tint. */
     public static final CompositionLocalKey colors = new CompositionLocalKey((Callback) ThemeColors::new);
     /** M3's LocalTonalElevationEnabled: on unless provided otherwise. */
@@ -26,6 +27,4 @@ public final class ThemeLocals {
         return theme.textColor;
     /** The typography local as CardStateComposable reads it (a TypographySet). */
     }
-
-    public static final ThemeColorsKey current = new ThemeColorsKey((kotlin.jvm.functions.Function0<Object>) ThemeValues::new);
 }
