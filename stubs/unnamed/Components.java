@@ -27,8 +27,9 @@ public final class Components {
                 });
     }
 
+    /** A lazy row: content records its items straight into the runtime's list scope (a LazyListScopeRef). */
     public static void lazyRow(Object modifier, Object state, Object padding, Object arrangement, Object a4, Object a5, boolean reverse, Object a7, Object content, Object composer, int changed, int defaults) {
-        lazyColumn(modifier, state, padding, arrangement, a4, a5, reverse, a7, content, composer, changed, defaults);
+        Ui.lazyColumn((ComposerState) composer, modifier instanceof ComposeModifier ? (ComposeModifier) modifier : ComposeModifier.EMPTY, content);
     }
 
     /** A divider: nothing to show. */

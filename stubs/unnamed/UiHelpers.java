@@ -58,13 +58,13 @@ public final class UiHelpers {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content is there while visible (no animation). */
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content is there while visible (no animation); its scope is the row it sits in. */
     public static Object animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
             Object composer, int changed, int defaults) {
         ComposerState c = (ComposerState) composer;
         c.startReplaceableGroup(visible ? 1 : 0);
         if (visible) {
-            Ui.box(c, ModifierUtils.of(modifier), SlotContent.in(content, null));
+            Ui.box(c, ModifierUtils.of(modifier), SlotContent.in(content, RowScope.INSTANCE));
         }
         c.endGroup(false);
         return af2.a;

@@ -23,6 +23,14 @@ public final class yi implements Function4<Object, Object, Object, Object, Objec
         ComposerState c = (ComposerState) composer;
         NavEntry route = (NavEntry) entry;
         switch (kind) {
+            case 9:
+                ChatScreens.MessagesScreen(0, () -> controller.popBackStack(),
+                        store -> { controller.navigate("chat/" + ((Store) store).id); return af2.a; }, (ComposeComposer) c, account);
+                break;
+            case 10:
+                ChatScreens.ChatThreadScreen(account, route.arg("storeId"), () -> controller.popBackStack(),
+                        orderId -> { controller.navigate("tracking/" + orderId); return af2.a; }, (ComposeComposer) c, 0);
+                break;
             default:
                 Ui.text(c, route.pattern, ComposeModifier.EMPTY);
                 break;
