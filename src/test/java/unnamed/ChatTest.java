@@ -87,6 +87,19 @@ public class ChatTest {
     }
 
     @Test
+    public void orderBannerOfTheStoresActiveOrderOpensItsTracking() {
+        Device d = new Device();
+        AccountState account = d.activity().account;
+        Store store = ProductCatalog.findDispensary("dsp_greenhouse");
+        account.orders.add(new Order("ord_1", "BK-1", store, FulfilmentType.DELIVERY, OrderStatus.PLACED, ((Order) account.orders.get(0)).items,
+                4500L, 0L, null, null, null, null, "now", "Home", null, "4417", 0, null, null, null, null, 8077312));
+        d.activity().controller.navigate("chats");
+        d.tap("Open chat with Greenhouse Collective");
+        d.tap("Track order");
+        assertEquals("tracking/ord_1", d.activity().controller.current().route);
+    }
+
+    @Test
     public void sendTrimsAndABlankTextOnlyClearsTheDraft() {
         Device d = new Device();
         AccountState account = d.activity().account;
