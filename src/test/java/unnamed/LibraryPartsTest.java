@@ -1,0 +1,101 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+
+import org.junit.Test;
+
+public class LibraryPartsTest {
+    private static List<Long> values(SparseBitSet set) {
+        List<Long> out = new ArrayList<>();
+        set.forEach(out::add);
+        return out;
+    }
+
+    @Test
+    public void sparseBitSetSetsClearsAndIterates() {
+        SparseBitSet set = SparseBitSet.EMPTY.add(3).add(70);
+        assertSame(set, set.add(70));
+        // 200 lies past the two words: they slide up and 3 and 70 spill into the overflow.
+        set = set.add(200).add(1);
+        assertEquals(Arrays.asList(1L, 3L, 70L, 200L), values(set));
+        assertTrue(set.contains(70) && set.contains(200) && !set.contains(71));
+        SparseBitSet cleared = set.remove(3).remove(200);
+        assertEquals(Arrays.asList(1L, 70L), values(cleared));
+        assertSame(cleared, cleared.remove(5));
+        assertEquals(Arrays.asList(1L, 3L, 70L, 200L), values(cleared.or(SparseBitSet.EMPTY.add(3).add(200))));
+        assertEquals(Arrays.asList(3L, 200L), values(set.andNot(cleared)));
+        assertTrue(values(SparseBitSet.EMPTY).isEmpty());
+    }
+
+    @Test
+    public void sortedListSetLookups() {
+        ImmutableSortedListSet set = new ImmutableSortedListSet(
+                SortedElementList.sorted(NaturalOrdering.INSTANCE, 30, 10, 20), NaturalOrdering.INSTANCE);
+        assertEquals(10, set.first());
+        assertEquals(30, set.last());
+        assertEquals(20, set.ceiling(15));
+        assertEquals(20, set.ceiling(20));
+        assertEquals(30, set.higher(20));
+        assertNull(set.higher(30));
+        assertEquals(10, set.floor(15));
+        assertNull(set.lower(10));
+        assertTrue(set.contains(20));
+        assertFalse(set.contains(25) || set.contains("x") || set.contains(null));
+        assertTrue(set.containsAll(new TreeSet<>(Arrays.asList(10, 30))));
+        assertFalse(set.containsAll(new TreeSet<>(Arrays.asList(10, 25))));
+        assertTrue(set.equals(new TreeSet<>(Arrays.asList(10, 20, 30))));
+        assertFalse(set.equals(new TreeSet<>(Arrays.asList(10, 20, 31))));
+        assertEquals(Arrays.asList(20, 30), new ArrayList<>(set.subsetByIndex(1, 3)));
+        assertSame(set, set.subsetByIndex(0, 3));
+        assertTrue(set.subsetByIndex(2, 2).isEmpty());
+        assertThrows(UnsupportedOperationException.class, () -> set.add(40));
+    }
+
+    @Test
+    public void delimitedRangesSplitAString() {
+        String input = "ab,,c,";
+        List<String> pieces = new ArrayList<>();
+        for (Object range : new DelimitedRange(input, MatcherFactory.literal(","))) {
+            IndexRange r = (IndexRange) range;
+            pieces.add(input.substring(r.getFirst(), r.getLast() + 1));
+        }
+        assertEquals(Arrays.asList("ab", "", "c", ""), pieces);
+    }
+
+    @Test
+    public void numericStrings() {
+        for (String s : new String[] {"0", "-12", " 3.5e+2 ", ".5", "1.", "1f", "1e5d", "0x1Ap0", "0x.8p1", "NaN", "-Infinity"}) {
+            assertTrue(s, NumericStringChecker.isNumeric(s));
+        }
+        for (String s : new String[] {"", "  ", "-", ".", "abc", "1e", "1e+", "1fx", "0x1A", "0x.p1", "1.2.3", "Nan"}) {
+            assertFalse(s, NumericStringChecker.isNumeric(s));
+        }
+    }
+
+    @Test
+    public void readOnlyMapReadsAndRefusesWrites() {
+        ReadOnlyMap map = new ReadOnlyMap(new MapDelegate(Map.of("a", 1, "b", 2)));
+        assertEquals(2, map.size());
+        assertEquals(1, map.get("a"));
+        assertTrue(map.containsKey("b") && map.containsValue(2) && !map.containsKey("c"));
+        assertEquals(2, map.keySet().size());
+        assertTrue(map.values().contains(2));
+        assertThrows(UnsupportedOperationException.class, () -> map.put("c", 3));
+        assertThrows(UnsupportedOperationException.class, () -> map.remove("a"));
+        assertThrows(UnsupportedOperationException.class, map::clear);
+        assertThrows(UnsupportedOperationException.class, () -> map.putAll(Map.of("c", 3)));
+        assertThrows(UnsupportedOperationException.class, () -> map.computeIfAbsent("c", k -> 3));
+        assertEquals(2, map.size());
+    }
+}
