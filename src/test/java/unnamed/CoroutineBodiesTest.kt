@@ -1,0 +1,151 @@
+package unnamed
+
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.CancellationException
+
+@RunWith(RobolectricTestRunner::class)
+class CoroutineBodiesTest {
+    private class Action(private val result: Any?) : SuspendBlock() {
+        var runs = 0
+        override fun run(continuation: Any?): Any? {
+            runs++
+            return result
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> body(lambda: SuspendingLambda) = lambda as suspend (R) -> Any?
+
+    @Test
+    fun mutatorBodyRunsItsBlockUnderTheClaim() = runBlocking {
+        val guard = PriorityMutationGuard()
+        val action = Action("done")
+        val mutate = body<CoroutineScope>(AnimatorScaleWatcher(MutationPriority.Default, guard, action, null, 0))
+        assertEquals("done", mutate(this))
+        // With the mutex held the body suspends, and resumes its completion once the lock is freed.
+        guard.mutex.lock(null)
+        val waiting = async { mutate(this) }
+        yield()
+        assertEquals(1, action.runs)
+        guard.mutex.unlock(null)
+        assertEquals("done", waiting.await())
+        assertEquals(2, action.runs)
+        assertEquals(null, guard.currentMutator.get())
+        // A running claim of higher priority refuses a lower one.
+        guard.currentMutator.set(Mutator(MutationPriority.PreventUserInput, JobHandle.Adapter(Job())))
+        try {
+            mutate(this)
+            fail()
+        } catch (e: CancellationException) {
+            assertEquals(2, action.runs)
+        }
+    }
+
+    @Test
+    fun scaleWatcherEmitsTheScaleOncePerSignal() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        Settings.Global.putFloat(context.contentResolver, "animator_duration_scale", 0.5f)
+        val channel = SignalChannel()
+        val observer = ScaleObserver(Handler(Looper.getMainLooper()), channel)
+        val uri = Settings.Global.getUriFor("animator_duration_scale")
+        val watch = body<ValueCollector>(AnimatorScaleWatcher(context.contentResolver, uri, observer, channel, context, null))
+        channel.signal()
+        channel.close()
+        val scales = flow<Any?> { watch(ValueCollector.of(this as kotlinx.coroutines.flow.FlowCollector<Any>)) }.toList()
+        assertEquals(listOf<Any?>(0.5f), scales)
+    }
+
+    @Test
+    fun shakeEndsAtRestAndSkipsAZeroCount() = runBlocking {
+        val value = AnimatedValue(5f)
+        body<CoroutineScope>(ShakeAnimation(0, value, null))(this)
+        assertEquals(5f, value.getValue())
+        body<CoroutineScope>(ShakeAnimation(2, value, null))(this)
+        assertEquals(0f, value.getValue())
+    }
+
+    @Test
+    fun taskRunnerPressesAndReleases() = runBlocking {
+        val job = Job()
+        val source = m71()
+        TaskRunner(cr0(job), 7L, source, 0).invoke(null)
+        assertEquals(2, source.emitted.size)
+        assertEquals(7L, (source.emitted[0] as sm1).position)
+        assertSame(source.emitted[0], (source.emitted[1] as tm1).press)
+        assertTrue(source.current.isEmpty())
+        val node = s72()
+        var told = 0
+        node.w = { told++ }
+        val state = w72()
+        val value = r72()
+        TaskRunner(node, 0L, state, value).invoke(null)
+        assertEquals(1, told)
+        assertSame(value, state.last)
+    }
+
+    @Test
+    fun animationRunnersReachTheirTargets() = runBlocking {
+        val owner = AnimatedValue(0f)
+        var frames = 0
+        val outcome = SessionRunner(owner, 3f, AnimationPlan(10f, 5L), Long.MIN_VALUE, { frames++ }).invoke()
+        assertEquals(EndReason.Finished, outcome.endReason)
+        assertEquals(10f, outcome.endState.valueState.getValue())
+        assertEquals(10f, owner.getValue())
+        assertEquals(1, frames)
+        assertFalse(owner.runningState.getValue() as Boolean)
+
+        val controller = TransitionController("a")
+        val animator = TransitionAnimator()
+        ValueTransitionRunner(controller, "b", animator, 0).run()
+        assertEquals("b", controller.currentState.getValue())
+        assertEquals("b", controller.targetState.getValue())
+        assertEquals(-3f, animator.progress)
+        assertTrue(animator.complete)
+
+        val item = kw0()
+        val layer = fk0()
+        FadeAnimator(true, item, object : zb0 {}, layer).invoke()
+        assertEquals(1f, layer.alpha)
+        assertEquals(1, item.c.requests)
+        assertFalse(item.appearanceRunning)
+    }
+
+    @Test
+    fun collectorsAndEmittersHandOnTheirValues() = runBlocking {
+        val sink = MutableState(0)
+        val scope = object : TaskScope {
+            override val coroutineContext = this@runBlocking.coroutineContext
+        }
+        ScopedFlowCollector({ it.setValue(it.coroutineContext === scope.coroutineContext) }, sink, 0).collect(scope)
+        assertEquals(true, sink.getValue())
+
+        val source = EventSource()
+        val posted = ArrayList<TimedEvent>()
+        source.sink = EventSource.Sink { posted.add(it) }
+        val emitter = launch { DelayedEmitter(20L, source).run() }
+        assertTrue(posted.isEmpty())
+        emitter.join()
+        assertEquals(20L, posted.single().time.millis)
+
+    }
+}
