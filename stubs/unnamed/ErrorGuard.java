@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for the alignment lambda Arrangement.spacedBy takes, under the name CardStateComposable uses; its statics are Kotlin's error throws. */
 /** Stand-in for the alignment lambda Arrangement.spacedBy takes (CardStateComposable), and the static error throwers other pieces call by this name. */
 public final class ErrorGuard {
     public final int kind;
@@ -16,7 +15,6 @@ public final class ErrorGuard {
     /** The throw of a failed checkNotNull (the message was logged by AppLog.error before). */
     public static void fail() {
         throw new IllegalStateException("Required value was null.");
-    /** Kotlin's error(message): throws IllegalStateException. */
     }
 
     public static void illegalState(String message) {
@@ -35,7 +33,6 @@ public final class ErrorGuard {
     /** A state the code rules out. */
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
-    /** Kotlin's require failing: throws IllegalArgumentException with the message. */
     }
 
     public static void noBranch() {

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's CompositionLocalProvider(vararg values) under the name SecurityComposables uses, and Kotlin's coerceIn and until. */
 /** Stand-in for Compose's CompositionLocalProvider(vararg values) under the name SecurityComposables uses, and Kotlin's range helpers (coerceIn, until). */
 public final class RangeUtils {
     private RangeUtils() {
@@ -23,13 +22,13 @@ public final class RangeUtils {
     /** Kotlin's start until end: the range start..end-1 (empty when end is Int.MIN_VALUE). */
     public static IndexRange rangeUntil(int start, int end) {
         return end <= Integer.MIN_VALUE ? IndexRange.EMPTY : new IndexRange(start, end - 1, 1);
-    /** Kotlin's coerceIn: the value kept within [min, max]. */
     }
+
+    /** Kotlin's coerceIn over a double. */
     public static double clamp(double value, float min, float max) {
         if (value < min) {
             return min;
         }
         return value > max ? max : value;
-    /** Kotlin's coerceIn. */
     }
 }

@@ -155,4 +155,30 @@ public class UiNodesTest {
         assertEquals(1.0, (Double) srgb.eotf.i(1.5), 1e-9);
         assertEquals(0.0, (Double) srgb.oetf.i(-0.5), 1e-9);
     }
+
+    @Test
+    public void stylusHoverElementUpdatesItsNode() {
+        BoundsExpansion wide = new BoundsExpansion(1, 2, 3, 4);
+        StylusHoverIconElement element = new StylusHoverIconElement(wide);
+        StylusHoverIconNode node = (StylusHoverIconNode) element.create();
+        assertSame(PointerIcons.DEFAULT, node.iconType);
+        assertEquals(element, new StylusHoverIconElement(new BoundsExpansion(1, 2, 3, 4)));
+        assertFalse(element.equals(new StylusHoverIconElement(null)));
+        StylusHoverIconNode stale = new StylusHoverIconNode(null, null);
+        stale.attach(new OwnerView(), null);
+        element.update(stale);
+        assertSame(PointerIcons.DEFAULT, stale.iconType);
+        assertSame(wide, stale.touchBoundsExpansion);
+        assertEquals(1, stale.invalidations);
+    }
+
+    @Test
+    public void gmsConnectionCallbackReportsToItsClient() {
+        com.google.android.gms.common.internal.a client = new com.google.android.gms.common.internal.a();
+        new GmsConnectionCallback(client, 0).deliver();
+        new GmsConnectionCallback(client, 7).deliver();
+        assertEquals(2, client.i.received.size());
+        assertSame(ConnectionStatus.SUCCESS, client.i.received.get(0));
+        assertEquals(7, client.i.received.get(1).statusCode);
+    }
 }
