@@ -9,7 +9,8 @@ public class CompositionLocalKey {
     }
 
     public Object defaultValue() {
-        return defaultFactory == null ? null : Fn.call0(defaultFactory);
+        // A factory makes the default; any other object is the default itself.
+        return defaultFactory instanceof kotlin.Function ? Fn.call0(defaultFactory) : defaultFactory;
     }
 
     public ProvidedValue provides(Object value) {

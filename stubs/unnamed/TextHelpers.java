@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for TextHelpers. */
+/** Stand-in for Kotlin's String.take(n) under the name the time-slot chooser uses. */
 public class TextHelpers {
-    public static String takeFirst(String a0, int a1) { return null; }
+    public static String takeFirst(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -1,6 +1,21 @@
 package unnamed;
 
-/** Stand-in for TwoStateCallback. */
-public class TwoStateCallback {
-    public TwoStateCallback(Object a0, Object a1, int a2) { }
+/** Picks "as soon as possible": clears the chosen slot and closes the picker. */
+public class TwoStateCallback implements Callback {
+    public final MutableValue slot;
+    public final MutableValue sheet;
+    public final int kind;
+
+    public TwoStateCallback(Object slot, Object sheet, int kind) {
+        this.slot = (MutableValue) slot;
+        this.sheet = (MutableValue) sheet;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        slot.setValue(null);
+        sheet.setValue(null);
+        return af2.a;
+    }
 }

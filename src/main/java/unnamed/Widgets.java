@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The app's small decorations under the names the order screens use: backdrop, entrance animation, spinner and success badge. */
 public class Widgets {
     public static Object backdrop(int a0, int a1, Object a2, Object a3) {
@@ -15,8 +17,30 @@ public class Widgets {
         return af2.a;
     }
 
-    public static Object successBadge(float a0, Object a1, Object a2, int a3) {
-        Components.checkmark(a0, a1, a2, a3);
+    /**
+     * The success badge: the ring grows in, then the check mark is drawn along its length
+     * (EffectHandler 11 paints both); the check shows once it is drawn in full.
+     */
+    public static Object successBadge(float size, Object modifier, Object composer, int changed) {
+        ComposerState c = (ComposerState) composer;
+        AppTheme theme = (AppTheme) c.consume(AppLocals.theme);
+        Object held = c.rememberedValue();
+        if (held == ComposerState.EMPTY) {
+            held = new Object[] {new AnimatableValue(0.0F), new AnimatableValue(0.0F), StateFactory.mutableStateOf(0.0F)};
+            c.updateRememberedValue(held);
+        }
+        AnimatableValue ring = (AnimatableValue) ((Object[]) held)[0];
+        AnimatableValue check = (AnimatableValue) ((Object[]) held)[1];
+        MutableState pulse = (MutableState) ((Object[]) held)[2];
+        Effects.launchedEffect(c, new Object[] {af2.a}, (Function2<Object, Object, Object>) (scope, cont) -> {
+            ring.snapTo(1.0F);
+            check.snapTo(1.0F);
+            return kotlin.Unit.INSTANCE;
+        });
+        CanvasScope canvas = new CanvasScope(size, size);
+        new EffectHandler(theme, ring, check, pulse, 11).invoke(canvas);
+        UiNode node = Ui.node(c, ModifierUtils.of(modifier), "canvas", null);
+        node.text = ((Number) check.currentValue()).floatValue() >= 1.0F ? "\u2713" : null;
         return af2.a;
     }
 }

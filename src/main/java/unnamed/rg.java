@@ -1,6 +1,18 @@
 package unnamed;
 
-/** Stand-in for rg. */
-public class rg {
-    public rg(int a0, Object a1) { }
+/** A button's label content by kind: 11 is the placed screen's "Back to home". */
+public class rg implements ComposableFunction3 {
+    public final int kind;
+    public final Object theme;
+
+    public rg(int kind, Object theme) {
+        this.kind = kind;
+        this.theme = theme;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Ui.text((ComposerState) composer, "Back to home", ComposeModifier.EMPTY);
+        return af2.a;
+    }
 }

@@ -23,6 +23,23 @@ public final class yi implements Function4<Object, Object, Object, Object, Objec
         ComposerState c = (ComposerState) composer;
         NavEntry route = (NavEntry) entry;
         switch (kind) {
+            case 5:
+                CheckoutScreens.bag(account, controller, c);
+                break;
+            case 6:
+                CheckoutScreens.checkout(account, controller, c);
+                break;
+            case 7: {
+                String placedId = route.arg("id");
+                OrderScreens.OrderTrackingScreen(account, placedId, () -> {
+                    controller.navigate("tracking/" + placedId);
+                    return af2.a;
+                }, () -> {
+                    controller.navigate("discover");
+                    return af2.a;
+                }, c, 0);
+                break;
+            }
             default:
                 Ui.text(c, route.pattern, ComposeModifier.EMPTY);
                 break;
