@@ -79,6 +79,8 @@ public class CheckoutTest {
         assertTrue(device.activity().account.cart.items.isEmpty());
         assertTrue(device.activity().account.carts.containsKey(order.id));
 
+        device.waitMs(8000);
+        assertEquals(OrderStatus.ACCEPTED, ((Order) device.activity().account.orders.get(0)).status);
         device.back();
         assertEquals("discover", device.activity().controller.current().route);
     }
