@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for NodeCompanion. */
 public class NodeCompanion {
-    public static Object INSTANCE;
+    public static final NodeCompanion INSTANCE = new NodeCompanion();
 }

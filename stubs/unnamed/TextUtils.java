@@ -11,8 +11,9 @@ public final class TextUtils {
         return StringsKt.trim(text);
     }
 
+    /** isNullOrBlank as the callers use it on nullable fields: a null is blank. */
     public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     public static int indexOf(CharSequence text, char c, int from, int mask) {

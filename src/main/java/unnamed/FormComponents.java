@@ -51,11 +51,10 @@ public final class FormComponents {
         ComposeWidgetsKt.TitledCard(title, subtitle, modifier, animationName, actionText, onAction, c(composer), changed, defaults);
     }
 
-    /** A check row: a labelled box that toggles (checked shows a tick); disabled rows do nothing. */
+    /** The add-card form's "Save card" button (ThemeComponents.ActionButton's shape; the last flag is its busy state). */
     public static void checkboxRow(String label, Callback onClick, ComposeModifier modifier, boolean enabled, ComposeColor background,
             long contentColor, boolean active, boolean checked, ComposerState composer, int changed, int defaults) {
-        Ui.button(composer, (checked ? "\u2611 " : "\u2610 ") + label, enabled ? onClick : null,
-                modifier == null ? ComposeModifier.EMPTY : modifier, null);
+        ThemeComponents.ActionButton(label, onClick, modifier, enabled, background, contentColor, active, checked, c(composer), changed, defaults);
     }
 
     public static void ratingBar(int rating, ComposeModifier modifier, float size, String contentDescription, ValueCallback onRatingChanged,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * The program's start: the settings, the app's coroutine scope, the account, the nav controller
  * (at "discover" once onboarded, else "welcome") and the composition host whose content is the nav
  * host over ActionHandler's graph, inside the app theme (AppTheme.provide: it follows the
- * account's ThemeMode). The view shows the screen as text; the back key pops the stack.
+ * account's ThemeMode), with the view as LocalView. The view shows the screen as text; the back key pops the stack.
  */
 public class MainActivity extends Activity {
     public AppScope scope;
@@ -36,11 +36,16 @@ public class MainActivity extends Activity {
             NavHost.navHost((ComposerState) composer, controller, graph);
             return af2.a;
         };
-        host = new CompositionHost((Function2<Object, Object, Object>) (composer, changed) -> {
+        TextView view = new TextView(this);
+        Function2<Object, Object, Object> themed = (composer, changed) -> {
             AppTheme.provide(account, navHost, (ComposerState) composer, 0);
             return af2.a;
+        };
+        // The view as LocalView: the screens reach the activity's context through it.
+        host = new CompositionHost((Function2<Object, Object, Object>) (composer, changed) -> {
+            Providers.provide(AndroidCompositionLocals_androidKt.f.provides(view), themed, (ComposerState) composer, 0);
+            return af2.a;
         });
-        TextView view = new TextView(this);
         host.onPass = () -> view.setText(host.dump());
         setContentView(view);
         host.start();

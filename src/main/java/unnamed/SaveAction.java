@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Saves an edit form: an address draft is saved to the account (a profile form saves the name and e-mail), the user is told, and the form closes. */
+/**
+ * Saves an edit form, tells the user and closes the form. The profile form (SettingsLambda's Save, a
+ * Title host) holds the full name, its error and the e-mail: a blank name is refused with the error,
+ * else the name and e-mail are kept (AccountState.updateProfile). Otherwise an address draft is saved
+ * to the account.
+ */
 public final class SaveAction implements Callback {
     public final AccountState account;
     public final Object host;
@@ -32,6 +37,21 @@ public final class SaveAction implements Callback {
 
     @Override
     public Object invoke() {
+        if (host instanceof Title) {
+            String name = ((String) ((ValueHolder) first).getValue()).trim();
+            if (name.isEmpty()) {
+                ((ValueHolder) second).setValue("Enter your full name as on your ID.");
+                return kotlin.Unit.INSTANCE;
+            }
+            String email = ((String) ((ValueHolder) third).getValue()).trim();
+            // The phone number and date of birth (mask 2 | 8) stay as they are.
+            account.updateProfile(Profile.copy(account.getProfile(), name, null, email, null, 10));
+            Toaster.show((Toaster) host, "Profile saved");
+            if (onDone != null) {
+                onDone.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         Object draft = second instanceof k32 ? ((k32) second).getValue() : null;
         if (draft instanceof Address) {
             account.saveAddress((Address) draft);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Flips the add-card form's "Save card" choice. */
+/** The add-card form's "Save card" button: clears the last error (linked) and asks CardSaver to save (save = true). */
 public final class SaveCardToggleAction implements Callback {
     public final MutableValue linked;
     public final MutableValue save;
@@ -14,7 +14,8 @@ public final class SaveCardToggleAction implements Callback {
 
     @Override
     public Object invoke() {
-        save.setValue(!((Boolean) save.getValue()));
+        linked.setValue(null);
+        save.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

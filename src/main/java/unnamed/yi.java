@@ -23,6 +23,18 @@ public final class yi implements Function4<Object, Object, Object, Object, Objec
         ComposerState c = (ComposerState) composer;
         NavEntry route = (NavEntry) entry;
         switch (kind) {
+            case 13:
+                AccountForms.profileEdit(c, account, controller);
+                break;
+            case 14:
+                AccountForms.addresses(c, account, controller);
+                break;
+            case 15:
+                AccountForms.cards(c, account, controller);
+                break;
+            case 16:
+                AccountForms.addCard(c, account, controller);
+                break;
             default:
                 Ui.text(c, route.pattern, ComposeModifier.EMPTY);
                 break;
