@@ -4,8 +4,7 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /** Stand-in for the Compose runtime's snapshot-list iterator: a cursor whose changes go through the list. */
-public final class StateListIterator implements ListIterator, ListCursor, CardCursor {
-public final class StateListIterator implements ListIterator, ListCursor, SnapshotListIterator {
+public final class StateListIterator implements ListIterator, ListCursor, CardCursor, SnapshotListIterator {
     public final SnapshotStateList list;
     public int index;
     public int lastIndex = -1;
