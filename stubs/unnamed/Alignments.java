@@ -10,9 +10,9 @@ public final class Alignments {
     private Alignments() {
     }
 
-    /** BoxWithConstraints: a Box whose content gets the box scope. */
+    /** BoxWithConstraints: a Box whose content gets the constraints scope. */
     public static void Box(ComposeModifier modifier, Object contentAlignment, ComposableBlock content, ComposerState composer, int changed) {
-        Ui.box(composer, modifier, (Function2<Object, Object, Object>) (c, ch) -> content.invoke(UiColors.BOX_SCOPE, c, 6));
+        Ui.box(composer, modifier, (Function2<Object, Object, Object>) (c, ch) -> content.invoke(SizedScope.INSTANCE, c, 6));
     }
 
     public static ModifierChain clip(ComposeModifier m, Shape shape) {
@@ -27,11 +27,13 @@ public final class Alignments {
     /** AnimatedVisibility: the content is there while visible (no animation). */
     public static void animatedVisibility(boolean visible, ComposeModifier modifier, EnterTransition enter, ExitTransition exit,
             String label, ComposableBlock content, ComposerState composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1453236924);
         composer.startReplaceableGroup(visible ? 1 : 0);
         if (visible) {
             Ui.box(composer, modifier == null ? ComposeModifier.EMPTY : modifier,
-                    (Function2<Object, Object, Object>) (c, ch) -> content.invoke(null, c, 6));
+                    (Function2<Object, Object, Object>) (c, ch) -> content.invoke(VisibilityScope.INSTANCE, c, 6));
         }
+        composer.endGroup(false);
         composer.endGroup(false);
     }
 

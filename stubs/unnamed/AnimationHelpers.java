@@ -9,10 +9,13 @@ public final class AnimationHelpers {
 
     /** AnimatedVisibility in a column: the content is composed only while visible (no animation). */
     public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, ComposerState composer, int changed, int defaults) {
+        // One group per call (so siblings keep their places), the content in a group of its own.
+        composer.startReplaceGroup(-1453236924);
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            Fn.call3(content, scope, composer, 0);
+            Fn.call3(content, VisibilityScope.INSTANCE, composer, 0);
         }
+        composer.endReplaceGroup();
         composer.endReplaceGroup();
     }
 

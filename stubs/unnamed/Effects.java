@@ -52,8 +52,9 @@ public final class Effects {
         c.startGroup(-1288466761);
         Running running = remember(c, keys);
         if (running != null) {
-            running.job = BuildersKt.launch(c.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2) block);
+            // A SuspendBlock is also a Function1, which Kotlin's arity check would take it for.
+            Function2 body = block instanceof SuspendBlock ? (Function2<Object, Object, Object>) ((SuspendBlock) block)::invoke : (Function2) block;
+            running.job = BuildersKt.launch(c.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
         c.endGroup(false);
     }

@@ -1,9 +1,17 @@
 package unnamed;
 
-/** Stand-in for GeoPoint. */
-public class GeoPoint {
-    public GeoPoint(double a0, double a1) { }
-    public double lat;
-    public GeoPoint(Object a0, Object a1) { }
-    public double lng;
+/** A map point in degrees under the name OrderScreens uses: the map's own point (dt0), with lat and lng. */
+public class GeoPoint extends dt0 {
+    public final double lat;
+    public final double lng;
+
+    public GeoPoint(double lat, double lng) {
+        super(lat, lng);
+        this.lat = lat;
+        this.lng = lng;
+    }
+
+    public GeoPoint(Object lat, Object lng) {
+        this(((Number) lat).doubleValue(), ((Number) lng).doubleValue());
+    }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-/** Stand-in for MapMarker. */
+/** A pin on the map stand-in: its id, where it stands, and its content. */
 public class MapMarker {
-    public MapMarker(String a0, Object a1, Object a2) { }
+    public final String id;
+    public final GeoPoint point;
+    public final Object content;
+
+    public MapMarker(String id, Object point, Object content) {
+        this.id = id;
+        this.point = (GeoPoint) point;
+        this.content = content;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for NodeCompanion. */
+/** Stand-in for LayoutNode.Companion under the name RatingScreen reads (only its presence is checked). */
 public class NodeCompanion {
-    public static Object INSTANCE;
+    public static final NodeCompanion INSTANCE = new NodeCompanion();
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
-/** Stand-in for NodeUpdates. */
+/** Stand-in for Compose's Updater under the name the order and rating screens use: applies a node setter. */
 public class NodeUpdates {
-    public static Object set(Object a0, Object a1, Object a2) { return null; }
-    public static Object update(Object a0, Object a1, Object a2) { return null; }
-    public static Object finishKeyHash(Object a0) { return null; }
+    public static Object set(Object setter, Object composer, Object value) {
+        NodeUpdater.set((NodeSetter) setter, (ComposerState) composer, value);
+        return af2.a;
+    }
+
+    public static Object update(Object setter, Object composer, Object value) {
+        return set(setter, composer, value);
+    }
+
+    /** The key-hash step (nodes need no key here). */
+    public static Object finishKeyHash(Object composer) {
+        return af2.a;
+    }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
-/** Stand-in for PlatformHandler. */
-public class PlatformHandler {
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** Stand-in for the host's phone handler (the courier card's call target): dials the number it is given through an ACTION_DIAL Intent. */
+public class PlatformHandler implements Painter {
+    @Override
+    public Object invoke(Object number) {
+        Context c = android.app.ActivityThread.currentApplication();
+        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        c.startActivity(intent);
+        return af2.a;
+    }
 }

@@ -34,7 +34,7 @@ public final class Transitions {
             String label, Object contentKey, Object content, ComposerState composer, int changed, int defaults) {
         composer.startMovableGroup(-1, targetState);
         Ui.box(composer, modifier instanceof ComposeModifier ? (ComposeModifier) modifier : ComposeModifier.EMPTY,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> Fn.call4(content, null, targetState, c, 0));
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> Fn.call4(content, VisibilityScope.INSTANCE, targetState, c, 0));
         composer.endMovableGroup();
     }
 

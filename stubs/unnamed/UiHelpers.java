@@ -19,7 +19,8 @@ public final class UiHelpers {
     /** The app's secondary (outlined) button: a clickable node labelled by its content's text. */
     public static Object SecondaryButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
         ComposerState c = (ComposerState) a7;
-        if (a2) {
+        // enabled (a2) defaults to true when its bit (4) is set in the defaults mask
+        if (a2 || (a9 & 4) != 0) {
             Ui.button(c, null, a0, ModifierUtils.of(a1), SlotContent.in(a6, RowScopeHelper.INSTANCE));
         } else {
             Ui.box(c, ModifierUtils.of(a1), SlotContent.in(a6, RowScopeHelper.INSTANCE));

@@ -112,5 +112,6 @@ public final class UiNode {
             c.dumpActionsOnly(out, depth);
         }
     }
-    public static Object companion;
+    /** LayoutNode.Companion (only its presence is checked). */
+    public static Object companion = new Object();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for a lazy list key lambda (kind 21): the item is its own key. */
-public final class jf1 implements hh0 {
+/** Stand-in for small lambdas: a lazy list key (kind 21, the item is its own key); kinds 2 and 3 (order headline transition, slide offset) hand the value back too, nothing being animated. */
+public final class jf1 implements ValueCallback {
     public final int kind;
 
     public jf1(int kind) {
@@ -9,7 +9,7 @@ public final class jf1 implements hh0 {
     }
 
     @Override
-    public Object i(Object item) {
+    public Object invoke(Object item) {
         return item;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Opens the chat with the order's store. */
+/** Opens the chat with the order's store: hands the store's id on. */
 public final class MessageAction implements Callback {
     public final ValueCallback callback;
     public final Order order;
@@ -14,7 +14,7 @@ public final class MessageAction implements Callback {
 
     @Override
     public Object invoke() {
-        callback.invoke(order.store);
+        callback.invoke(order.store.id);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class Order {
         this.cardLast4 = cardLast4;
         this.crumbsUsed = (mask & (1 << 16)) != 0 ? 0 : crumbsUsed;
         this.promoCode = (mask & (1 << 17)) != 0 ? null : promoCode;
-        this.updates = (mask & (1 << 18)) != 0 ? CollectionsKt.emptyList() : updates;
+        this.updates = (mask & (1 << 18)) != 0 || updates == null ? CollectionsKt.emptyList() : updates;
         this.deliveryLat = (mask & (1 << 19)) != 0 ? null : deliveryLat;
         this.deliveryLng = (mask & (1 << 20)) != 0 ? null : deliveryLng;
         this.payment = new Payment(cardLast4, status == OrderStatus.CANCELLED);
@@ -70,9 +70,13 @@ public final class Order {
     /** The same order at another status, with that step added to its timeline. */
     public Order withStatus(OrderStatus next, String time) {
         List timeline = CollectionsKt.plus(updates == null ? CollectionsKt.emptyList() : updates, new StatusEntry(next, time));
-        Order o = new Order(id, number, store, fulfilment, next, items, deliveryFee, discount, minutesAway, eta, courier,
+        // A delivery gets its driver when it goes out; the driver is reached through the app.
+        Courier driver = courier == null && next == OrderStatus.OUT_FOR_DELIVERY && fulfilment == FulfilmentType.DELIVERY
+                ? (Courier) ProductCatalog.couriers.get(Math.floorMod(number.hashCode(), ProductCatalog.couriers.size())) : courier;
+        Order o = new Order(id, number, store, fulfilment, next, items, deliveryFee, discount, minutesAway, eta, driver,
                 code, title, address, detail, cardLast4, crumbsUsed, promoCode, timeline, deliveryLat, deliveryLng, 0);
         o.rating = rating;
+        o.courierContact = driver != null && next.isActive() ? driver : null;
         return o;
     }
 

@@ -328,9 +328,9 @@ public final class OrderScreenLambda implements ComposableFunction3 {
                     KeyHashes.update(columnKeyHash, composerState, UiColors.setKeyHash, composerState);
                     Updater.set(UiColors.setModifier, composerState, columnModifier);
                     TextViews.text("Enjoy!", null, this.style.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerState.consume(TypographyLocals.local)).headlineStyle, composerState, 6, 0, 131066);
-                    // Crumbs earned are the subtotal divided by 1000 with integer division, e.g.
-                    // 12750 gives 12.
-                    TextViews.text("You earned " + (this.order.subtotal() / 1000) + " crumbs. How was it?", null, ComposeColor.withAlpha(0.8f, highlight), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerState.consume(TypographyLocals.local)).bodyStyle, composerState, 0, 0, 131066);
+                    // Crumbs earned are what the order cost divided by 1000 with integer division
+                    // (as AccountState awards them), e.g. 12750 gives 12.
+                    TextViews.text("You earned " + (this.order.amountMillis() / 1000) + " crumbs. How was it?", null, ComposeColor.withAlpha(0.8f, highlight), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerState.consume(TypographyLocals.local)).bodyStyle, composerState, 0, 0, 131066);
                     composerState.end(true);
                     // The rate handler is rebuilt only on a new callback or order, as in the other
                     // variants.

@@ -375,7 +375,7 @@ public abstract class OrderScreens {
 				$composer.updateRememberedValue(rememberedRoute);
 			}
 			List route = (List) rememberedRoute;
-			CameraState camera = Maps.rememberCamera(storeLocation, 13.5, $composer);
+			TileCamera camera = Maps.rememberCamera(storeLocation, 13.5, $composer);
 			// The animated slot in bits 4-6 is shifted into bits 1-3, since animated is the first
 			// argument here. The driver moves toward the new progress over a 1400 ms tween.
 			AnimatedFloat driverProgress = Animations.animateFloat(animated, Specs.tween(1400, 0, null, 6), "driver", $composer, $dirty >> 3 & 0xe | 0xc30, 20);
@@ -562,7 +562,7 @@ public abstract class OrderScreens {
 			// shifting.
 			Buttons.iconButton((IconImage) Icons.close.getValue(), "Close", onBack, null, theme.surface, 0L, 0.0f, $composer, $dirty1 & 0x380 | 0x30, 104);
 			Spacers.spacer($composer, RowScopeHelper.weight(1.0f));
-			String orderTitle = "Order #" + order.id;
+			String orderTitle = "Order #" + order.number;
 			LocalKey typography = TypographyLocals.typography;
 			TextStyle titleStyle = ((TypographySet) $composer.consume(typography)).title;
 			CornerShape pillShape = DpFactory.pillShape;
@@ -781,8 +781,8 @@ public abstract class OrderScreens {
 			ComposableBlock ratingContent = ComposeSupportUtils.composableLambda(304908576, new OrderScreenLambda(theme, order, onRate, 2), $composer);
 			ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
 			Alignments.animatedVisibility(columnScope, showRatingPrompt, null, ratingEnter, null, null, ratingContent, $composer, 1575942, 26);
-			// The courier card shows only while the order is active and has a courier.
-			Alignments.animatedVisibility(columnScope, status.isActive() && order.courier != null, null, EnterTransitions.expandEnter().plus(EnterTransitions.fadeEnter(null, 3)), null, null,
+			// The code card shows while the order is active: a delivery's once it has a courier.
+			Alignments.animatedVisibility(columnScope, status.isActive() && (order.courier != null || !isDelivery), null, EnterTransitions.expandEnter().plus(EnterTransitions.fadeEnter(null, 3)), null, null,
 					ComposeSupportUtils.composableLambda(1515866007, new PickupInstructionsLambda(theme, isDelivery, order, state), $composer), $composer, 1575942, 26);
 			// Contact actions need a delivery, a courier contact and an active status.
 			boolean showContact = isDelivery && order.courierContact != null && status.isActive();
@@ -792,7 +792,7 @@ public abstract class OrderScreens {
 				$composer.updateRememberedValue(slideOffset);
 			}
 			Alignments.animatedVisibility(columnScope, showContact, null, EnterTransitions.slideEnter((ValueCallback) slideOffset).plus(EnterTransitions.fadeEnter(null, 3)), null, null,
-					ComposeSupportUtils.composableLambda(1685117592, new sw0(order, theme, onAction, handler, 9), $composer), $composer, 1575942, 26);
+					ComposeSupportUtils.composableLambda(1685117592, new ScreenContentLambda3(order, theme, onAction, handler, 9), $composer), $composer, 1575942, 26);
 			if (!order.updates.isEmpty()) {
 				$composer.startReplaceGroup(1116416918);
 				Buttons.card(Modifiers.fillMaxWidth(modifier, 1.0f), null, 0L, null, null, ComposeSupportUtils.composableLambda(-1509813812, new gf1(order, theme, 0), $composer), $composer, 196614,
@@ -858,7 +858,7 @@ public abstract class OrderScreens {
 				boolean reorderInvalid = $composer.changedInstance(order) | stateChanged | ($dirty1 & 0x70000) == 131072 | $composer.changed(tb);
 				Object onReorderClick = $composer.rememberedValue();
 				if (reorderInvalid || onReorderClick == empty) {
-					onReorderClick = new b3(state, order, onReorder, tb, 5);
+					onReorderClick = new ActionTask(state, order, onReorder, tb, 5);
 					$composer.updateRememberedValue(onReorderClick);
 				}
 				Buttons.primaryButton("Order again", (Callback) onReorderClick, RowScopeHelper.weight(1.0f), false, null, 0L, false, false, $composer, 6, 248);
@@ -893,7 +893,7 @@ public abstract class OrderScreens {
 				boolean confirmInvalid = $composer.changedInstance(order) | stateChanged | $composer.changed(tb);
 				Object onConfirm = $composer.rememberedValue();
 				if (confirmInvalid || onConfirm == empty) {
-					onConfirm = new g3(state, order, tb, 24);
+					onConfirm = new DispatchTask(state, order, tb, 24);
 					$composer.updateRememberedValue(onConfirm);
 				}
 				Callback confirmCallback = (Callback) onConfirm;

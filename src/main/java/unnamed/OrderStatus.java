@@ -15,6 +15,7 @@ public enum OrderStatus {
 
     OrderStatus(String label) {
         this.label = label;
+        this.title = label;
     }
 
     /** Whether the order is still under way. */

@@ -229,7 +229,7 @@ public final class RatingScreen implements Callback4 {
                 boolean invalidAll = invalid | composer.changed(submitAction);
                 Object submit = composer.rememberedValue();
                 if (invalidAll || submit == pill) {
-                    submit = new SubmitRatingAction(navigator, ratingState, selection, submitAction, 6);
+                    submit = new ActionTask(navigator, ratingState, selection, submitAction, 6);
                     composer.updateRememberedValue(submit);
                 }
                 // The button is enabled only while the selected value is above 0.

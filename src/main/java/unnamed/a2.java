@@ -1,6 +1,19 @@
 package unnamed;
 
-/** Stand-in for a2. */
-public class a2 {
-    public a2(Object a0, int a1) { }
+import java.util.List;
+
+/** The orders list's first tab (kind 12): Active when any order is under way, else Past. */
+public class a2 implements Callback {
+    public final AccountState state;
+    public final int kind;
+
+    public a2(Object state, int kind) {
+        this.state = (AccountState) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new SelectedTabState(((List) state.orderLookup.getValue()).isEmpty() ? 1 : 0);
+    }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
-/** Stand-in for ay0. */
-public class ay0 {
-    public ay0(int a0) { }
+/** The orders tabs' content transform (kind 29); the runtime stand-in swaps content at once, so it gives none. */
+public class ay0 implements ValueCallback {
+    public final int kind;
+
+    public ay0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return null;
+    }
 }

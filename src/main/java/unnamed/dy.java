@@ -1,6 +1,18 @@
 package unnamed;
 
-/** Stand-in for dy. */
-public class dy {
-    public dy(Object a0, int a1) { }
+/** The cancel dialog's flag: kind 14 shows it, kind 15 hides it. */
+public class dy implements Callback {
+    public final MutableFlag flag;
+    public final int kind;
+
+    public dy(Object flag, int kind) {
+        this.flag = (MutableFlag) flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        flag.setValue(kind == 14);
+        return af2.a;
+    }
 }

@@ -1,8 +1,29 @@
 package unnamed;
 
-/** Stand-in for j9. */
-public class j9 {
-    public j9(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) { }
+import java.util.Arrays;
+
+/**
+ * The order map's camera effect (kind 13): fits the store and the destination in view, animated
+ * (camera, order, from, to). Also a handler whose suspend h takes a value handed on.
+ */
+public class j9 extends SuspendBlock {
+    public final TileCamera camera;
+    public final Order order;
+    public final GeoPoint from;
+    public final GeoPoint to;
+
+    public j9(Object camera, Object order, Object from, Object to, Object completion, int kind) {
+        super(camera, order, null, kind);
+        this.camera = (TileCamera) camera;
+        this.order = (Order) order;
+        this.from = (GeoPoint) from;
+        this.to = (GeoPoint) to;
+    }
+
+    @Override
+    public Object run(Object continuation) {
+        return camera.zoomToFit(Arrays.asList(from, to), 120.0f, true, (kotlin.coroutines.Continuation) continuation);
+    }
 
     /** The last value handed to h. */
     public Object received;

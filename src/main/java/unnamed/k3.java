@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for k3. */
-public class k3 {
-    public k3(Object a0, Object a1, Object a2, int a3) { }
+/** A draw block: kind 16 the order route's line up to the driver (route, theme, progress); nothing is drawn here. */
+public class k3 extends SuspendBlock {
+    public k3(Object a0, Object a1, Object a2, int kind) {
+        super(a0, a1, null, kind);
+    }
 }

@@ -1,6 +1,18 @@
 package unnamed;
 
-/** Stand-in for np. */
-public class np {
-    public np(int a0, Object a1) { }
+/** A tab tap (kind 3): selects the tapped index on the tab state. */
+public class np implements ValueCallback {
+    public final int kind;
+    public final SelectedTabState tabs;
+
+    public np(int kind, Object tabs) {
+        this.kind = kind;
+        this.tabs = (SelectedTabState) tabs;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        tabs.select((Integer) index);
+        return af2.a;
+    }
 }

@@ -23,6 +23,12 @@ public final class yi implements Function4<Object, Object, Object, Object, Objec
         ComposerState c = (ComposerState) composer;
         NavEntry route = (NavEntry) entry;
         switch (kind) {
+            case 8:
+                OrderRoutes.tracking(account, controller, route.arg("id"), c);
+                break;
+            case 12:
+                OrderRoutes.rate(account, controller, route.arg("id"), c);
+                break;
             default:
                 Ui.text(c, route.pattern, ComposeModifier.EMPTY);
                 break;

@@ -137,7 +137,8 @@ public class AccountStateTest {
             assertEquals(steps[i], account.findOrder("ord_t").status);
             assertEquals(titles[i], ((AppNotification) account.notifications.get(0)).title);
         }
-        assertEquals("Order picked up by Your driver", ((ChatMessage) Lists.last(account.getChat(store).messages)).text);
+        // The order got its driver as it went out.
+        assertEquals("Order picked up by " + account.findOrder("ord_t").courier.name, ((ChatMessage) Lists.last(account.getChat(store).messages)).text);
         // 18000 + 3500 = 21500 cents earns 21 crumbs.
         assertEquals(crumbs + 21, account.crumbs.getValue());
         assertEquals(21, ((CrumbEvent) account.rewardEvents.get(0)).amount);

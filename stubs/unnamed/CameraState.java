@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for CameraState. */
-public class CameraState {
-}
