@@ -115,7 +115,7 @@ public abstract class OrderScreens {
 			LocalKey typography = TypographyLocals.typography;
 			TextStyle headline = ((TypographySet) $composer.consume(typography)).headline;
 			Texts.text("Order placed", Widgets.entranceAnimation(modifier, 3, 0.0f, 6), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headline, $composer, 6, 0, 131068);
-			String message = "#" + order.id + " is with " + store.name + ". We'll let you know the moment they accept.";
+			String message = "#" + order.number + " is with " + store.name + ". We'll let you know the moment they accept.";
 			TextStyle body = ((TypographySet) $composer.consume(typography)).body;
 			long mutedText = theme.mutedText;
 			Texts.text(message, Widgets.entranceAnimation(UiFactories.paddingSides(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 4, 0.0f, 6), mutedText, 0L, null, 0L, new TextAlignment(3), 0L, 0,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -98,6 +99,8 @@ public class OrdersTest {
         String ready = device.screen();
         assertTrue(ready, ready.contains("Ready to collect") && ready.contains("Collection code"));
         device.waitMs(3 * StoreTask.STEP_MS);
+        // The store's job stops at READY: the customer confirms the collection.
+        assertEquals(OrderStatus.READY, device.activity().account.findOrder(order.id).status);
         device.tap("I've collected it");
         assertTrue(device.screen().contains("Collected\nCollected\n"));
         assertTrue(titles(device.activity().account).endsWith("Ready to collect;Collected;"));
@@ -149,5 +152,30 @@ public class OrdersTest {
         device.tap("Done");
         String tracking = device.screen();
         assertTrue(tracking, tracking.contains("You rated this 4\u2605. Thanks!") && !tracking.contains("[tap] Rate\n"));
+    }
+
+    @Test
+    public void cancelOnlyWhilePlacedAndSoldOutReorderSaysSo() {
+        Device device = open("discover");
+        AccountState a = device.activity().account;
+        Order order = place(device, 0, true, 30);
+        device.waitMs(StoreTask.STEP_MS);
+        int crumbs = a.crumbs.getValue();
+        tb2 host = new tb2();
+        new DispatchTask(a, order, host, 24).invoke();
+        assertEquals(OrderStatus.ACCEPTED, a.findOrder(order.id).status);
+        assertEquals(crumbs, a.crumbs.getValue());
+        assertEquals("Order cancelled", host.message.getValue());
+        device.waitMs(StoreTask.STEP_MS);
+        assertEquals(OrderStatus.PACKING, a.findOrder(order.id).status);
+
+        Product p = (Product) ProductCatalog.products.get(0);
+        a.orders.add(new Order("ord_gone", "BK-1", order.store, FulfilmentType.DELIVERY, OrderStatus.DELIVERED,
+                nq0.M(new OrderItem(p, new ProductVariant("gone", "1 g", 100L, 5), 1)), 0L, 0L, null, null, null, null,
+                "Today", null, null, "4417", 0, null, null, null, null, 0));
+        boolean[] opened = {false};
+        new ActionTask(a, a.findOrder("ord_gone"), (Callback) () -> opened[0] = true, host, 5).invoke();
+        assertFalse(opened[0]);
+        assertEquals("Those items are sold out right now", host.message.getValue());
     }
 }
