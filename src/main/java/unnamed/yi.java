@@ -59,6 +59,11 @@ public final class yi implements Function4<Object, Object, Object, Object, Objec
                 break;
             case 16:
                 AccountForms.addCard(c, account, controller);
+            case 8:
+                OrderRoutes.tracking(account, controller, route.arg("id"), c);
+                break;
+            case 12:
+                OrderRoutes.rate(account, controller, route.arg("id"), c);
                 break;
             default:
                 Ui.text(c, route.pattern, ComposeModifier.EMPTY);
