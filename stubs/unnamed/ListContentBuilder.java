@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stand-in for Compose's LazyListScope as the list builders call it: records items (a key, and a
  * content of (scope, composer, changed) for one item or (scope, index, composer, changed) for a
- * run of items); Components.lazyColumn hands them to the runtime's lazy list.
+ * run of items), and is itself the items' scope; Components.lazyColumn hands them to the runtime's lazy list.
  */
-public class ListContentBuilder {
+public class ListContentBuilder implements BoxScope, ItemScope {
     /** The item runs, in order. */
     public final Intervals intervals = new Intervals();
 

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stand-in for StringChecks. */
-public class StringChecks {
-    public static boolean isBlank(String a0) { return false; }
+/** Stand-in for Kotlin's CharSequence.isBlank under the name the discover list calls it. */
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean isBlank(String text) {
+        return text.isBlank();
+    }
 }

@@ -1,6 +1,20 @@
 package unnamed;
 
-/** Stand-in for FavoritesTitleContent. */
-public class FavoritesTitleContent {
-    public FavoritesTitleContent(int a0, Object a1) { }
+import java.util.List;
+
+/** The favourite products' title (kind 3) with their count. */
+public final class FavoritesTitleContent implements ComposableFunction3 {
+    public final int kind;
+    public final List products;
+
+    public FavoritesTitleContent(int kind, List products) {
+        this.kind = kind;
+        this.products = products;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Ui.text((ComposerState) composer, CountLabel.withCount("Your favourites \u00b7 ", products.size()), ComposeModifier.EMPTY);
+        return af2.a;
+    }
 }

@@ -1,6 +1,21 @@
 package unnamed;
 
-/** Stand-in for ItemContentTypeFunction. */
-public class ItemContentTypeFunction {
-    public ItemContentTypeFunction(int a0, Object a1) { }
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** A lazy list's content type by index (kinds 5 products, 6 stores): every item of a list has the same type, its kind. */
+public final class ItemContentTypeFunction implements Function1<Object, Object> {
+    public final int kind;
+    public final List items;
+
+    public ItemContentTypeFunction(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return kind;
+    }
 }

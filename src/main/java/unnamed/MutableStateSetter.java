@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Writes a value into a state. */
-public final class MutableStateSetter implements ValueCallback {
+/** Writes a value into a state; called with no value, kind 4 (the filter sheet's Show) writes false, others read the state. */
+public final class MutableStateSetter implements ValueCallback, Callback {
     public final MutableState state;
     public final int kind;
 
@@ -13,6 +13,15 @@ public final class MutableStateSetter implements ValueCallback {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 4) {
+            return state.getValue();
+        }
+        state.setValue(false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,17 @@
 package unnamed;
 
-/** Stand-in for ProductKeyFunction. */
-public class ProductKeyFunction {
-    public ProductKeyFunction(int a0, byte a1) { }
+import kotlin.jvm.functions.Function1;
+
+/** A product list item's key (kind 2): the product's id. */
+public final class ProductKeyFunction implements Function1<Object, Object> {
+    public final int kind;
+
+    public ProductKeyFunction(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object product) {
+        return ((Product) product).id;
+    }
 }

@@ -1,24 +1,23 @@
 package unnamed;
 
-/** Switches one filter chip on or off. */
-public final class ScreenContentLambda1 implements Callback {
+/** A filter chip's switch (kind 18): on adds the chip to the selected chips, off removes it. */
+public final class ScreenContentLambda1 implements ValueCallback {
     public final int kind;
-    public final j81 selected;
+    public final SnapshotStateList selected;
     public final Object chip;
 
-    public ScreenContentLambda1(int kind, j81 selected, Object chip) {
+    public ScreenContentLambda1(int kind, SnapshotStateList selected, Object chip) {
         this.kind = kind;
         this.selected = selected;
         this.chip = chip;
     }
 
     @Override
-    public Object invoke() {
-        java.util.Set next = new java.util.LinkedHashSet((java.util.Set) selected.getValue());
-        if (!next.remove(chip)) {
-            next.add(chip);
+    public Object invoke(Object on) {
+        selected.remove(chip);
+        if ((Boolean) on) {
+            selected.add(chip);
         }
-        selected.setValue(next);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -829,7 +829,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
             {
                List dispensaries = (List) first;
                ReadableState selectedTab = (MutableState) third;
-               ChipSelection selectedChips = (ChipSelection) second;
+               SnapshotStateList selectedChips = (SnapshotStateList) second;
                MutableState showFilters = (MutableState) fourth;
                ColumnScope scope = (ColumnScope) receiver;
                ComposerState composer = (ComposerState) composerArg;
@@ -1007,7 +1007,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
    /**
     * This builds kind 7. The selected tab goes into third and the chip selection into second.
     */
-   public ScreenContentLambda3(List dispensaries, MutableState selectedTab, ChipSelection selectedChips, MutableState showFilters) {
+   public ScreenContentLambda3(List dispensaries, MutableState selectedTab, SnapshotStateList selectedChips, MutableState showFilters) {
       kind = 7;
       this.first = dispensaries;
       this.third = selectedTab;

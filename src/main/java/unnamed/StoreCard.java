@@ -1,6 +1,17 @@
 package unnamed;
 
-/** Stand-in for StoreCard. */
-public class StoreCard {
-    public static Object render(Object a0, float a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8) { return null; }
+/** A dispensary card: its name (a tap selects it), area, hours, rating and wait, and a favourite toggle. */
+public final class StoreCard {
+    private StoreCard() {
+    }
+
+    public static void render(Store store, float pressed, boolean favorite, Callback onOpen, Callback onToggleFavorite, Callback onSelect,
+            Callback onPair, ComposerState composer, int changed) {
+        Ui.column(composer, ComposeModifier.EMPTY, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Ui.button(composer, store.name, onSelect, ComposeModifier.EMPTY, null);
+            Ui.text(composer, store.subtitle() + " \u00b7 \u2605 " + store.rating + (store.isOpen ? " \u00b7 " + store.waitTimeText() : " \u00b7 Closed"), ComposeModifier.EMPTY);
+            Ui.button(composer, (favorite ? "Unfavourite " : "Favourite ") + store.name, onToggleFavorite, ComposeModifier.EMPTY, null);
+            return af2.a;
+        });
+    }
 }

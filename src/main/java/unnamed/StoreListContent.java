@@ -15,9 +15,9 @@ public final class StoreListContent implements UnaryFunction {
     public final UnaryFunction $productItemContent;
     public final UnaryFunction $trendingItemContent;
     public final UnaryFunction $storeItemContent;
-    public final EmptyContentCallback $emptyContent;
+    public final SnapshotStateList $emptyContent;
 
-    public StoreListContent(AccountState uiState, List products, List stores, UnaryFunction productItemContent, UnaryFunction trendingItemContent, MutableValueHolder query, UnaryFunction storeItemContent, EmptyContentCallback emptyContent) {
+    public StoreListContent(AccountState uiState, List products, List stores, UnaryFunction productItemContent, UnaryFunction trendingItemContent, MutableValueHolder query, UnaryFunction storeItemContent, SnapshotStateList emptyContent) {
         this.$uiState = uiState;
         this.$products = products;
         this.$stores = stores;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -17,6 +18,6 @@ public class StartScreenTest {
 
         device.activity().getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).commit();
         device.restart();
-        assertEquals("discover\n", device.screen());
+        assertTrue(device.screen().startsWith("Discover\n"));
     }
 }

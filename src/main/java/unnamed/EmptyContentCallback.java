@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for EmptyContentCallback. */
-public class EmptyContentCallback {
-}
