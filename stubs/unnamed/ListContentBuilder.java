@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * content of (scope, composer, changed) for one item or (scope, index, composer, changed) for a
  * run of items), and is itself the items' scope; Components.lazyColumn hands them to the runtime's lazy list.
  */
-public class ListContentBuilder implements BoxScope, ItemScope {
+public class ListContentBuilder implements BoxScope, ItemScope, ItemScopeReceiver {
     /** The item runs, in order. */
     public final Intervals intervals = new Intervals();
 

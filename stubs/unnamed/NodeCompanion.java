@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for NodeCompanion. */
-public class NodeCompanion {
-    public static Object INSTANCE;
+/** Stand-in for ComposeUiNode.Companion under the name the store page and rating bodies touch (only its presence is checked). */
+public final class NodeCompanion {
+    public static final NodeCompanion INSTANCE = new NodeCompanion();
+
+    private NodeCompanion() {
+    }
 }

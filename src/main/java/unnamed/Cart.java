@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The shared cart: its lines, all from one store, and that store (null while empty). */
-public final class Cart {
+public final class Cart implements ShoppingBag {
     public final SnapshotStateList items = new SnapshotStateList();
     /** The store the cart's lines come from; null when the cart is empty. */
     public final MutableState total = StateFactory.mutableStateOf(null);
@@ -28,6 +28,7 @@ public final class Cart {
     }
 
     /** The cart's lines priced: each variant's price times its quantity, in cents. */
+    @Override
     public long subtotal() {
         long sum = 0L;
         for (Object o : items) {
@@ -35,6 +36,16 @@ public final class Cart {
             sum += line.variant.priceCents * line.quantity;
         }
         return sum;
+    }
+
+    /** The number of items in the cart: its lines' quantities summed. */
+    @Override
+    public int itemCount() {
+        int count = 0;
+        for (Object o : items) {
+            count += ((OrderItem) o).quantity;
+        }
+        return count;
     }
 
     /** The store the cart is from, or null while it is empty. */

@@ -1,6 +1,21 @@
 package unnamed;
 
-/** Stand-in for ContentTypeLambda. */
-public class ContentTypeLambda {
-    public ContentTypeLambda(int a0, Object a1) { }
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** A store menu item's content type by index (kind 2): every menu item has the same type, its kind. */
+public final class ContentTypeLambda implements Function1<Object, Object> {
+    public final int kind;
+    public final List items;
+
+    public ContentTypeLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return kind;
+    }
 }
