@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableIntState: an int held like MutableState, reported to SnapshotWrites on change. */
-public class IntState implements CrumbCounter, IntValueHolder, SelectionState, LayoutState {
+public class IntState implements CrumbCounter, IntValueHolder, SelectionState, LayoutState, QuantityState {
     private volatile int value;
 
     public IntState(int value) {

@@ -221,7 +221,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                         variantLine.append(" \u00b7 THC ");
                         variantLine.append(product.thc);
                         variantLine.append(" \u00b7 ");
-                        variantLine.append(store.address);
+                        variantLine.append(store.area);
                         ThemeColorsKey lineKey = ThemeColorsLocal.key;
                         TextSpec lineStyle = ((ThemeColors) composer.consume(lineKey)).caption;
                         String lineText = variantLine.toString();

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The view-bag bar's animated item count. */
-public final class ThemeLambda implements ComposableFunction3 {
+import kotlin.jvm.functions.Function4;
+
+/** The view-bag bar's animated item count (kind 1; AnimatedContent's content: scope, count, composer, changed), e.g. "3 items". */
+public final class ThemeLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final AppTheme theme;
 
@@ -11,9 +13,9 @@ public final class ThemeLambda implements ComposableFunction3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerObj, Object changed) {
-        ComposeComposer composer = (ComposeComposer) composerObj;
-        Ui.text(composer, String.valueOf(scope), ComposeModifier.EMPTY);
+    public Object invoke(Object scope, Object count, Object composerObj, Object changed) {
+        int n = (Integer) count;
+        Ui.text((ComposerState) composerObj, n + (n == 1 ? " item" : " items"), ComposeModifier.EMPTY);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** A variant's label and price. */
-public final class VariantLabel implements ComposableFunction3 {
+import kotlin.jvm.functions.Function2;
+
+/** A variant option's trailing content (kind 14): the variant's price. */
+public final class VariantLabel implements Function2<Object, Object, Object> {
     public final int kind;
     public final ProductVariant variant;
 
@@ -11,9 +13,8 @@ public final class VariantLabel implements ComposableFunction3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerObj, Object changed) {
-        ComposeComposer composer = (ComposeComposer) composerObj;
-        Ui.text(composer, variant.label, ComposeModifier.EMPTY);
+    public Object invoke(Object composer, Object changed) {
+        Ui.text((ComposerState) composer, UiColors.formatPrice(variant.priceCents, false), ComposeModifier.EMPTY);
         return kotlin.Unit.INSTANCE;
     }
 }

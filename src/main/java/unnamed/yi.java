@@ -23,6 +23,9 @@ public final class yi implements Function4<Object, Object, Object, Object, Objec
         ComposerState c = (ComposerState) composer;
         NavEntry route = (NavEntry) entry;
         switch (kind) {
+            case 3:
+                ProductSheet.show(c, account, controller, route.arg("id"));
+                break;
             case 2:
                 StoreMenu.show(c, account, controller, route.arg("slug"));
                 break;
