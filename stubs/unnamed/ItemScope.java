@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for a Compose layout/list scope receiver; nothing is read from it here. */
+/** Stand-in for Compose's LazyItemScope (a list item's receiver); nothing is read from it here. */
 public interface ItemScope {
+    ItemScope INSTANCE = new ItemScope() {
+    };
 }

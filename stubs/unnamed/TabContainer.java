@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in for TabContainer. */
-public class TabContainer {
-    public static Object tabs(Object a0, Object a1, Object a2, Object a3, String a4, Object a5, Object a6, Object a7, int a8, int a9) { return null; }
+/** Stand-in for AnimatedContent as the favourites tabs call it: shows the content for the target at once. */
+public final class TabContainer {
+    private TabContainer() {
+    }
+
+    public static void tabs(Object target, Object modifier, Object transition, Object alignment, String label, Object key, Object content,
+            Object composer, int changed, int defaults) {
+        Effects.animatedContent(target, modifier, transition, alignment, label, key, content, (ComposerState) composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Alignment constants, the layout node setters, the BoxScope (align) and the job key under the names the widgets read; its instance is also the app's location helper (fetchLocation, update). */
-public final class UiColors {
+public final class UiColors implements ConstraintsScope {
     public static final VerticalAlignment ROW_ALIGNMENT = new VerticalAlignment("top");
     public static final VerticalAlignment top = ROW_ALIGNMENT;
     public static final VerticalAlignment VERTICAL_CENTER = new VerticalAlignment("centerVertically");
@@ -16,6 +16,12 @@ public final class UiColors {
     public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
     /** The BoxScope receiver. */
     public static final UiColors BOX_SCOPE = new UiColors();
+
+    /** BoxWithConstraints' maxWidth: nothing is measured, so a phone's width in dp. */
+    @Override
+    public float maxWidth() {
+        return 360.0F;
+    }
 
     private UiColors() {
     }

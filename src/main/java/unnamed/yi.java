@@ -23,6 +23,9 @@ public final class yi implements Function4<Object, Object, Object, Object, Objec
         ComposerState c = (ComposerState) composer;
         NavEntry route = (NavEntry) entry;
         switch (kind) {
+            case 17:
+                Favourites.show(c, account, controller);
+                break;
             case 3:
                 ProductSheet.show(c, account, controller, route.arg("id"));
                 break;
@@ -36,6 +39,7 @@ public final class yi implements Function4<Object, Object, Object, Object, Objec
                 Ui.text(c, route.pattern, ComposeModifier.EMPTY);
                 break;
         }
+        MainTabs.bar(c, account, controller, route.pattern);
         return af2.a;
     }
 }

@@ -36,6 +36,7 @@ public final class zi implements Function4<Object, Object, Object, Object, Objec
                 Ui.text(c, route.pattern, ComposeModifier.EMPTY);
                 break;
         }
+        MainTabs.bar(c, account, controller, route.pattern);
         return af2.a;
     }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The main tab bar (ScreenContentBlock 4 → ItemChipList → TabRowContent) under a tab route's screen; a tab opens its route unless it is the one shown. */
+public final class MainTabs {
+    private MainTabs() {
+    }
+
+    public static final java.util.List ROUTES = java.util.List.of("discover", "orders", "rewards", "account");
+
+    /** The tab bar, when route is one of the tab routes. */
+    public static void bar(ComposerState c, AccountState account, w91 controller, String route) {
+        if (!ROUTES.contains(route)) {
+            return;
+        }
+        TabNavigator navigator = to -> {
+            if (!to.equals(route)) {
+                controller.navigate((String) to);
+            }
+            return af2.a;
+        };
+        new ScreenContentBlock(account, route, navigator, 4).invoke(null, c, 0);
+    }
+}
