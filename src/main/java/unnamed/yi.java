@@ -64,11 +64,23 @@ public final class yi implements Function4<Object, Object, Object, Object, Objec
                 break;
             case 12:
                 OrderRoutes.rate(account, controller, route.arg("id"), c);
+            case 17:
+                Favourites.show(c, account, controller);
+                break;
+            case 3:
+                ProductSheet.show(c, account, controller, route.arg("id"));
+                break;
+            case 2:
+                StoreMenu.show(c, account, controller, route.arg("slug"));
+                break;
+            case 0:
+                Discover.show(c, account, controller);
                 break;
             default:
                 Ui.text(c, route.pattern, ComposeModifier.EMPTY);
                 break;
         }
+        MainTabs.bar(c, account, controller, route.pattern);
         return af2.a;
     }
 }
