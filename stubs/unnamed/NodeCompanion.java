@@ -3,9 +3,6 @@ package unnamed;
 /** Stand-in for LayoutNode.Companion under the name RatingScreen reads (only its presence is checked). */
 public class NodeCompanion {
     public static final NodeCompanion INSTANCE = new NodeCompanion();
-/** Stand-in for ComposeUiNode.Companion under the name the store page and rating bodies touch (only its presence is checked). */
-public final class NodeCompanion {
-    public static final NodeCompanion INSTANCE = new NodeCompanion();
 
     private NodeCompanion() {
     }
