@@ -4,7 +4,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /** Stand-in for Compose UI's AndroidClipboardManager: wraps the system ClipboardManager. */
-public class AndroidClipboard implements Clipboard {
+public class AndroidClipboard implements Clipboard, Slice {
     public final ClipboardManager manager;
 
     public AndroidClipboard(Context context) {
@@ -17,5 +17,12 @@ public class AndroidClipboard implements Clipboard {
 
     public ClipboardManager getClipboardManager() {
         return manager;
+    }
+
+    /** As the screens' Slice: puts the text on the clipboard. */
+    @Override
+    public Object invoke(Object text) {
+        manager.setPrimaryClip(android.content.ClipData.newPlainText(null, String.valueOf(text)));
+        return af2.a;
     }
 }

@@ -93,23 +93,36 @@ public final class UiNode {
             out.append("  ".repeat(depth)).append(line).append('\n');
             depth++;
         }
+        // A tap given its own label (not its texts) still shows the texts that are not that label.
+        String own = actionHere || f != null ? label() : null;
+        if (own != null) {
+            StringBuilder texts = new StringBuilder();
+            collectText(texts);
+            if (texts.toString().equals(own)) {
+                own = "";
+            }
+        }
         for (UiNode c : children) {
             if (actionHere || f != null) {
-                c.dumpActionsOnly(out, depth);
+                c.dumpActionsOnly(out, depth, own);
             } else {
                 c.dump(out, depth);
             }
         }
     }
 
-    // Inside a tap or field line the texts are its label; only nested actions get lines.
-    private void dumpActionsOnly(StringBuilder out, int depth) {
+    // Inside a tap or field line the texts are its label; only nested actions (and texts outside an
+    // own label) get lines.
+    private void dumpActionsOnly(StringBuilder out, int depth, String own) {
         if (action() != null || field() != null) {
             dump(out, depth);
             return;
         }
+        if (!own.isEmpty() && text != null && !text.isEmpty() && !own.contains(text)) {
+            out.append("  ".repeat(depth)).append(text).append('\n');
+        }
         for (UiNode c : children) {
-            c.dumpActionsOnly(out, depth);
+            c.dumpActionsOnly(out, depth, own);
         }
     }
     public static Object companion;

@@ -1,10 +1,17 @@
 package unnamed;
 
 /** Stand-in for the snackbar/toast host: b(host, text) shows a message; the shown message is in a state a screen reads. */
-public final class tb2 implements Toaster, SnackbarNotifier {
+public final class tb2 implements Toaster, SnackbarNotifier, UiController {
     public final MutableState message = new MutableState(null);
 
     public static void b(tb2 host, String text) {
         host.message.setValue(text);
+    }
+
+    /** As the screens' UiController: shows the text. */
+    @Override
+    public Object invoke(Object text) {
+        b(this, String.valueOf(text));
+        return af2.a;
     }
 }

@@ -738,4 +738,23 @@ public final class AccountState {
             this.setSelectedAddressId(id);
         }
     }
+
+    /** Marks every in-app notification read (each replaced by a read copy, in place). */
+    public final void markNotificationsRead() {
+        for (int i = 0; i < notifications.size(); i++) {
+            AppNotification n = (AppNotification) notifications.get(i);
+            if (!n.read) {
+                notifications.set(i, new AppNotification(n.id, n.title, n.body, n.time, true));
+            }
+        }
+    }
+
+    /** Ends every session but this phone's. */
+    public final void signOutOtherDevices() {
+        for (int i = sessions.size() - 1; i >= 0; i--) {
+            if (!((SessionInfo) sessions.get(i)).current) {
+                sessions.remove(i);
+            }
+        }
+    }
 }

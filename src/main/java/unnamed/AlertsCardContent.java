@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settings "Alerts" card: a switch per kind of notification. */
+/** The settings "Alerts" card: a switch per kind of notification, each kept in the settings. */
 public final class AlertsCardContent implements ComposableFunction3 {
     public final AccountState settings;
     public final int kind;
@@ -13,14 +13,19 @@ public final class AlertsCardContent implements ComposableFunction3 {
     @Override
     public Object invoke(Object scope, Object composerObj, Object changed) {
         ComposeComposer composer = (ComposeComposer) composerObj;
-        switchRow(composer, "Order updates", settings.notifyOrders);
-        switchRow(composer, "Chat messages", settings.notifyChat);
-        switchRow(composer, "Deals and drops", settings.notifyPromos);
-        switchRow(composer, "SMS backup", settings.notifySms);
+        switchRow(composer, "Order updates", settings.notifyOrders, "notify_orders");
+        switchRow(composer, "Chat messages", settings.notifyChat, "notify_chat");
+        switchRow(composer, "Deals and drops", settings.notifyPromos, "notify_promos");
+        switchRow(composer, "SMS backup", settings.notifySms, "notify_sms");
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void switchRow(ComposeComposer composer, String title, MutableState state) {
-        ComposeWidgetsKt.IconTextField(title, (Boolean) state.getValue(), new MutableStateSetter(state, 0), null, null, null, composer, 0, 56);
+    /** A switch over one toggle, kept in the settings under its key. */
+    private void switchRow(ComposeComposer composer, String title, MutableState state, String key) {
+        ComposeWidgetsKt.IconTextField(title, (Boolean) state.getValue(), (ValueCallback) value -> {
+            state.setValue(value);
+            settings.prefs.edit().putBoolean(key, (Boolean) value).apply();
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, composer, 0, 56);
     }
 }

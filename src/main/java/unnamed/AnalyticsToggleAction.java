@@ -13,6 +13,7 @@ public final class AnalyticsToggleAction implements ValueCallback {
     @Override
     public Object invoke(Object value) {
         account.consentAnalytics.setValue(value);
+        account.prefs.edit().putBoolean("consent_analytics", (Boolean) value).apply();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,11 +36,16 @@ public class MainActivity extends Activity {
             NavHost.navHost((ComposerState) composer, controller, graph);
             return af2.a;
         };
-        host = new CompositionHost((Function2<Object, Object, Object>) (composer, changed) -> {
+        TextView view = new TextView(this);
+        Function2<Object, Object, Object> themed = (composer, changed) -> {
             AppTheme.provide(account, navHost, (ComposerState) composer, 0);
             return af2.a;
+        };
+        // LocalView is the screen's view: the screens reach the Context through it.
+        host = new CompositionHost((Function2<Object, Object, Object>) (composer, changed) -> {
+            Providers.provide(AndroidCompositionLocals_androidKt.f.provides(view), themed, (ComposerState) composer, 0);
+            return af2.a;
         });
-        TextView view = new TextView(this);
         host.onPass = () -> view.setText(host.dump());
         setContentView(view);
         host.start();

@@ -15,6 +15,7 @@ public final class MarketingToggleAction implements ValueCallback {
     @Override
     public Object invoke(Object value) {
         account.consentMarketing.setValue(value);
+        account.prefs.edit().putBoolean("consent_marketing", (Boolean) value).apply();
         account.setPromosEnabled((Boolean) value);
         if (service != null) {
             service.invoke(value);

@@ -15,8 +15,9 @@ public final class SessionList implements ComposableFunction3 {
     @Override
     public Object invoke(Object scope, Object composerObj, Object changed) {
         ComposeComposer composer = (ComposeComposer) composerObj;
-        for (Object session : account.sessions) {
-            Ui.text(composer, String.valueOf(session), ComposeModifier.EMPTY);
+        for (Object o : account.sessions) {
+            SessionInfo session = (SessionInfo) o;
+            ComposeWidgetsKt.TextFieldWithIcon(session.device, null, session.location + " \u00b7 " + (session.current ? "This phone" : session.lastSeen), null, 0L, 0L, null, null, composer, 0, 242);
         }
         return kotlin.Unit.INSTANCE;
     }

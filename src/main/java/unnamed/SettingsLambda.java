@@ -123,7 +123,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                     ComposeModifier modifier2 = UiFactories.padding(baseSpec, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     ComposeWidgetsKt.UppercaseLabel("Ways to sign in", modifier2, composer, 54, 0);
                     AccountState currentSessions = sessions;
-                    ComposeWidgetsKt.PaddedSection((ComposeModifier)null, ComposeSupportUtils.composableLambda(-1177159377, new SignInMethodsLambda(currentSessions, card, callbacks, this.selectedState, codeState), composer), composer, 48, 1);
+                    ComposeWidgetsKt.PaddedSection((ComposeModifier)null, ComposeSupportUtils.composableLambda(-1177159377, new ScreenContentLambda2(currentSessions, card, callbacks, (StateHolder) this.selectedState, (StateHolder) codeState), composer), composer, 48, 1);
                     ComposeModifier modifier4 = UiFactories.padding(baseSpec, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     ComposeWidgetsKt.UppercaseLabel("Where you're signed in", modifier4, composer, 54, 0);
                     ComposeWidgetsKt.PaddedSection((ComposeModifier)null, ComposeSupportUtils.composableLambda(1204340006, new SessionList(currentSessions, 1), composer), composer, 48, 1);

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The spend-limit fields under the "Use a monthly limit" switch: the limit in grams as a slider
- * (kept through AccountState.setDailyLimit) and a Save action that goes back.
+ * The spend-limit fields shown while "Use a monthly limit" is on: the grams slider row
+ * (ComposeLambda 15, starting at the amount given), Save (ActionTask's limit save: the limit on at
+ * the slider's grams, kept through AccountState.setDailyLimit) and, once saved, a Done that goes back.
  */
 public final class SpendLimitFields implements mh0 {
     public final AccountState account;
@@ -20,12 +21,16 @@ public final class SpendLimitFields implements mh0 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         ComposerState c = (ComposerState) composer;
-        AccountState acct = this.account;
-        Ui.slider(c, "Limit (g)", acct.limitGrams.getIntValue(), (ValueCallback) v -> {
-            acct.setDailyLimit(Math.round(((Number) v).floatValue()), true);
-            return af2.a;
-        }, ComposeModifier.EMPTY);
-        Ui.button(c, "Save", (kotlin.jvm.functions.Function0<Object>) () -> Fn.call0(onDone), ComposeModifier.EMPTY, null);
+        FloatState grams = (FloatState) AccountScreens.remember(c, () -> new FloatState((float) amount));
+        // The fields show only while the switch is on, so what they save is a limit that is on.
+        MutableState on = (MutableState) AccountScreens.remember(c, () -> new MutableState(Boolean.TRUE));
+        MutableState saved = (MutableState) AccountScreens.remember(c, () -> new MutableState(Boolean.FALSE));
+        new ComposeLambda(15, grams, style).invoke(RowScope.INSTANCE, c, 0);
+        Ui.button(c, "Save", new ActionTask(account, on, grams, saved, 7), ComposeModifier.EMPTY, null);
+        if (Boolean.TRUE.equals(saved.getValue())) {
+            Ui.text(c, "Saved", ComposeModifier.EMPTY);
+            Ui.button(c, "Done", onDone, ComposeModifier.EMPTY, null);
+        }
         return af2.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Chooses the app theme. */
+/** Chooses the app theme and keeps it in the settings. */
 public final class ThemeChoiceLambda implements Callback {
     public final AccountState settings;
     public final ThemeMode mode;
@@ -15,6 +15,7 @@ public final class ThemeChoiceLambda implements Callback {
     @Override
     public Object invoke() {
         settings.theme.setValue(mode);
+        settings.prefs.edit().putString("theme", mode.name()).apply();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,9 @@ public final class xi implements Function4<Object, Object, Object, Object, Objec
         ComposerState c = (ComposerState) composer;
         NavEntry route = (NavEntry) entry;
         switch (kind) {
+            case 3:
+                AccountScreens.help(controller, c);
+                break;
             default:
                 Ui.text(c, route.pattern, ComposeModifier.EMPTY);
                 break;

@@ -23,6 +23,24 @@ public final class yi implements Function4<Object, Object, Object, Object, Objec
         ComposerState c = (ComposerState) composer;
         NavEntry route = (NavEntry) entry;
         switch (kind) {
+            case 1:
+                AccountScreens.account(account, controller, c);
+                break;
+            case 18:
+                AccountScreens.notifications(account, controller, c);
+                break;
+            case 19:
+                AccountScreens.settings(account, controller, c);
+                break;
+            case 20:
+                AccountScreens.limits(account, controller, c);
+                break;
+            case 22:
+                AccountScreens.privacy(account, controller, c);
+                break;
+            case 23:
+                AccountScreens.security(account, controller, c);
+                break;
             default:
                 Ui.text(c, route.pattern, ComposeModifier.EMPTY);
                 break;
