@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for AnimationKt. */
+/** Stand-in for Compose's animateFloatAsState under the name the notification list calls: the target at once. */
 public class AnimationKt {
-    public static AnimatedFloat animateFloat(float a0, Object a1, String a2, Object a3, int a4, int a5) { return null; }
+    public static AnimatedFloat animateFloat(float target, Object spec, String label, Object composer, int changed, int defaults) {
+        return new AnimatedState(target);
+    }
 }

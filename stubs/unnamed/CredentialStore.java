@@ -10,8 +10,10 @@ public final class CredentialStore {
     private CredentialStore() {
     }
 
+    /** The provider drops the credential; its success listener hands on to the sign-out callback, which reports the clear. */
     public static void clear(Context context) {
         account = null;
-        clears++;
+        SignOutCompletion done = result -> clears++;
+        new ListenerRegistration(2, new SignOutCallback(new android.os.CancellationSignal(), Runnable::run, done)).dispatch(null);
     }
 }

@@ -73,6 +73,6 @@ public final class UiHelpers {
     /** IconButton: a clickable box holding its content. */
     public static void iconButton(Callback onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object shape,
             Object content, ComposerState composer, int changed, int defaults) {
-        Ui.button(composer, "", onClick, modifier == null ? ComposeModifier.EMPTY : (ComposeModifier) modifier, content);
+        Ui.button(composer, null, onClick, modifier == null ? ComposeModifier.EMPTY : (ComposeModifier) modifier, content);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The referral card's copy button content. */
-public final class CopyButtonContent implements ComposableFunction3 {
+public final class CopyButtonContent implements BiAction {
     public final int kind;
     public final CardStyle cardStyle;
 
@@ -11,7 +11,7 @@ public final class CopyButtonContent implements ComposableFunction3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerObj, Object changed) {
+    public Object invoke(Object composerObj, Object changed) {
         ComposeComposer composer = (ComposeComposer) composerObj;
         Ui.text(composer, "Copy", ComposeModifier.EMPTY);
         return kotlin.Unit.INSTANCE;
