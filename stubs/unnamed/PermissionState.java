@@ -4,4 +4,8 @@ package unnamed;
 public class PermissionState {
     /** Set when the location permission was denied. */
     public final MutableState deniedFlag = new MutableState(Boolean.FALSE);
+
+    /** Asks for the permission; the host's permission state (a subclass over an activity) does the asking. */
+    public void launchPermissionRequest() {
+    }
 }

@@ -90,10 +90,11 @@ public final class AccountScreens {
         MutableState notificationsAllowed = (MutableState) remember(c, () -> new MutableState(PermissionUtils.isGranted(context, "android.permission.POST_NOTIFICATIONS")));
         MutableState locationAllowed = (MutableState) remember(c, () -> new MutableState(LocationUtils.isLocationEnabled(context)));
         LocationPermission location = (LocationPermission) remember(c, () -> new LocationPermission(context, locationAllowed));
-        Callback onNotificationsGranted = () -> {
-            location.launch("android.permission.POST_NOTIFICATIONS");
+        ValueCallback relay = granted -> {
+            notificationsAllowed.setValue(granted);
             return af2.a;
         };
+        Callback onNotificationsGranted = new DispatchTask(context, relay, location, 13);
         ValueCallback openDocument = doc -> {
             controller.navigate("legal/" + doc);
             return af2.a;
@@ -280,7 +281,7 @@ public final class AccountScreens {
     }
 
     /** The location permission the settings card asks for, through the activity's permission request. */
-    public static final class LocationPermission extends PermissionState implements LauncherHandle {
+    public static final class LocationPermission extends PermissionState implements LauncherHandle, Permissions {
         public final Context context;
         public final MutableState allowed;
 
@@ -294,6 +295,16 @@ public final class AccountScreens {
             if (context instanceof Activity) {
                 ((Activity) context).requestPermissions(new String[] {(String) permission}, 1);
             }
+        }
+
+        @Override
+        public void request(Object permission) {
+            launch(permission);
+        }
+
+        @Override
+        public void launchPermissionRequest() {
+            launch("android.permission.ACCESS_FINE_LOCATION");
         }
     }
 }

@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements TriCallback {
                     FormComponents.sectionTitle("Permissions", UiFactories.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), composerState, 54, 0);
                     // stateA and stateB are handed to the permissions card; this branch reads
                     // neither itself.
-                    FormComponents.sectionCard(null, ComposeSupportUtils.rememberLambda(1443205596, new PermissionsCardContent(cardStyle, settings, callback, launcher, context, this.stateA, this.stateB), composerState), composerState, 48, 1);
+                    FormComponents.sectionCard(null, ComposeSupportUtils.rememberLambda(1443205596, new OnboardingStepContent((AppTheme) cardStyle, settings, callback, (PermissionState) launcher, context, (ObservedState) this.stateA, (ObservedState) this.stateB), composerState), composerState, 48, 1);
                     FormComponents.sectionTitle("Alerts", UiFactories.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), composerState, 54, 0);
                     FormComponents.sectionCard(null, ComposeSupportUtils.rememberLambda(1295134533, new AlertsCardContent(settings, 0), composerState), composerState, 48, 1);
                     FormComponents.sectionTitle("Legal", UiFactories.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), composerState, 54, 0);
