@@ -34,6 +34,8 @@ public final class zi implements Function4<Object, Object, Object, Object, Objec
         switch (kind) {
             case 0:
                 OrderRoutes.orders(account, controller, c);
+            case 1:
+                AccountScreens.rewards(account, controller, c);
                 break;
             default:
                 Ui.text(c, route.pattern, ComposeModifier.EMPTY);
