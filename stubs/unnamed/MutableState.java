@@ -4,7 +4,6 @@ import java.util.Objects;
 
 /** Stand-in for Compose's snapshot MutableState: holds one value; a write of a new value is reported to SnapshotWrites. */
 public class MutableState implements j81, ObservedState, ReadableState, MutableValue, MutableValueHolder, MutableFlag, ScreenState, MarginStyle, AnimatedFloat, MutableValueState, SnapshotState, StateHolder, MutableHolder, Draft, ChipSelection, ValueState, ValueHolder {
-public class MutableState implements j81, ObservedState, ReadableState, MutableValue, MutableValueHolder, MutableFlag, ScreenState, MarginStyle, AnimatedFloat, MutableValueState, SnapshotState, StateHolder, MutableHolder, Draft, ChipSelection, ValueHolder {
     private volatile Object value;
 
     public MutableState(Object value) {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /** Stand-in for the snackbar/toast host: b(host, text) shows a message; the shown message is in a state a screen reads. */
-public final class tb2 extends TitleBarState implements Toaster, SnackbarNotifier, Title {
-public final class tb2 implements Toaster, SnackbarNotifier, UiController {
+public final class tb2 extends TitleBarState implements Toaster, SnackbarNotifier, Title, UiController {
     public final MutableState message = new MutableState(null);
 /** Stand-in for the snackbar/toast host: b(host, text) shows a message; the shown message is in a state a screen reads (the title-bar state's). */
 
