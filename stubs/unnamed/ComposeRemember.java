@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's rememberSaveable: a BooleanState remembered in the composition, first filled by init. */
+/**
+ * Stand-in for Compose's rememberSaveable: a BooleanState remembered in the composition, first filled
+ * by init; it is kept for its place while that place is out of the composition (another route on top).
+ */
 public final class ComposeRemember {
     private ComposeRemember() {
     }
@@ -9,8 +12,13 @@ public final class ComposeRemember {
         composer.startReplaceGroup(-1);
         Object held = composer.rememberedValue();
         if (held == Shapes.pill) {
-            Object first = Fn.call0(init);
-            held = first instanceof BooleanState ? first : new BooleanState(first instanceof k32 ? ((k32) first).getValue() : first);
+            String place = composer.lastSlot();
+            held = composer.saved.get(place);
+            if (held == null) {
+                Object first = Fn.call0(init);
+                held = first instanceof BooleanState ? first : new BooleanState(first instanceof k32 ? ((k32) first).getValue() : first);
+                composer.saved.put(place, held);
+            }
             composer.updateRememberedValue(held);
         }
         composer.endGroup(false);

@@ -152,7 +152,7 @@ public final class ComposeSupportUtils {
             if (subtitle != null) {
                 Ui.text(composer, subtitle, ComposeModifier.EMPTY);
             }
-            Ui.column(composer, ComposeModifier.EMPTY, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> SlotContent.call(content, null, composer, 0));
+            Ui.column(composer, ComposeModifier.EMPTY, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> SlotContent.call(content, ColumnScopeImpl.INSTANCE, composer, 0));
             if (bottomBar != null) {
                 Fn.call2(bottomBar, composer, 0);
             }

@@ -59,6 +59,8 @@ public class ComposerState {
     private UiNode node;
     private LocalMap locals = LocalMap.EMPTY;
     private String lastSlot;
+    /** rememberSaveable's values by their place: they outlive the place leaving the composition (a route under another). */
+    public final Map<String, Object> saved = new HashMap<>();
 
     // ---- passes (driven by CompositionHost) ----
 
@@ -213,6 +215,11 @@ public class ComposerState {
     public Object rememberedValue() {
         String slot = nextSlot();
         return slots.containsKey(slot) ? slots.get(slot) : EMPTY;
+    }
+
+    /** The place the last rememberedValue() read. */
+    public String lastSlot() {
+        return lastSlot;
     }
 
     /** Writes the slot that the last rememberedValue() read. */

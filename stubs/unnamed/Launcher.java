@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for Launcher. */
+/** Stand-in for kotlinx's launch under the name the KYC wizard uses: hands on to Launch.launch. */
 public class Launcher {
-    public static Object launch(Object a0, Object a1, Object a2, int a3) { return null; }
+    public static Object launch(Object scope, Object context, Object block, int mask) {
+        return Launch.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, block, mask);
+    }
 }

@@ -5,5 +5,5 @@ public final class ThemeKeys {
     private ThemeKeys() {
     }
 
-    public static final LocalKey localTokens = new LocalKey(new ThemeTokens());
+    public static final LocalKey localTokens = new LocalKey((kotlin.jvm.functions.Function0<Object>) ThemeTokens::new);
 }

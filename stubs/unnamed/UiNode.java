@@ -63,7 +63,10 @@ public final class UiNode {
             sb.append(sb.length() > 0 ? " " : "").append(text);
         }
         for (UiNode c : children) {
-            c.collectText(sb);
+            // A child with its own action keeps its text (as merged semantics stop there).
+            if (c.action() == null) {
+                c.collectText(sb);
+            }
         }
     }
 
@@ -77,6 +80,16 @@ public final class UiNode {
         }
     }
 
+    /** " = on" or " = off" for a toggleable node, else "". */
+    private String toggled() {
+        for (ComposeModifier e : modifier.elements()) {
+            if (e instanceof ComposeModifier.Layout && "toggleable".equals(((ComposeModifier.Layout) e).kind)) {
+                return Boolean.TRUE.equals(((ComposeModifier.Layout) e).value) ? " = on" : " = off";
+            }
+        }
+        return "";
+    }
+
     /** The screen: one line per node with text or an action, indented by depth among such nodes. */
     public void dump(StringBuilder out, int depth) {
         ComposeModifier.Field f = field();
@@ -85,7 +98,7 @@ public final class UiNode {
         if (f != null) {
             line = (f.value instanceof Number ? "[slider] " : "[field] ") + label() + " = " + f.value;
         } else if (actionHere) {
-            line = "[tap] " + label();
+            line = "[tap] " + label() + toggled();
         } else if (text != null && !text.isEmpty()) {
             line = text;
         }

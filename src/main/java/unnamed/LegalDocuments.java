@@ -210,7 +210,7 @@ public abstract class LegalDocuments {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerValues.empty;
             if (rememberedValue == empty) {
-                rememberedValue = new FactoryLambda(28);
+                rememberedValue = new ValueFactory(28);
                 composer.updateRememberedValue(rememberedValue);
             }
             // rememberSaveable keeps the tick through configuration changes and process
@@ -220,7 +220,7 @@ public abstract class LegalDocuments {
             Object[] input13 = new Object[0];
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new FactoryLambda(29);
+                rememberedValue2 = new ValueFactory(29);
                 composer.updateRememberedValue(rememberedValue2);
             }
             BooleanState secondAccepted =

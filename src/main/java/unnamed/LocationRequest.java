@@ -1,6 +1,18 @@
 package unnamed;
 
-/** Stand-in for LocationRequest. */
-public class LocationRequest {
-    public LocationRequest(Object a0, int a1) { }
+/** The permissions card's location row (kind 1): asks for location access; the answer goes to the state's handler. */
+public class LocationRequest implements Callback {
+    public final PermissionState permission;
+    public final int kind;
+
+    public LocationRequest(PermissionState permission, int kind) {
+        this.permission = permission;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        permission.launchPermissionRequest();
+        return af2.a;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for ParamsMap. */
-public class ParamsMap {
-    public Object clear() { return null; }
+import java.util.LinkedHashMap;
+
+/** What the ID-check wizard captured so far (the photos by name); cleared once it is submitted. */
+public class ParamsMap extends LinkedHashMap<String, Object> {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** rememberSaveable initialisers of the privacy step's boxes (kinds 0 and 1): unticked. */
+/** rememberSaveable initialisers of the privacy step's four required boxes (kinds 28, 29, 0 and 1): unticked. */
 public final class ValueFactory implements Callback {
     public final int kind;
 

@@ -21,6 +21,15 @@ public final class xi implements Function4<Object, Object, Object, Object, Objec
         ComposerState c = (ComposerState) composer;
         NavEntry route = (NavEntry) entry;
         switch (kind) {
+            case 0:
+                Onboarding.welcome(controller, c);
+                break;
+            case 1:
+                LegalDocuments.DocumentScreen(route.arg("doc"), () -> controller.popBackStack(), c, 0);
+                break;
+            case 2:
+                LegalDocuments.PaymentsExplainer(() -> controller.popBackStack(), c, 0);
+                break;
             default:
                 Ui.text(c, route.pattern, ComposeModifier.EMPTY);
                 break;

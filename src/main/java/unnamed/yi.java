@@ -23,6 +23,33 @@ public final class yi implements Function4<Object, Object, Object, Object, Objec
         ComposerState c = (ComposerState) composer;
         NavEntry route = (NavEntry) entry;
         switch (kind) {
+            case 4:
+                Onboarding.signIn(account, controller, c);
+                break;
+            case 11:
+                Onboarding.phone(account, controller, c);
+                break;
+            case 21:
+                Onboarding.otp(account, controller, c);
+                break;
+            case 25:
+                Onboarding.profileSetup(account, controller, c);
+                break;
+            case 26:
+                Onboarding.consent(account, controller, c);
+                break;
+            case 27:
+                Onboarding.verify(account, controller, c);
+                break;
+            case 28:
+                Onboarding.review(account, controller, c);
+                break;
+            case 29:
+                Onboarding.setup(account, controller, c);
+                break;
+            case 24:
+                Onboarding.verification(account, controller, c);
+                break;
             default:
                 Ui.text(c, route.pattern, ComposeModifier.EMPTY);
                 break;

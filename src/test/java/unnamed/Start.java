@@ -12,6 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
     @Test
     public void run() {
+        // The device's user allows what the app asks for (camera, location, notifications).
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION", "android.permission.POST_NOTIFICATIONS");
         Device device = new Device();
         System.out.println("== start\n" + device.screen());
         String steps = System.getProperty("steps", "");

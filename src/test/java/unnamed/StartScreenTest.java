@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -13,7 +14,7 @@ public class StartScreenTest {
     @Test
     public void freshInstallWelcomesAndOnboardedStartsAtDiscover() {
         Device device = new Device();
-        assertEquals("welcome\n", device.screen());
+        assertTrue(device.screen().contains("[tap] Get started"));
 
         device.activity().getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).commit();
         device.restart();

@@ -1,0 +1,278 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.function.Supplier;
+
+/**
+ * The route bodies of the onboarding flow (welcome, sign-in, phone, otp, profile-setup, consent,
+ * verify, review, setup) and of "verification", built from the first commit's screens and
+ * widgets. Each goes on to the next route; "setup" ends it at "discover".
+ */
+public final class Onboarding {
+    private Onboarding() {
+    }
+
+    static Context context() {
+        return android.app.ActivityThread.currentApplication();
+    }
+
+    /** remember { init() } at this place of the composition. */
+    @SuppressWarnings("unchecked")
+    static <T> T remember(ComposerState c, Supplier<T> init) {
+        Object held = c.rememberedValue();
+        if (held == ComposerState.EMPTY) {
+            held = init.get();
+            c.updateRememberedValue(held);
+        }
+        return (T) held;
+    }
+
+    static MutableState state(ComposerState c, Object initial) {
+        return remember(c, () -> new MutableState(initial));
+    }
+
+    static void button(ComposerState c, String label, boolean enabled, Callback onClick) {
+        ThemeComponents.ActionButton(label, onClick, null, enabled, null, 0L, false, true, (ComposeComposer) c, 0, 116);
+    }
+
+    static void field(ComposerState c, String label, MutableState value) {
+        ComposeWidgetsKt.LabeledTextField((String) value.getValue(), v -> {
+            value.setValue(v);
+            return af2.a;
+        }, label, null, null, null, 0, true, null, null, 0, (ComposeComposer) c, 0, 0, 2040);
+    }
+
+    static Callback go(w91 controller, String route) {
+        return () -> {
+            controller.navigate(route);
+            return af2.a;
+        };
+    }
+
+    static Callback back(w91 controller) {
+        return () -> controller.popBackStack();
+    }
+
+    /** welcome: the shortest screen that leads on to sign-in. */
+    public static void welcome(w91 controller, ComposerState c) {
+        ComposeWidgetsKt.TitledCard("Welcome", "Order from licensed dispensaries near you. 18+ only.", null, "bud_frost",
+                "Get started", go(controller, "sign-in"), (ComposeComposer) c, 0, 4);
+    }
+
+    /** sign-in: Google (through the credentials stand-in), a mobile number, or the demo account. */
+    public static void signIn(AccountState account, w91 controller, ComposerState c) {
+        ComposeSupportUtils.screenScaffold("Sign in", back(controller), "Step 1 of 4", null, false,
+                (ComposableFunction3) (scope, composer, changed) -> {
+                    button(c, "Continue with Google", true, () -> {
+                        CredentialResultCallback.request(acct -> {
+                            account.onGoogleSignIn((GoogleAccount) acct);
+                            controller.navigate("phone");
+                            return af2.a;
+                        });
+                        return af2.a;
+                    });
+                    button(c, "Continue with mobile number", true, go(controller, "phone"));
+                    button(c, "Try the demo account", true, () -> {
+                        account.autofillDemoAccount();
+                        finish(controller, "discover");
+                        return af2.a;
+                    });
+                    return af2.a;
+                }, c, 0, 0);
+    }
+
+    /** phone: the mobile number, kept on the profile; a code is sent to it. */
+    public static void phone(AccountState account, w91 controller, ComposerState c) {
+        MutableState number = state(c, account.getProfile().phone);
+        ComposeSupportUtils.screenScaffold("Your mobile number", back(controller), "We'll text you a 6-digit code", null, false,
+                (ComposableFunction3) (scope, composer, changed) -> {
+                    field(c, "Mobile number", number);
+                    button(c, "Send code", ((String) number.getValue()).replaceAll("[^0-9]", "").length() >= 9, () -> {
+                        account.updateProfile(Profile.copy(account.getProfile(), null, ((String) number.getValue()).trim(), null, null, 13));
+                        controller.navigate("otp");
+                        return af2.a;
+                    });
+                    return af2.a;
+                }, c, 0, 0);
+    }
+
+    /** otp: a keypad (ActionHandler 14 takes each digit); six digits go on. */
+    public static void otp(AccountState account, w91 controller, ComposerState c) {
+        MutableState code = state(c, "");
+        MutableState busy = state(c, Boolean.FALSE);
+        MutableState error = state(c, null);
+        ActionHandler digit = remember(c, () -> new ActionHandler(code, busy, error));
+        String entered = (String) code.getValue();
+        ComposeSupportUtils.screenScaffold("Enter the code", back(controller), "Sent to " + account.getProfile().phone, null, false,
+                (ComposableFunction3) (scope, composer, changed) -> {
+                    Ui.text(c, "Code: " + entered + "\u2022\u2022\u2022\u2022\u2022\u2022".substring(entered.length()), ComposeModifier.EMPTY);
+                    if (error.getValue() != null) {
+                        Ui.text(c, (String) error.getValue(), ComposeModifier.EMPTY);
+                    }
+                    Ui.row(c, ComposeModifier.EMPTY, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+                        for (String d : "1234567890".split("")) {
+                            Ui.button(c, d, (Callback) () -> digit.i(d), ComposeModifier.EMPTY, null);
+                        }
+                        return af2.a;
+                    });
+                    button(c, "Verify", entered.length() == 6, go(controller, "profile-setup"));
+                    return af2.a;
+                }, c, 0, 0);
+    }
+
+    /** profile-setup: name, e-mail and date of birth, saved on the account. */
+    public static void profileSetup(AccountState account, w91 controller, ComposerState c) {
+        Profile p = account.getProfile();
+        MutableState name = state(c, p.name);
+        MutableState email = state(c, p.email);
+        MutableState dob = state(c, p.dob);
+        ComposeSupportUtils.screenScaffold("About you", back(controller), "Step 2 of 4 · as on your ID", null, false,
+                (ComposableFunction3) (scope, composer, changed) -> {
+                    field(c, "Full name", name);
+                    field(c, "Email", email);
+                    field(c, "Date of birth (dd/mm/yyyy)", dob);
+                    boolean complete = !TextUtils.isBlank((String) name.getValue()) && ((String) dob.getValue()).matches("\\d{2}/\\d{2}/\\d{4}");
+                    button(c, "Continue", complete, () -> {
+                        account.updateProfile(new Profile(((String) name.getValue()).trim(), account.getProfile().phone,
+                                ((String) email.getValue()).trim(), (String) dob.getValue()));
+                        controller.navigate("consent");
+                        return af2.a;
+                    });
+                    return af2.a;
+                }, c, 0, 0);
+    }
+
+    /** consent: the privacy step; its links open the documents; agreeing goes on to the ID check. */
+    public static void consent(AccountState account, w91 controller, ComposerState c) {
+        LegalDocuments.PrivacyStep(0, back(controller), go(controller, "verify"), doc -> {
+            controller.navigate("legal/" + doc);
+            return af2.a;
+        }, c, account);
+    }
+
+    /** verify: a photo of the ID (camera permission, then the camera) under the scan overlay, then the KYC submission. */
+    public static void verify(AccountState account, w91 controller, ComposerState c) {
+        Context ctx = context();
+        ParamsMap photos = remember(c, ParamsMap::new);
+        MutableState scan = state(c, ScanState.IDLE);
+        MutableState note = state(c, null);
+        MutableState line = state(c, 0.0F);
+        Permissions camera = remember(c, () -> new ResultLauncher(ResultLauncher.PICTURE, ctx, picture -> {
+            photos.put("id", picture);
+            scan.setValue(ScanState.DONE);
+            note.setValue(null);
+            return af2.a;
+        }));
+        Permissions permission = remember(c, () -> new ResultLauncher(ResultLauncher.PERMISSION, ctx, granted -> {
+            if (Boolean.TRUE.equals(granted)) {
+                scan.setValue(ScanState.SCANNING);
+                camera.request(null);
+            } else {
+                note.setValue("Camera access is needed to photograph your ID");
+            }
+            return af2.a;
+        }));
+        DispatchTask takePhoto = remember(c, () -> new DispatchTask(ctx, camera, permission, 14));
+        ComposeSupportUtils.screenScaffold("Verify your ID", back(controller), "Step 4 of 4 · your smart ID card", null, false,
+                (ComposableFunction3) (scope, composer, changed) -> {
+                    CardStyle style = (CardStyle) c.consume(AppLocals.AppThemeLocal);
+                    // The scan overlay (drawn over the frame while scanning; nothing is drawn here).
+                    ComposeModifier frame = ComposeModifier.layout(ComposeModifier.EMPTY, "drawWithContent",
+                            new ActionHandler(scan.getValue(), style, line, 15));
+                    Ui.box(c, frame, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+                        Ui.text(c, photos.containsKey("id") ? "ID photo taken" : "No ID photo yet", ComposeModifier.EMPTY);
+                        return af2.a;
+                    });
+                    if (note.getValue() != null) {
+                        Ui.text(c, (String) note.getValue(), ComposeModifier.EMPTY);
+                    }
+                    button(c, photos.containsKey("id") ? "Retake photo" : "Take photo of ID", true, () -> {
+                        takePhoto.invoke();
+                        return af2.a;
+                    });
+                    button(c, "Submit for checking", true, () -> new KycSubmitAction(photos.containsKey("id"), photos, account,
+                            () -> {
+                                controller.navigate("review");
+                                return af2.a;
+                            }, 0, () -> {
+                                note.setValue("Take a photo of your ID first");
+                                return af2.a;
+                            }).run());
+                    return af2.a;
+                }, c, 0, 0);
+    }
+
+    /** review: the check is under way; go on to setup. */
+    public static void review(AccountState account, w91 controller, ComposerState c) {
+        boolean verified = account.getKycStatus() == KycStatus.VERIFIED;
+        ComposeWidgetsKt.TitledCard(verified ? "You're verified" : "Checking your ID",
+                verified ? "You can order from every dispensary." : "This usually takes a few minutes. You can carry on meanwhile.",
+                null, "bud_frost", "Continue", go(controller, "setup"), (ComposeComposer) c, 0, 4);
+    }
+
+    /** setup: the permissions card; location sets home (EffectHandler 6, then ActionHandler 19); finishing onboards. */
+    public static void setup(AccountState account, w91 controller, ComposerState c) {
+        Context ctx = context();
+        MutableState notificationsAllowed = state(c, PermissionUtils.isGranted(ctx));
+        MutableState locationAllowed = state(c, LocationPermissions.checkLocationAccess(ctx));
+        MutableState home = state(c, null);
+        MutableState missing = state(c, Boolean.FALSE);
+        PermissionState location = remember(c, () -> {
+            PermissionState p = new PermissionState();
+            ActionHandler setHome = new ActionHandler(account, missing, home, 19);
+            ValueCallback onFix = fix -> {
+                locationAllowed.setValue(LocationPermissions.checkLocationAccess(ctx));
+                return setHome.i(fix);
+            };
+            p.launcher = new ResultLauncher(ResultLauncher.PERMISSIONS, ctx, new EffectHandler((TaskScope) account.repository, p, onFix, ctx));
+            return p;
+        });
+        Permissions notifications = remember(c, () -> new ResultLauncher(ResultLauncher.PERMISSION, ctx, granted -> {
+            notificationsAllowed.setValue(granted);
+            return af2.a;
+        }));
+        ComposeSupportUtils.screenScaffold("Set up", back(controller), "Permissions and your home address", null, false,
+                (ComposableFunction3) (scope, composer, changed) -> {
+                    AppTheme theme = (AppTheme) c.consume(AppLocals.AppThemeLocal);
+                    Fn.call3(new OnboardingStepContent(theme, account, () -> {
+                        notifications.request("android.permission.POST_NOTIFICATIONS");
+                        return af2.a;
+                    }, location, ctx, notificationsAllowed, locationAllowed), scope, c, 0);
+                    if (home.getValue() != null) {
+                        Ui.text(c, "Home set to " + ((PinnedLocation) home.getValue()).address, ComposeModifier.EMPTY);
+                    } else if (Boolean.TRUE.equals(missing.getValue()) || Boolean.TRUE.equals(location.deniedFlag.getValue())) {
+                        Ui.text(c, "Couldn't get your location. You can add your address later.", ComposeModifier.EMPTY);
+                    }
+                    button(c, "Finish", true, () -> {
+                        account.setupDone.setValue(Boolean.TRUE);
+                        account.onboarded.setValue(Boolean.TRUE);
+                        account.prefs.edit().putBoolean("setup_done", true).putBoolean("onboarded", true).apply();
+                        finish(controller, "discover");
+                        return af2.a;
+                    });
+                    return af2.a;
+                }, c, 0, 0);
+    }
+
+    /** Goes to route with nothing under it (onboarding is not gone back to). */
+    static void finish(w91 controller, String route) {
+        controller.navigate(route);
+        while (controller.backStack.size() > 1) {
+            controller.backStack.remove(0);
+        }
+    }
+
+    /** verification: the status header and identity rows (IdentityContent mode 1); an unverified account can start the check. */
+    public static void verification(AccountState account, w91 controller, ComposerState c) {
+        CardStyle style = (CardStyle) c.consume(AppLocals.AppThemeLocal);
+        ComposeSupportUtils.screenScaffold("Identity check", back(controller), null, null, false,
+                (ComposableFunction3) (scope, composer, changed) -> {
+                    Fn.call3(new IdentityContent(account, style, 1), scope, c, 0);
+                    if (account.getKycStatus() == KycStatus.NONE) {
+                        button(c, "Verify now", true, go(controller, "verify"));
+                    }
+                    return af2.a;
+                }, c, 0, 0);
+    }
+}
