@@ -7,7 +7,7 @@ public class LocationResult extends PinnedLocation {
     public final String label;
 
     public LocationResult(double latitude, double longitude, String label) {
-        super(new LatLng(latitude, longitude), label, null);
+        super(new LatLng(latitude, longitude), label, "");
         this.latitude = latitude;
         this.longitude = longitude;
         this.label = label;
