@@ -211,18 +211,24 @@ public final class Onboarding {
                 null, "bud_frost", "Continue", go(controller, "setup"), (ComposeComposer) c, 0, 4);
     }
 
-    /** setup: the permissions card; location sets home (EffectHandler 6, then ActionHandler 19); finishing onboards. */
+    /**
+     * setup: the permissions card; the location row asks, then (EffectHandler 6) the device's fix
+     * refreshes the row (EffectHandler 0) and becomes the home address (ActionHandler 19);
+     * finishing onboards.
+     */
     public static void setup(AccountState account, w91 controller, ComposerState c) {
         Context ctx = context();
         MutableState notificationsAllowed = state(c, PermissionUtils.isGranted(ctx));
         MutableState locationAllowed = state(c, LocationPermissions.checkLocationAccess(ctx));
         MutableState home = state(c, null);
         MutableState missing = state(c, Boolean.FALSE);
+        tb2 snackbar = remember(c, tb2::new);
         PermissionState location = remember(c, () -> {
             PermissionState p = new PermissionState();
+            EffectHandler refresh = new EffectHandler(ctx, account, snackbar, locationAllowed, 0);
             ActionHandler setHome = new ActionHandler(account, missing, home, 19);
             ValueCallback onFix = fix -> {
-                locationAllowed.setValue(LocationPermissions.checkLocationAccess(ctx));
+                refresh.invoke(fix);
                 return setHome.i(fix);
             };
             p.launcher = new ResultLauncher(ResultLauncher.PERMISSIONS, ctx, new EffectHandler((TaskScope) account.repository, p, onFix, ctx));
@@ -239,6 +245,9 @@ public final class Onboarding {
                         notifications.request("android.permission.POST_NOTIFICATIONS");
                         return af2.a;
                     }, location, ctx, notificationsAllowed, locationAllowed), scope, c, 0);
+                    if (snackbar.message.getValue() != null) {
+                        Ui.text(c, (String) snackbar.message.getValue(), ComposeModifier.EMPTY);
+                    }
                     if (home.getValue() != null) {
                         Ui.text(c, "Home set to " + ((PinnedLocation) home.getValue()).address, ComposeModifier.EMPTY);
                     } else if (Boolean.TRUE.equals(missing.getValue()) || Boolean.TRUE.equals(location.deniedFlag.getValue())) {

@@ -158,7 +158,7 @@ public class OnboardingTest {
         fix.setTime(System.currentTimeMillis());
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         d.tap("Location Off \u00b7 tap to allow");
-        assertTrue(d.screen().contains("Home set to Current location"));
+        assertTrue(d.screen().contains("Location updated\nHome set to Current location"));
         AccountState account = d.activity().account;
         assertEquals("Home", account.getSelectedAddress().label);
         assertEquals(-26.2, account.getSelectedAddress().lat, 1e-9);
