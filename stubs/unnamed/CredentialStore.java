@@ -10,8 +10,12 @@ public final class CredentialStore {
     private CredentialStore() {
     }
 
+    /** The provider clears at once; its success listener (ListenerRegistration kind 2, SignOutCallback) completes it. */
     public static void clear(Context context) {
-        account = null;
-        clears++;
+        SignOutCallback done = new SignOutCallback(new android.os.CancellationSignal(), Runnable::run, result -> {
+            account = null;
+            clears++;
+        });
+        new ListenerRegistration(2, done).dispatch(null);
     }
 }
