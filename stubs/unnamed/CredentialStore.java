@@ -15,5 +15,12 @@ public final class CredentialStore {
         account = null;
         SignOutCompletion done = result -> clears++;
         new ListenerRegistration(2, new SignOutCallback(new android.os.CancellationSignal(), Runnable::run, done)).dispatch(null);
+    /** The provider clears at once; its success listener (ListenerRegistration kind 2, SignOutCallback) completes it. */
+    public static void clear(Context context) {
+        SignOutCallback done = new SignOutCallback(new android.os.CancellationSignal(), Runnable::run, result -> {
+            account = null;
+            clears++;
+        });
+        new ListenerRegistration(2, done).dispatch(null);
     }
 }

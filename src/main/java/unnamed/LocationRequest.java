@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The location permission row: asks for the location permission. */
+/** The permissions card's location row (kind 1): asks for location access; the answer goes to the state's handler. */
 public class LocationRequest implements Callback {
     public final PermissionState permission;
     public final int kind;

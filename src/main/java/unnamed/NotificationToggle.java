@@ -1,15 +1,15 @@
 package unnamed;
 
-/** The notifications permission row: once allowed, sends a test notification; else asks for the permission. */
+/** The permissions card's notifications row (kind 0): asks for notifications while they are off, else sends a test one. */
 public class NotificationToggle implements Callback {
     public final AccountState account;
-    public final Callback onGranted;
+    public final Callback onAsk;
     public final ObservedState allowed;
     public final int kind;
 
-    public NotificationToggle(AccountState account, Callback onGranted, ObservedState allowed, int kind) {
+    public NotificationToggle(AccountState account, Callback onAsk, ObservedState allowed, int kind) {
         this.account = account;
-        this.onGranted = onGranted;
+        this.onAsk = onAsk;
         this.allowed = allowed;
         this.kind = kind;
     }
@@ -17,9 +17,9 @@ public class NotificationToggle implements Callback {
     @Override
     public Object invoke() {
         if (Boolean.TRUE.equals(allowed.getValue())) {
-            AccountState.notify(account, "Test notification", "Order updates and chat replies will show like this.", null, null, 28);
+            AccountState.notify(account, "Notifications are on", "Order updates will show up like this.", null, null, 28);
         } else {
-            onGranted.invoke();
+            onAsk.invoke();
         }
         return af2.a;
     }

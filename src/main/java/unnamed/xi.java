@@ -23,6 +23,14 @@ public final class xi implements Function4<Object, Object, Object, Object, Objec
         switch (kind) {
             case 3:
                 AccountScreens.help(controller, c);
+            case 0:
+                Onboarding.welcome(controller, c);
+                break;
+            case 1:
+                LegalDocuments.DocumentScreen(route.arg("doc"), () -> controller.popBackStack(), c, 0);
+                break;
+            case 2:
+                LegalDocuments.PaymentsExplainer(() -> controller.popBackStack(), c, 0);
                 break;
             default:
                 Ui.text(c, route.pattern, ComposeModifier.EMPTY);
