@@ -10,11 +10,6 @@ public final class CredentialStore {
     private CredentialStore() {
     }
 
-    /** The provider drops the credential; its success listener hands on to the sign-out callback, which reports the clear. */
-    public static void clear(Context context) {
-        account = null;
-        SignOutCompletion done = result -> clears++;
-        new ListenerRegistration(2, new SignOutCallback(new android.os.CancellationSignal(), Runnable::run, done)).dispatch(null);
     /** The provider clears at once; its success listener (ListenerRegistration kind 2, SignOutCallback) completes it. */
     public static void clear(Context context) {
         SignOutCallback done = new SignOutCallback(new android.os.CancellationSignal(), Runnable::run, result -> {

@@ -5,8 +5,6 @@ public class PermissionState {
     /** Set when the location permission was denied. */
     public final MutableState deniedFlag = new MutableState(Boolean.FALSE);
 
-    /** Asks for the permission; the host's permission state (a subclass over an activity) does the asking. */
-    public void launchPermissionRequest() {
     /** Asks for fine and coarse location; its result goes to the handler it was made with. */
     public Permissions launcher;
 

@@ -134,7 +134,7 @@ public class AccountScreensTest {
         int clears = CredentialStore.clears;
         device.tap("Sign out");
         device.waitMs(100);
-        assertEquals("welcome\n", device.screen());
+        assertTrue(device.screen().contains("[tap] Get started"));
         assertEquals(clears + 1, CredentialStore.clears);
         assertFalse((Boolean) device.activity().account.onboarded.getValue());
     }

@@ -64,10 +64,10 @@ public class OnboardingTest {
         assertTrue(d.screen().contains("Checking your ID"));
         d.tap("Continue");
         d.tap("Finish");
-        assertEquals("discover\n", d.screen());
+        assertTrue(d.screen().startsWith("Discover"));
 
         d.restart();
-        assertEquals("discover\n", d.screen());
+        assertTrue(d.screen().startsWith("Discover"));
         AccountState account = d.activity().account;
         assertEquals("Thandi Mokoena", account.getProfile().name);
         assertEquals("082 555 1234", account.getProfile().phone);
@@ -174,7 +174,7 @@ public class OnboardingTest {
             assertEquals("Lee Dlamini", d.activity().account.getProfile().name);
             d.back();
             d.tap("Try the demo account");
-            assertEquals("discover\n", d.screen());
+            assertTrue(d.screen().startsWith("Discover"));
             assertTrue(prefs(d).getBoolean("onboarded", false));
         } finally {
             CredentialResultCallback.account = null;
