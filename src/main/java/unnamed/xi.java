@@ -23,6 +23,7 @@ public final class xi implements Function4<Object, Object, Object, Object, Objec
         switch (kind) {
             case 3:
                 AccountScreens.help(controller, c);
+                break;
             case 0:
                 Onboarding.welcome(controller, c);
                 break;

@@ -59,11 +59,13 @@ public final class yi implements Function4<Object, Object, Object, Object, Objec
                 break;
             case 16:
                 AccountForms.addCard(c, account, controller);
+                break;
             case 8:
                 OrderRoutes.tracking(account, controller, route.arg("id"), c);
                 break;
             case 12:
                 OrderRoutes.rate(account, controller, route.arg("id"), c);
+                break;
             case 17:
                 Favourites.show(c, account, controller);
                 break;
@@ -75,6 +77,7 @@ public final class yi implements Function4<Object, Object, Object, Object, Objec
                 break;
             case 0:
                 Discover.show(c, account, controller);
+                break;
             case 1:
                 AccountScreens.account(account, controller, c);
                 break;
@@ -92,6 +95,7 @@ public final class yi implements Function4<Object, Object, Object, Object, Objec
                 break;
             case 23:
                 AccountScreens.security(account, controller, c);
+                break;
             case 4:
                 Onboarding.signIn(account, controller, c);
                 break;

@@ -34,6 +34,7 @@ public final class zi implements Function4<Object, Object, Object, Object, Objec
         switch (kind) {
             case 0:
                 OrderRoutes.orders(account, controller, c);
+                break;
             case 1:
                 AccountScreens.rewards(account, controller, c);
                 break;
