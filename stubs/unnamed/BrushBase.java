@@ -14,7 +14,7 @@ public interface BrushBase {
     }
 
     /** A radial gradient of the given colours around a centre, radius (Infinity when 0). */
-    final class Radial extends Brush implements BrushBase {
+    final class Radial implements BrushBase {
         public final List colors;
         public final float centerX;
         public final float radius;

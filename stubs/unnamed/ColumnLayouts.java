@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for ColumnLayouts. */
-public class ColumnLayouts {
-    public static ColumnPolicy columnPolicy(Object a0, Object a1, Object a2, int a3) { return null; }
+/** Stand-in for Compose's columnMeasurePolicy under the name PickupInstructionsLambda calls. */
+public final class ColumnLayouts extends ColumnPolicies {
+    private ColumnLayouts() {
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Stand-in for ColumnPolicies. */
+/** Stand-in for Compose's columnMeasurePolicy under the names the screens call: a plain policy value. */
 public class ColumnPolicies {
-    public static ColumnMeasurePolicy rememberColumn(Object a0, Object a1, Object a2, int a3) { return null; }
+    public static ColumnMeasurePolicy rememberColumn(Object arrangement, Object alignment, ComposerState composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
 
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
-        return new ColumnPolicy(arrangement, alignment instanceof HorizontalAlignment ? (HorizontalAlignment) alignment : UiColors.COLUMN_START);
+        return new ColumnPolicy(arrangement, alignment);
     }
 
     public static ColumnPolicy create(Object arrangement, Object alignment, ComposerState composer, int changed) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Column's MeasurePolicy: its arrangement and horizontal alignment (nothing is measured). */
-public final class ColumnPolicy {
+public class ColumnPolicy {
     public final Object arrangement;
     public final HorizontalAlignment alignment;
 

@@ -35,7 +35,7 @@ public final class DpFactory {
     public static final ComposeDp circle = new ComposeDp(50.0F);
     public static final Shape ROUND = CORNER_SHAPE;
     public static final Shape fullRound = CORNER_SHAPE;
-    public static final CornerShape pill = new CornerShape();
+    public static final CornerShape pill = new CornerShape(50.0F, true);
     public static final CornerShape pillShape = pill;
 
     /** CircleShape. */

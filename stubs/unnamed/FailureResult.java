@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for FailureResult. */
-public class FailureResult {
-    public FailureResult(Object a0) { }
+/** Stand-in for Kotlin's Result.Failure: the error a runCatching caught. */
+public final class FailureResult {
+    public final Throwable exception;
+
+    public FailureResult(Throwable exception) {
+        this.exception = exception;
+    }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-/** Stand-in for FontWeightSpec. */
+/** Stand-in for Compose's FontWeight: its weight (400 is Normal). */
 public class FontWeightSpec {
-    public FontWeightSpec(int a0) { }
-
     /** FontWeight.Normal. */
     public static final FontWeightSpec DEFAULT = new FontWeightSpec(400);
+
+    public final int weight;
+
+    public FontWeightSpec(int weight) {
+        this.weight = weight;
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stand-in for Hashing. */
-public class Hashing {
-    public static Object setKey(int a0, Object a1, Object a2, Object a3) { return null; }
+/** Stand-in for Compose's set-composite-key-hash node step under the name IdentityContent calls: applies the setter. */
+public final class Hashing {
+    private Hashing() {
+    }
+
+    public static void setKey(int hash, ComposerState composer, NodeSetter setter, ComposerState applier) {
+        Updater.set(setter, composer, hash);
+    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in for PlainBox. */
-public class PlainBox {
-    public static Object draw(Object a0, Object a1, int a2) { return null; }
+/** Stand-in for Compose's Box(modifier) with no content, under the name PickupInstructionsLambda calls. */
+public final class PlainBox {
+    private PlainBox() {
+    }
+
+    public static Object draw(Object modifier, ComposerState composer, int changed) {
+        Ui.box(composer, ModifierUtils.of(modifier), null);
+        return af2.a;
+    }
 }

@@ -8,13 +8,20 @@ public final class Updater {
     public static void set(NodeSetter setter, ComposerState composer, Object value) {
         setter.set(composer.currentNode(), value);
     }
-    public static Object finishKeyHash(Object a0) { return null; }
-    public static Object finishKey(Object a0) { return null; }
-    public static Object applyKeyHash(Object a0) { return null; }
 
     /** Compose foundation's Insets.toInsetsValues: the androidx insets as inset values. */
     public static InsetsValue toInsetsValues(Insets insets) {
         return new InsetsValue(Math.round(insets.left), Math.round(insets.top), Math.round(insets.right), Math.round(insets.bottom));
+    }
+
+    /** The step after a node's key hash is set, under the names the bodies call: nothing to do (nodes need no key). */
+    public static void finishKeyHash(ComposerState composer) {
+    }
+
+    public static void finishKey(ComposerState composer) {
+    }
+
+    public static void applyKeyHash(ComposerState composer) {
     }
 
     public static void initialize(ComposerState composer) {

@@ -1,6 +1,28 @@
 package unnamed;
 
-/** Stand-in for f50. */
-public class f50 {
-    public f50(Object a0, String a1, Object a2, Object a3, Object a4, Object a5, int a6, int a7) { }
+/** Restart block of OrderScreens.OrderDetailScreen (the path tag, 2 for a missing order or 3, is not needed): calls it again with the captured arguments. */
+public final class f50 implements ComposableFunction2 {
+    public final AccountState state;
+    public final String orderId;
+    public final Callback onBack;
+    public final ValueCallback onAction;
+    public final ValueCallback onRate;
+    public final Callback onReorder;
+    public final int changed;
+
+    public f50(AccountState state, String orderId, Callback onBack, ValueCallback onAction, ValueCallback onRate, Callback onReorder, int changed, int path) {
+        this.state = state;
+        this.orderId = orderId;
+        this.onBack = onBack;
+        this.onAction = onAction;
+        this.onRate = onRate;
+        this.onReorder = onReorder;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        OrderScreens.OrderDetailScreen(ComposeFlags.updateChangedFlags(this.changed | 1), onBack, onReorder, onAction, onRate, (ComposerState) composer, state, orderId);
+        return af2.a;
+    }
 }

@@ -1,6 +1,24 @@
 package unnamed;
 
-/** Stand-in for kf1. */
-public class kf1 {
-    public kf1(Object a0, float a1, boolean a2, Object a3, int a4) { }
+/** Restart block of OrderScreens.OrderRouteMap: calls it again with the captured arguments. */
+public final class kf1 implements ComposableFunction2 {
+    public final Order order;
+    public final float animated;
+    public final boolean showDriver;
+    public final ComposeModifier modifier;
+    public final int changed;
+
+    public kf1(Order order, float animated, boolean showDriver, ComposeModifier modifier, int changed) {
+        this.order = order;
+        this.animated = animated;
+        this.showDriver = showDriver;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        OrderScreens.OrderRouteMap(order, animated, showDriver, modifier, (ComposerState) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+        return af2.a;
+    }
 }

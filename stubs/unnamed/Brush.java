@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Brush. */
-public class Brush {
-}
