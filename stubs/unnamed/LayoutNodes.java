@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in for LayoutNodes. */
-public class LayoutNodes {
-    public static NodeConstructor constructor;
+/** Stand-in for ComposeUiNode.Constructor under the name OrderScreenLambda and ScreenContentLambda2 read (every node is a UiNode). */
+public final class LayoutNodes {
+    private LayoutNodes() {
+    }
 
-    public static final NodeFactory nodeConstructor = new NodeFactory();
+    public static final NodeConstructor constructor = NodeFactories.nodeConstructor;
+
+    public static final NodeFactory nodeConstructor = NodeFactories.nodeConstructor;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for LazyListItemProviderImpl. */
+/** Stand-in for Compose's LazyListItemProviderImpl: the list state, its interval content, item scope and key-index map. */
 public class ListMeasurePolicy {
     public final ListHost host;
     public final ListLayout layout;

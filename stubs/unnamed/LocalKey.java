@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for LocalKey. */
 /** Stand-in for Compose's CompositionLocal under the name LocalKey: a key with a default factory. */
 public class LocalKey extends CompositionLocalKey {
     public LocalKey() {

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Stand-in for NodeFactory. */
+/** Stand-in for ComposeUiNode.Constructor as the type the screens declare (every node is a UiNode); some screens read it as an empty modifier chain. */
 public class NodeFactory extends ModifierChain {
-    /** A node factory is also read as an (empty) modifier chain by some screens. */
     public NodeFactory() {
         super(java.util.Collections.emptyList());
     }

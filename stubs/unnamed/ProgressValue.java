@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ProgressValue. */
+/** Stand-in for the animated fraction a store card item reads (nothing animates here: it stays 0). */
 public class ProgressValue {
     public float progressFraction() { return 0; }
 }

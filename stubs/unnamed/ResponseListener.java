@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for ResponseListener. */
+/** Stand-in for the listener interface KycRequestHandler marks itself with (no members). */
 public interface ResponseListener {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for ShapeValue. */
+/** Stand-in for Compose's Shape as the type OrderScreens declares: the base of the shape values. */
 public class ShapeValue {
 }

@@ -6,6 +6,6 @@ public final class TextStyleFactory {
     }
 
     public static TextAppearance ofSize(int sp) {
-        return new TextAppearance();
+        return new TextAppearance(sp);
     }
 }

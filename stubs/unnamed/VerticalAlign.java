@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for VerticalAlign. */
+/** Stand-in for Compose's Alignment.Vertical as the type the screens declare: the base of the named alignments. */
 public class VerticalAlign {
 }

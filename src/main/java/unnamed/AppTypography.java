@@ -12,9 +12,9 @@ public class AppTypography {
     private static TextStyleSpec style(int sp) {
         return new TextStyleSpec(0L, TextUnits.pack(sp, 4294967296L), 0L);
     }
-    public final TextAppearance captionStyle = new TextAppearance();
-    public final TextAppearance headingStyle = new TextAppearance();
-    public final TextAppearance sectionStyle = new TextAppearance();
 
-    public final TextAppearance titleStyle = new TextAppearance();
+    public final TextAppearance captionStyle = new TextAppearance(12);
+    public final TextAppearance headingStyle = new TextAppearance(20);
+    public final TextAppearance sectionStyle = new TextAppearance(16);
+    public final TextAppearance titleStyle = new TextAppearance(22);
 }
