@@ -48,9 +48,7 @@ public final class Alignments {
         Ui.box(composer, ComposeModifier.EMPTY, null);
     }
 
-    /** Modifier.clip(shape) under the name ComposeLambda calls. */
-    // ---- shapes under the names the other screens read ----
-
+    /** RectangleShape under the names the other bodies read it by. */
     public static final RectShape RECTANGLE = new RectShape();
 
     public static final RectShape rectangle = new RectShape();
@@ -75,6 +73,7 @@ public final class Alignments {
     public static ComposeModifier withSize(ComposeModifier m, Shape shape) {
         return clip(m, shape);
     }
+
     public static UiModifier clipTo(ComposeModifier m, Shape shape) {
         return UiModifier.of(clip(m, shape));
     }
@@ -127,7 +126,6 @@ public final class Alignments {
     public static void renderOrder(Order order, Callback onClick, ComposeModifier modifier, ComposerState composer, int changed) {
         String label = "Order #" + order.number + " \u00b7 " + order.status;
         Ui.text(composer, label, ComposeModifier.clickable(modifier == null ? ComposeModifier.EMPTY : modifier, label, onClick));
-    /** RectangleShape under the names the other bodies read it by. */
     }
 
     /** ColumnScope.AnimatedVisibility with its scope first. */

@@ -58,6 +58,7 @@ public class AnimatedValue {
             return new ValueVector(value instanceof Number ? ((Number) value).floatValue() : 0f);
         }
     }
+
     /** animateTo(target, spec, initialVelocity) in its defaults form: the value reaches the target at once. */
     public static Object animateTo(AnimatedValue value, float target, Object spec, Object initialVelocity, Object continuation, int mask) {
         value.snapTo(target);

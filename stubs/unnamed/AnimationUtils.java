@@ -13,11 +13,12 @@ public final class AnimationUtils {
         return new ColorState(new ComposeColor(target));
     }
 
-    /** AnimationScope.updateState(state): copies the frame's value into the animation state. */
     /** Compose's AnimationScope.updateState: the frame's value goes into the animation state. */
     public static void copyInto(AnimationScopeRef scope, AnimValueState state) {
         state.valueState.setValue(scope.valueState.getValue());
     }
+
+    /** The MotionDurationScale of the context: animations run at normal speed (1) here. */
     public static float durationScale(kotlin.coroutines.CoroutineContext context) {
         return 1.0F;
     }
@@ -25,6 +26,5 @@ public final class AnimationUtils {
     /** The context's MotionDurationScale: this runtime has none, so animations run at scale 1. */
     public static float durationScale(Object context) {
         return 1.0f;
-    /** The MotionDurationScale of the context: animations run at normal speed (1) here. */
     }
 }

@@ -18,6 +18,5 @@ public final class AnnotatedText extends RichText {
     /** Plain text, no styled ranges. */
     public AnnotatedText(String text) {
         this(text, null);
-    /** A plain string with no styled ranges. */
     }
 }

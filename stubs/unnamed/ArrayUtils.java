@@ -12,6 +12,7 @@ public final class ArrayUtils {
     public static List toList(Object[] array) {
         return ArraysKt.toList(array);
     }
+
     public static List listOfNotNull(Object a0) { return ArraysKt.filterNotNull((Object[]) a0); }
 
     public static int indexOf(Object[] array, Object element) {

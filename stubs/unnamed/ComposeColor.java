@@ -34,7 +34,7 @@ public final class ComposeColor {
         return Long.hashCode(value);
     }
 
-    /** Color.copy(alpha = alpha), under the name the success badge calls. */
+    /** Color.Transparent, White and Black (the default tint) as packed values. */
     public static final long clear = TRANSPARENT;
     public static final long white = 0xFFFFFFFFL << 32;
     public static final long defaultTint = 0xFF000000L << 32;
@@ -53,6 +53,7 @@ public final class ComposeColor {
     public static long fromTone(float fraction, long color) {
         return withAlpha(fraction, color);
     }
+
     public static boolean sameColor(long a, long b) {
         return a == b;
     }

@@ -54,6 +54,7 @@ public final class ComposeSupportUtils {
             }
         }
     }
+
     public static ComposableLambda composableLambda(int a0, Object a1, Object a2) { return new ComposableLambda(a0, true, a1); }
     /** The app's screen header: the title and, when given, the subtitle under it. */
     public static Object screenHeader(String a0, Object a1, Object a2, Object a3, int a4, int a5) {
@@ -67,6 +68,7 @@ public final class ComposeSupportUtils {
         });
         return af2.a;
     }
+
     /** The app's tab row: one tappable tab per title; a tap selects its index (onSelect gets an Integer). */
     public static Object tabRow(Object a0, int a1, Object a2, Object a3, boolean a4, Object a5, int a6, int a7) {
         ComposerState c = (ComposerState) a5;
@@ -80,6 +82,7 @@ public final class ComposeSupportUtils {
         });
         return af2.a;
     }
+
     /** The app's scaffold under the name the order screens use. */
     public static Object simpleScaffold(String a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, int a7, int a8) {
         screenScaffold(a0, a1, (String) a2, a3, a4, a5, (ComposerState) a6, a7, a8);
@@ -104,7 +107,6 @@ public final class ComposeSupportUtils {
     public static final float SWITCH_DISABLED_UNCHECKED_ICON_ALPHA = 0.38F;
 
     /** rememberComposableLambda: the body wrapped as a ComposableBlock (a ComposableLambda) under its key. */
-    /** rememberComposableLambda: the body wrapped as a ComposableBlock under its key. */
     public static ComposableLambda composableLambda(int key, Object body, ComposerState composer) {
         return new ComposableLambda(key, true, body);
     }

@@ -15,6 +15,7 @@ public final class DpFactory {
     public static ComposeDp rounded(float radius) {
         return new ComposeDp(radius);
     }
+
     public static ComposeDp rounded(int radius) {
         return new ComposeDp(radius);
     }

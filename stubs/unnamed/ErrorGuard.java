@@ -7,6 +7,7 @@ public final class ErrorGuard {
     public ErrorGuard(int kind) {
         this.kind = kind;
     }
+
     /** Compose's throwIllegalStateException / checkNotNull failures under the names the library pieces use. */
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -15,6 +15,7 @@ public final class Insets {
         this.left = start;
         this.right = end;
     }
+
     /** The platform insets' left and right (the same values as start and end). */
     public final float left;
     public final float right;

@@ -6,5 +6,6 @@ public class KeyHashes {
         Updater.set((NodeSetter) a2, (ComposerState) a1, a0);
         return af2.a;
     }
+
     public static Object update(int a0, Object a1, Object a2, Object a3) { return setKeyHash(a0, a1, a2, a3); }
 }

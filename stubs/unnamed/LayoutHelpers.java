@@ -10,6 +10,7 @@ public class LayoutHelpers {
     public static ComposeModifier paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) {
         return UiFactories.padding(ModifierUtils.of(a0), a1, a2, a3, a4, a5);
     }
+
     public static List listOf(Object a0) { return a0 instanceof Object[] ? UiFactories.listOf((Object[]) a0) : UiFactories.listOf(a0); }
     public static ComposeModifier paddingSymmetric(Object a0, float a1, float a2) { return UiFactories.paddedBy(ModifierUtils.of(a0), a1, a2); }
     public static ComposeModifier padding(Object a0, float a1) { return UiFactories.paddedAll(ModifierUtils.of(a0), a1); }

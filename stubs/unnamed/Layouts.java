@@ -8,6 +8,7 @@ public final class Layouts {
     public static ComposeModifier materialize(ComposerState composer, ComposeModifier modifier) {
         return modifier;
     }
+
     public static ComposeModifier resolveModifierScoped(Object a0, Object a1) { return (ComposeModifier) a1; }
     public static ComposeModifier background(Object a0, long a1, Object a2) { return (ComposeModifier) a0; }
     public static Object background(Object a0, Object a1, Object a2) { return a0; }

@@ -36,6 +36,8 @@ public final class Modifiers {
     public static ComposeModifier rectSize(ComposeModifier m, float width, float height) {
         return ComposeModifier.layout(m, "size", new float[] {width, height});
     }
+
+    /** fillMaxSize / fillMaxWidth as values. */
     public static final FillModifier fillMaxSize = new FillModifier(1.0F, true);
     public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
 
@@ -44,7 +46,6 @@ public final class Modifiers {
 
     public static ModifierChain fillWidth(ComposeModifier m, float fraction) {
         return ModifierChain.of(fillFraction(m, fraction));
-    /** fillMaxSize / fillMaxWidth as values. */
     }
 
     public static UiModifier fillHeight(ComposeModifier m, float height) {

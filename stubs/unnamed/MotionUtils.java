@@ -8,6 +8,8 @@ public final class MotionUtils {
     public static FiniteSpec specFor(MotionToken token, ComposerState composer) {
         return new FiniteSpec();
     }
+
+    /** A fling's settle (suspending in the caller's state machine): nothing is animated, so it settles at once with no velocity left. */
     public static Object settle(Object scope, float velocity, Object decay, Object spec, Object onFrame, Object continuation) {
         return 0.0F;
     }
@@ -18,6 +20,5 @@ public final class MotionUtils {
      */
     public static Object settle(Object scope, float initialVelocity, Object state, Object anchor, Object spec, ScrollSettleContinuation frame) {
         return 0.0f;
-    /** A fling's settle (suspending in the caller's state machine): nothing is animated, so it settles at once with no velocity left. */
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Placeable (a measured child, PlacedChild) and, under the same name, the vectorized animation spec a Provider creates (OffsetPlaceable). */
 /**
  * Stand-in for a type two library parts name Placeable: Compose's Placeable (a measured child, see
  * Measurable.Measured) and, in OffsetWrapper, animation-core's VectorizedAnimationSpec. A marker here.

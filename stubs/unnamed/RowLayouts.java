@@ -13,6 +13,7 @@ public final class RowLayouts {
     public static RowMeasurePolicy rowPolicy(Object arrangement, VerticalAlign alignment, ComposerState composer, int changed) {
         return RememberedPairs.rememberPair((HorizontalArrangement) arrangement, (VerticalAlignment) alignment, composer, changed);
     }
+
     public static RowPolicy rowPolicy(Object arrangement, Object alignment, ComposerState composer, int changed) {
         return Rows.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

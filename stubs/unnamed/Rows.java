@@ -6,5 +6,6 @@ public class Rows {
         return new RowMeasurePolicy(a0 instanceof HorizontalArrangement ? (HorizontalArrangement) a0 : null,
                 a1 instanceof VerticalAlignment ? (VerticalAlignment) a1 : null);
     }
+
     public static RowPolicy measurePolicy(Object a0, Object a1, Object a2, int a3) { return rowMeasurePolicy(a0, a1, a2, a3); }
 }

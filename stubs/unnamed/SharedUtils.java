@@ -13,7 +13,6 @@ public final class SharedUtils {
         return ComposeNodes.background(m, color, shape);
     }
 
-    /** Compose's pointer-id equality. */
     /** Composed.materialize: the modifier as a chain (nothing composed is left to resolve). */
     public static ModifierChain materialize(ComposerState composer, ComposeModifier modifier) {
         return ModifierChain.of(Layouts.materialize(composer, modifier));
@@ -43,7 +42,6 @@ public final class SharedUtils {
     public static Object scrollToItem(ItemScroller scroller, int index, int itemsForTeleport, float density, Object continuation) {
         scroller.snapTo(index);
         return kotlin.Unit.INSTANCE;
-    /** materializeModifier under the name LegalDocuments uses: the chain as it is. */
     }
 
     public static ModifierChain background(ModifierChain m, long color, Shape shape) {
@@ -52,7 +50,6 @@ public final class SharedUtils {
 
     public static ModifierChain border(ModifierChain m, float width, long color, Shape shape) {
         return ModifierChain.of(ComposeNodes.border(m, width, color, shape));
-    /** LazyListState.scrollToItem inside the scroll session: the item at index comes first (no animation, nothing suspends). */
     }
 
     public static UiModifier withBackground(ComposeModifier m, long color, Object shape) {

@@ -20,8 +20,9 @@ public class Spacing implements HorizontalArrangement, ComposeModifier {
     /** Modifier.padding(horizontal, vertical) under the name OnboardingStepContent calls it by: a plain layout value. */
     public static ComposeModifier padding(ComposeModifier m, float horizontal, float vertical, int defaults) {
         return ComposeModifier.layout(m == null ? ComposeModifier.EMPTY : m, "padding", new float[] {horizontal, vertical});
-    /** Modifier.padding(horizontal, vertical) with defaulted parts, under the name OnboardingStepContent calls. */
     }
+
+    /** Modifier.padding(horizontal, vertical) with defaulted parts, under the name OnboardingStepContent calls. */
     public static ComposeModifier padding(Object m, float horizontal, float vertical, int mask) {
         return UiFactories.paddedWithDefaults(ModifierUtils.of(m), horizontal, vertical, mask);
     }

@@ -15,6 +15,7 @@ public final class Strings {
     public static int indexOf(CharSequence text, String part, int from, boolean ignoreCase) {
         return StringsKt.indexOf(text, part, from, ignoreCase);
     }
+
     public static String trim(String a0) { return kotlin.text.StringsKt.trim((CharSequence) a0).toString(); }
     public static boolean isNullOrBlank(String a0) { return a0 == null || kotlin.text.StringsKt.isBlank(a0); }
     public static boolean isBlank(String a0) { return kotlin.text.StringsKt.isBlank(a0); }

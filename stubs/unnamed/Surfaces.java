@@ -31,6 +31,5 @@ public final class Surfaces {
     /** The app's press-scale modifier: scales down while pressed; press state is not tracked, so a plain layout value. */
     public static ComposeModifier pressScale(ComposeModifier m, SurfaceState interactionSource, float pressedScale) {
         return ComposeModifier.layout(m == null ? ComposeModifier.EMPTY : m, "pressScale", pressedScale);
-    /** The pressed-scale effect of a clickable surface: a plain layout value (presses are not tracked). */
     }
 }

@@ -15,6 +15,7 @@ public final class TextStyles {
             ComposerState composer, int changed, int changed1, int defaults) {
         Ui.text(composer, text, modifier == null ? ComposeModifier.EMPTY : modifier);
     }
+
     /** The type scale's composition local under the name PickupInstructionsLambda reads (default: the app's type scale). */
     public static final CompositionKey local = new CompositionKey((kotlin.jvm.functions.Function0<Object>) TypeScale::new);
 

@@ -25,6 +25,5 @@ public final class ThemeColors {
     public ThemeColors(long surface, long tint) {
         this(surface);
         this.tint = tint;
-    /** The surface tint (the colour composited over the surface at elevation). */
     }
 }

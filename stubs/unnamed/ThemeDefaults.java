@@ -6,6 +6,7 @@ public final class ThemeDefaults {
 
     private ThemeDefaults() {
     }
+
     /** The node factory under the names the layout bodies read it by (every node is a UiNode). */
     public static final NodeConstructor NODE_CONSTRUCTOR = UiNode::new;
 

@@ -9,8 +9,6 @@ public class ThemeTokens {
     public final TextStyle bodyStyle = new TextStyle();
     public final TextStyle sectionTitleStyle = new TextStyle();
     public final TextStyle headerStyle = new TextStyle();
-    public ThemeTokens() {
-    }
 
     public static final CompositionLocalKey local = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) SpacingTokens::new);
 }

@@ -55,8 +55,9 @@ public final class Transitions {
     /** The store's position on the map. */
     public static GeoPoint storeLocation(Store store) {
         return new GeoPoint(store.lat, store.lng);
-    /** Modifier.windowInsetsPadding(insets): a plain layout value. */
     }
+
+    /** Modifier.windowInsetsPadding(insets): a plain layout value. */
     public static ComposeModifier windowInsetsPadding(ComposeModifier m, Insets insets) {
         return ComposeModifier.layout(m, "windowInsetsPadding", insets);
     }

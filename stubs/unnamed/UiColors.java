@@ -30,6 +30,7 @@ public final class UiColors implements ConstraintsScope {
     public ComposeModifier align(ComposeModifier modifier, BoxAlignment alignment) {
         return ComposeModifier.layout(modifier, "align", alignment);
     }
+
     public static final VerticalAlignment TOP = ROW_ALIGNMENT;
     public static final VerticalAlignment CENTER_VERTICALLY = VERTICAL_CENTER;
     public static final VerticalAlignment centerVertically = VERTICAL_CENTER;
@@ -142,7 +143,6 @@ public final class UiColors implements ConstraintsScope {
     /** ConnectionTracker.unbindService. */
     public void unbind(android.content.Context context, android.content.ServiceConnection connection) {
         context.unbindService(connection);
-    /** The layout node setters under the names ComposeLambda reads. */
     }
 
     /**
@@ -201,5 +201,6 @@ public final class UiColors implements ConstraintsScope {
         }
         return null;
     }
+
     public static final UiColors CONNECTION_TRACKER = new UiColors();
 }

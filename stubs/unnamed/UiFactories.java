@@ -11,6 +11,7 @@ public final class UiFactories {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
     public static ListBuilder newListBuilder() { return new ListBuilder(); }
     public static VerticalArrangement topArrangement = new VerticalArrangement();
     public static ComposeModifier paddingAll(Object a0, float a1) { return ComposeModifier.layout((ComposeModifier) a0, "padding", a1); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for Kotlin's intrinsics as the code calls them (null-safe equality). */
+/** Stand-in for Kotlin's intrinsics as the code calls them (null-safe equality, lateinit), and small Compose helpers under this name: clip, insets, AnimatedVisibility, buttons. */
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -10,17 +10,20 @@ public final class UiHelpers {
     public static boolean objectsEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
     public static PlainShape rectangle = new PlainShape("rectangle");
+
     /** ColumnScope.AnimatedVisibility: the content is there while visible (no animation). */
     public static Object animatedVisibilityInColumn(Object a0, boolean a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
         return animatedVisibility(a1, a2, a3, a4, a5, a6, a7, a8, a9);
     }
+
     public static ComposeModifier clip(Object a0, Object a1) { return ComposeModifier.layout(ModifierUtils.of(a0), "clip", a1); }
+
     /** The app's secondary (outlined) button: a clickable node labelled by its content's text. */
     public static Object SecondaryButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
         ComposerState c = (ComposerState) a7;
-        // Bit 2 of the defaults mask: enabled takes its default, true.
-        // enabled (a2) defaults to true when its bit (4) is set in the defaults mask
+        // enabled (a2) defaults to true when its bit (4) is set in the defaults mask.
         if (a2 || (a9 & 4) != 0) {
             Ui.button(c, null, a0, ModifierUtils.of(a1), SlotContent.in(a6, RowScopeHelper.INSTANCE));
         } else {
@@ -28,6 +31,7 @@ public final class UiHelpers {
         }
         return af2.a;
     }
+
     public static ComposeModifier screenInsets(Object a0) { return ComposeModifier.layout(ModifierUtils.of(a0), "insets", "safeDrawing"); }
     public static Object outlinedButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { return SecondaryButton(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9); }
     public static ComposeModifier topInsets(Object a0) { return ComposeModifier.layout(ModifierUtils.of(a0), "insets", "statusBars"); }

@@ -138,6 +138,7 @@ public final class UiNode {
             c.dumpActionsOnly(out, depth, own);
         }
     }
+
     /** LayoutNode.Companion (only its presence is checked). */
     public static Object companion = new Object();
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in for Kotlin's throwing helpers (error, require, an exhaustive when): each always throws. */
+/** Stand-in for Kotlin's throwing helpers (error, require, an exhaustive when: each always throws), and the alignment lambda Arrangement.spacedBy takes (OrderScreens). */
 public final class gf {
-    private gf() {
+    public final int kind;
+
+    public gf(int kind) {
+        this.kind = kind;
     }
 
     /** A when-branch that no value reaches. */
@@ -19,5 +22,4 @@ public final class gf {
     public static void o(String prefix, Object value, String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
-    public gf(int a0) { }
 }

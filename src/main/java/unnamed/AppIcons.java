@@ -33,6 +33,7 @@ public final class AppIcons {
     private static Lazy icon(String name) {
         return LazyKt.lazy(() -> new VectorIcon(name));
     }
+
     public static VectorIcon accountIcon() {
         return new VectorIcon("Person");
     }

@@ -94,6 +94,7 @@ public final class Order {
     public long amountMillis() {
         return subtotal() + deliveryFee - discount;
     }
+
     public Integer rating;
     /** How to reach the courier (null: no contact to show). */
     public Object courierContact;
@@ -102,6 +103,7 @@ public final class Order {
     public long total() {
         return amountMillis();
     }
+
     /** The arrival line shown once the order is placed (null: the eta is shown). */
     public String arrivalText;
     /** How far the driver is along the route, 0..1. */

@@ -22,5 +22,6 @@ public enum OrderStatus {
     public boolean isActive() {
         return this != DELIVERED && this != COLLECTED && this != CANCELLED;
     }
+
     public String title;
 }

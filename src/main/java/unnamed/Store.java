@@ -54,6 +54,7 @@ public final class Store {
         this.lat = lat;
         this.lng = lng;
     }
+
     /** The delivery wait as shown, e.g. "35–50 min" (null window: about 20 min). */
     public String waitTimeText() {
         return deliveryWindow == null ? "About 20 min" : deliveryWindow.getFirst() + "\u2013" + deliveryWindow.getLast() + " min";

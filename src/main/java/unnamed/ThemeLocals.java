@@ -6,6 +6,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
     /** The app's text styles (title, body, caption, label) under the name CardStateComposable reads. */
     public static final ThemeColorsKey typography = new ThemeColorsKey((Callback) TypographySet::new);
 
@@ -25,6 +26,5 @@ public final class ThemeLocals {
             return theme.onAccent;
         }
         return theme.textColor;
-    /** The typography local as CardStateComposable reads it (a TypographySet). */
     }
 }

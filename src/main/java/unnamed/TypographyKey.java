@@ -7,7 +7,6 @@ public final class TypographyKey {
     private TypographyKey() {
     }
 
-    /** The M3 type scale (labelLarge, labelMedium, bodyLarge) ThemeComponents reads. */
-    /** Material3's LocalTypography: the type scale. */
+    /** Material3's LocalTypography: the type scale (labelLarge, labelMedium, bodyLarge) ThemeComponents reads. */
     public static final CompositionLocalKey LOCAL = new CompositionLocalKey((Callback) TypeScale::new);
 }
