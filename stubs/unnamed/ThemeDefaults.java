@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode.Constructor: the factory of layout nodes (every node is a UiNode). */
+/** Stand-in for ComposeUiNode.Constructor (the node factory values; every node is a UiNode) and, as a type, Compose's LayoutNode as the subcompose code holds it. */
 public final class ThemeDefaults {
     public static final IndexedLambda NODE_FACTORY = new IndexedLambda(-1);
 
@@ -17,11 +17,7 @@ public final class ThemeDefaults {
     public static final ModifierChain EMPTY_CHAIN = (ModifierChain) ComposeModifier.EMPTY;
     public static final ModifierChain NODE_INIT = (ModifierChain) ComposeModifier.EMPTY;
 
-    /** A layout node (Compose's LayoutNode as a subcompose root or slot holds it): its children, attach state and child delegates. */
-    public static ThemeDefaults newLayoutNode() {
-        return new ThemeDefaults();
-    }
-
+    // A layout node (Compose's LayoutNode as a subcompose root or slot holds it): its children, attach state and child delegates.
     public final ObjectVector children = new ObjectVector();
     public boolean attached;
     public final LayoutDelegate layoutDelegate = new LayoutDelegate(this);

@@ -201,6 +201,4 @@ public final class UiColors implements ConstraintsScope {
         }
         return null;
     }
-
-    public static final UiColors CONNECTION_TRACKER = new UiColors();
 }
