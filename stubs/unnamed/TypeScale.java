@@ -15,6 +15,6 @@ public final class TypeScale {
     /** The app's title, body and label styles under the names other screens read from the type scale. */
     public final TextStyleSpec titleStyle = new AppTypography().title;
 
-    public final TextStyleSpec bodyStyle = new AppTypography().body;
+    public final TextAppearance bodyStyle = new TextAppearance(15);
     public final TextStyling labelStyle = TextStyling.ofSize(12);
 }

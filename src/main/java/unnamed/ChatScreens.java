@@ -530,7 +530,7 @@ public abstract class ChatScreens {
          // The id is "me_" plus nanoTime, e.g. "me_123456789", and is handed to the coroutine with
          // the trimmed text.
          String messageId = "me_" + System.nanoTime();
-         SnapshotStateList messages = chat.messages;
+         StateList messages = chat.messages;
          DateTimeFormatter formatter = AccountState.TIME_FORMATTER;
          // Status is the current time followed by " · Sending".
          String status = Times.now().concat(" \u00b7 Sending");

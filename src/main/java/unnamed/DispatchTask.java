@@ -66,7 +66,7 @@ public final class DispatchTask implements Callback {
                 Address dest = (Address) this.first;
                 Toaster notifier = (Toaster) this.third;
                 String dropId = dest.id;
-                SnapshotStateList addresses = acct.addresses;
+                StateList addresses = acct.addresses;
                 // Only the first remaining address is picked when the selected one is removed. If
                 // no address remains, the selection keeps the deleted id.
                 ListOps.removeAll(addresses, new IdFilter(dropId, 12));
@@ -85,7 +85,7 @@ public final class DispatchTask implements Callback {
                 CardInfo paymentMethod = (CardInfo) this.first;
                 Toaster alert = (Toaster) this.third;
                 String cid = paymentMethod.id;
-                SnapshotStateList cards = acct.cards;
+                StateList cards = acct.cards;
                 // The same rule as for addresses applies: the selection moves to the first
                 // remaining card only when the removed card was selected.
                 ListOps.removeAll(cards, new IdFilter(cid, 11));
@@ -148,7 +148,7 @@ public final class DispatchTask implements Callback {
                     OrderItem item = entry.line;
                     Store store = entry.store;
                     int idx = entry.index;
-                    SnapshotStateList slate = picker.items;
+                    StateList slate = (StateList) picker.items;
                     Store current = picker.currentStore();
                     // Switching to a different store drops the items picked from the old one
                     // before the new item is added.

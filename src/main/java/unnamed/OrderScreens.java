@@ -270,7 +270,7 @@ public abstract class OrderScreens {
 			// Active orders come from orderLookup. Past orders are recomputed on every composition
 			// as every order whose status is not active.
 			List activeOrders = (List) state.orderLookup.getValue();
-			SnapshotStateList orders = state.orders;
+			SnapshotList orders = state.orders;
 			ArrayList pastOrders = new ArrayList<>();
 			ListIterator iterator = orders.listIterator();
 			while (true) {

@@ -246,7 +246,7 @@ public final class PickupInstructionsLambda implements ComposableFunction3 {
                     CompositionKey colorsKey = TextStyles.local;
                     TextViews.text(codeLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(colorsKey)).titleStyle, composer, 0, 0, 131070);
                     String helpText = flag ? "Give it to your driver after they check your ID" : "Show it at the counter with your ID";
-                    TextStyleSpec textStyle = ((TypeScale) composer.read(colorsKey)).bodyStyle;
+                    TextAppearance textStyle = ((TypeScale) composer.read(colorsKey)).bodyStyle;
                     TextViews.text(helpText, null, style.subtle, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     // Closes the text column. The later endGroup(true) calls close the row and
                     // then the outer column, pairing with the startNode calls in reverse order.

@@ -13,7 +13,7 @@ import java.util.RandomAccess;
  * Snapshot-aware list. Each snapshot reads its own record, and writes build a new persistent list
  * instead of changing one in place.
  */
-public final class SnapshotStateList implements Parcelable, StateObject, List, RandomAccess, MutableListMarker
+public final class SnapshotStateList implements Parcelable, StateObject, List, RandomAccess, MutableListMarker, StateList, SnapshotList
 {
     public static final Parcelable.Creator<SnapshotStateList> CREATOR;
     /**
