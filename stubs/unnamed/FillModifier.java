@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's layout weight under the name LegalDocuments uses; a plain value. */
-public final class FillModifier implements ComposeModifier {
+public final class FillModifier implements ComposeModifier, Brush {
     public final float weight;
     public final boolean fill;
 

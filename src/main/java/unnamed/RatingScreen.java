@@ -58,7 +58,7 @@ public final class RatingScreen implements Callback4 {
             // other branch's nodes instead of reusing them.
             if (done) {
                 composer.startReplaceGroup(-815851603);
-                ComposeModifier brush = Modifiers.FILL_MAX_SIZE;
+                Brush brush = Modifiers.FILL_MAX_SIZE;
                 ComposeModifier boxModifier = Alignments.withInsets(Alignments.withSafeArea(Layouts.background(brush, cardStyle.background, textStyle)));
                 MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(UiColors.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
