@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Brush. */
-public class Brush {
+/** Stand-in for the type RatingScreen gives its Modifier.fillMaxSize local under this name (a FillModifier is one). */
+public interface Brush {
 }

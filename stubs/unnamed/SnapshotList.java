@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.*;
-
-/** Stand-in for SnapshotList. */
-public class SnapshotList {
-    public ListIterator listIterator() { return null; }
+/** Stand-in for the snapshot state list under the name OrderScreens declares (SnapshotStateList is one). */
+public interface SnapshotList extends java.util.List {
 }
