@@ -33,9 +33,14 @@ public final class Device {
         return activity().host.dump();
     }
 
+    /** A shown dialog or sheet lies over the screen: what carries the label there is found first. */
     private UiNode find(String label, boolean fields) {
         idle();
         List<UiNode> nodes = new ArrayList<>();
+        UiNode dialog = lastDialog(activity().host.root);
+        if (dialog != null) {
+            dialog.collect(nodes, fields);
+        }
         activity().host.root.collect(nodes, fields);
         for (UiNode n : nodes) {
             if (n.label().trim().equals(label.trim())) {

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -49,20 +46,6 @@ public class OrdersTest {
             sb.append(((AppNotification) a.notifications.get(i)).title).append(';');
         }
         return sb.toString();
-    }
-
-    /** Taps the last thing on the screen with that label (a dialog's button over the screen's). */
-    static void tapLast(Device device, String label) {
-        List<UiNode> nodes = new ArrayList<>();
-        device.activity().host.root.collect(nodes, false);
-        UiNode last = null;
-        for (UiNode n : nodes) {
-            if (n.label().equals(label)) {
-                last = n;
-            }
-        }
-        Fn.call0(last.action());
-        device.screen();
     }
 
     @Test
@@ -116,7 +99,7 @@ public class OrdersTest {
         assertEquals(crumbs - 50, a.crumbs.getValue());
         device.activity().controller.navigate("tracking/" + second.id);
         device.tap("Cancel order");
-        tapLast(device, "Cancel order");
+        device.tap("Cancel order");
         assertTrue(device.screen().contains("Order cancelled"));
         assertEquals(crumbs, a.crumbs.getValue());
         assertEquals("Refunded", ((CrumbEvent) a.rewardEvents.get(0)).title);
