@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The discover screen ("discover"): the search field, the dispensary filter sheet
  * (ScreenContentLambda3 kind 7) and the list (StoreListContent) over the catalogue's stores and
- * products narrowed by the search, the sort tab and the filter chips.
+ * products narrowed by the search, the sort tab and the filter chips, and the view-bag bar
+ * (ScreenContentLambda3 kind 8) while the bag holds items.
  */
 public final class Discover {
     private Discover() {
@@ -86,6 +87,12 @@ public final class Discover {
             }
             Components.lazyColumn(null, null, null, null, null, null, false, null,
                     new StoreListContent(account, products, stores, openOrder, openProduct, query, openStore, chips), c, 0, 0);
+            // The view-bag bar, as on the store's page, while the bag holds anything.
+            Cart cart = account.cart;
+            if (cart.currentStore() != null && !cart.items.isEmpty()) {
+                Callback openBag = () -> go(controller, "bag");
+                new ScreenContentLambda3((AppTheme) c.consume(AppLocals.THEME), openBag, cart.currentStore(), cart, 8).invoke(RowScope.INSTANCE, c, 0);
+            }
             return af2.a;
         });
     }

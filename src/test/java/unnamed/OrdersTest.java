@@ -32,6 +32,7 @@ public class OrdersTest {
         AccountState a = device.activity().account;
         Product p = (Product) ProductCatalog.products.get(product);
         a.cart.addItem(ProductCatalog.findDispensary(p.dispensaryId), p, (ProductVariant) p.variants.get(0), 1);
+        device.screen();
         OrderPlacer placer = new OrderPlacer(a, delivery, a.getSelectedStore(), null, crumbs, id -> kotlin.Unit.INSTANCE,
                 new MutableState(true), new MutableState(""), a.cart, new MutableState(0L));
         BuildersKt.launch(a.repository, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
