@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A product's page ("product/{id}"): SettingsLambda's product detail (tag 2) with the first variant
- * in stock picked and a quantity of 1; adding puts the variant and quantity in the cart (a cart
- * from another store is emptied first, as the cart does) and goes back.
+ * A product's page ("product/{id}"): a favourite toggle and SettingsLambda's product detail (tag 2)
+ * with the first variant in stock picked and a quantity of 1; adding puts the variant and quantity
+ * in the cart (a cart from another store is emptied first, as the cart does) and goes back.
  */
 public final class ProductSheet {
     private ProductSheet() {
@@ -38,6 +38,11 @@ public final class ProductSheet {
                 return af2.a;
             }, ComposeModifier.EMPTY, null);
             Ui.text(c, store.name, ComposeModifier.EMPTY);
+            boolean favourite = account.favoriteProducts.contains(product.id);
+            Ui.button(c, (favourite ? "Unfavourite " : "Favourite ") + product.name, (Callback) () -> {
+                account.toggleFavoriteProduct(product.id);
+                return af2.a;
+            }, ComposeModifier.EMPTY, null);
             new SettingsLambda(product, store, (CardStyle) c.consume(AppLocals.THEME), variant, quantity, add).invoke(ColumnScopeImpl.INSTANCE, c, 0);
             Ui.text(c, product.description, ComposeModifier.EMPTY);
             return af2.a;
