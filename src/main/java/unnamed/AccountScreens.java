@@ -62,7 +62,7 @@ public final class AccountScreens {
         return host;
     }
 
-    /** "account": the profile and crumbs, the three section cards (each row to its route), sign out. */
+    /** "account": the profile (to its editor) and crumbs, the three section cards (each row to its route), sign out. */
     public static void account(AccountState account, w91 controller, ComposerState c) {
         Context context = context(c);
         ValueCallback navigate = navigator(controller);
@@ -74,7 +74,8 @@ public final class AccountScreens {
         Profile profile = account.getProfile();
         ComposeSupportUtils.screenScaffold("Account", back(controller), account.crumbs.getValue() + " crumbs", null, true, (Function2<Object, Object, Object>) (c2, f) -> {
             ComposeComposer cc = (ComposeComposer) c2;
-            Ui.text(cc, profile.name.isEmpty() ? "Your profile" : profile.name, ComposeModifier.EMPTY);
+            // The profile header opens the profile editor (SettingsNavigator 10).
+            Ui.button(cc, profile.name.isEmpty() ? "Your profile" : profile.name, new SettingsNavigator(10, navigate), ComposeModifier.EMPTY, null);
             ComposeWidgetsKt.PaddedSection(null, ComposeSupportUtils.composableLambda(-1012741230, new SectionContent(account, navigate, 0), cc), cc, 48, 1);
             ComposeWidgetsKt.PaddedSection(null, ComposeSupportUtils.composableLambda(-1012741229, new SectionContent(account, navigate, 1), cc), cc, 48, 1);
             ComposeWidgetsKt.PaddedSection(null, ComposeSupportUtils.composableLambda(-1012741228, new SectionContent(navigate, account), cc), cc, 48, 1);
@@ -274,7 +275,7 @@ public final class AccountScreens {
                     ComposeWidgetsKt.UppercaseLabel("History", null, cc, 6, 2);
                     for (Object o : account.rewardEvents) {
                         CrumbEvent event = (CrumbEvent) o;
-                        Ui.text(cc, "+" + event.amount + "  " + event.title + " \u00b7 " + event.subtitle, ComposeModifier.EMPTY);
+                        Ui.text(cc, (event.amount > 0 ? "+" : "") + event.amount + "  " + event.title + " \u00b7 " + event.subtitle, ComposeModifier.EMPTY);
                     }
                     return af2.a;
                 }, c, 0, 0);
