@@ -8,7 +8,7 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for Kotlin's first, last, toSet, take, sortedWith, listOf and joinToString; hands on to kotlin-stdlib. */
+/** Stand-in for Kotlin's first, lastOrNull, toSet, take, sortedWith, listOf and joinToString; hands on to kotlin-stdlib. */
 public final class Lists {
     private Lists() {
     }
@@ -17,8 +17,9 @@ public final class Lists {
         return CollectionsKt.first(list);
     }
 
+    /** The last element, or null for an empty list (the account's selection fallbacks read null as none). */
     public static Object last(List list) {
-        return CollectionsKt.last(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static Set toSet(Collection collection) {
