@@ -125,9 +125,8 @@ public final class Alignments {
 
     /** The active order card: the store, the order number and its status, tappable to open the order. */
     public static void renderOrder(Order order, Callback onClick, ComposeModifier modifier, ComposerState composer, int changed) {
-        String label = "Order #" + order.number + " \u00b7 " + order.status;
+        String label = "Order #" + order.number + " \u00b7 " + order.status.label;
         Ui.text(composer, label, ComposeModifier.clickable(modifier == null ? ComposeModifier.EMPTY : modifier, label, onClick));
-    /** RectangleShape under the names the other bodies read it by. */
     }
 
     /** ColumnScope.AnimatedVisibility with its scope first. */
