@@ -188,6 +188,11 @@ public final class AccountForms {
         ScreenContentLambda3 list = new ScreenContentLambda3(account, (AppTheme) c.consume(LocalAppTheme.local), removing, addCard, 2);
         ComposeSupportUtils.screen("Payment cards", back(controller), null, null, true, content((scope, cc) -> {
             list.invoke(scope, c, 0);
+            // How the card is held and charged ("payments-info", SettingsNavigator 6).
+            button(c, "How payments work", new SettingsNavigator(6, route -> {
+                controller.navigate((String) route);
+                return af2.a;
+            }));
             message(c, host);
             CardInfo target = (CardInfo) removing.getValue();
             if (target != null) {
