@@ -50,7 +50,12 @@ public final class StoreMenu {
         };
         ValueCallback favorite = s -> new ActionAdapter(25, account, (Store) s).invoke();
         ValueCallback openProduct = p -> Discover.go(controller, "product/" + ((Product) p).id);
-        HeaderBar opener = link -> Discover.go(controller, "chat/" + shown.id);
+        // The header's link is the store's WhatsApp number: it opens there, as the chat's WhatsApp action does.
+        WhatsAppLauncher launcher = (WhatsAppLauncher) c.consume(ServiceKeys.launcher);
+        HeaderBar opener = link -> {
+            launcher.open((String) link);
+            return af2.a;
+        };
         LazyHost host = new LazyHost();
         new ScreenLayout(items, store, null, account, back, favorite, searchVisible, query, theme, categories, category, opener, null,
                 openProduct, null, null).invoke(host);
@@ -60,7 +65,7 @@ public final class StoreMenu {
                 return af2.a;
             });
             Cart cart = account.cart;
-            if (cart.currentStore() != null && cart.currentStore().id.equals(shown.id)) {
+            if (cart.currentStore() != null && cart.currentStore().id.equals(shown.id) && !cart.items.isEmpty()) {
                 Callback openBag = () -> Discover.go(controller, "bag");
                 new ScreenContentLambda3(theme, openBag, shown, cart, 8).invoke(RowScope.INSTANCE, c, 0);
             }
