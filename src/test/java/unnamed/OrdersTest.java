@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -35,6 +32,7 @@ public class OrdersTest {
         AccountState a = device.activity().account;
         Product p = (Product) ProductCatalog.products.get(product);
         a.cart.addItem(ProductCatalog.findDispensary(p.dispensaryId), p, (ProductVariant) p.variants.get(0), 1);
+        device.screen();
         OrderPlacer placer = new OrderPlacer(a, delivery, a.getSelectedStore(), null, crumbs, id -> kotlin.Unit.INSTANCE,
                 new MutableState(true), new MutableState(""), a.cart, new MutableState(0L));
         BuildersKt.launch(a.repository, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -49,20 +47,6 @@ public class OrdersTest {
             sb.append(((AppNotification) a.notifications.get(i)).title).append(';');
         }
         return sb.toString();
-    }
-
-    /** Taps the last thing on the screen with that label (a dialog's button over the screen's). */
-    static void tapLast(Device device, String label) {
-        List<UiNode> nodes = new ArrayList<>();
-        device.activity().host.root.collect(nodes, false);
-        UiNode last = null;
-        for (UiNode n : nodes) {
-            if (n.label().equals(label)) {
-                last = n;
-            }
-        }
-        Fn.call0(last.action());
-        device.screen();
     }
 
     @Test
@@ -116,7 +100,7 @@ public class OrdersTest {
         assertEquals(crumbs - 50, a.crumbs.getValue());
         device.activity().controller.navigate("tracking/" + second.id);
         device.tap("Cancel order");
-        tapLast(device, "Cancel order");
+        device.tap("Cancel order");
         assertTrue(device.screen().contains("Order cancelled"));
         assertEquals(crumbs, a.crumbs.getValue());
         assertEquals("Refunded", ((CrumbEvent) a.rewardEvents.get(0)).title);
