@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 /** Clears the stored sign-in credential on sign-out (kind 0): a suspend block that hands on to the credentials stand-in. */
-public final class ContextAction implements Function2<Object, Object, Object> {
+public class ContextAction implements Function2<Object, Object, Object> {
     public final Context context;
     public final int kind;
 
