@@ -356,7 +356,7 @@ public final class ScreenContentLambda implements TriCallback {
                     // visibleState is stateA in both link branches and must hold a Boolean, or the
                     // cast throws.
                     boolean visible = (Boolean) visibleState.getValue();
-                    ComposableBlock messageContent = ComposeSupportUtils.rememberLambda(571703879, new MessageContentLambda(8, stateB, store), composerState);
+                    ComposableBlock messageContent = ComposeSupportUtils.rememberLambda(571703879, new ComposeLambda(8, stateB, store), composerState);
                     AnimationHelpers.animatedVisibility(ColumnReceiver.INSTANCE, visible, null, null, null, null, messageContent, composerState, 1572870, 30);
                     SpacedArrangement listArrangement = new SpacedArrangement(8.0f, true, new ArrangementAlign(0));
                     // The list content is rebuilt when the categories instance or the selection
