@@ -42,8 +42,13 @@ public final class Device {
             dialog.collect(nodes, fields);
         }
         activity().host.root.collect(nodes, fields);
+        // "LABEL#N" picks the N-th of several controls that carry the same label.
+        boolean indexed = label.matches(".*#\\d+");
+        int hash = label.lastIndexOf('#');
+        int nth = indexed ? Integer.parseInt(label.substring(hash + 1)) : 1;
+        String wanted = (indexed ? label.substring(0, hash) : label).trim();
         for (UiNode n : nodes) {
-            if (n.label().trim().equals(label.trim())) {
+            if (n.label().trim().equals(wanted) && --nth == 0) {
                 return n;
             }
         }
