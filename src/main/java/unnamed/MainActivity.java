@@ -28,6 +28,7 @@ public class MainActivity extends Activity {
         SharedPreferences prefs = getSharedPreferences("app", MODE_PRIVATE);
         scope = new AppScope();
         account = new AccountState(scope, prefs);
+        account.notifier = new Notifier(this);
         String start = Boolean.TRUE.equals(account.onboarded.getValue()) ? "discover" : "welcome";
         controller = new w91(start);
         ActionHandler graph = new ActionHandler(account, controller, start);

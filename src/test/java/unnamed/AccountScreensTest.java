@@ -59,6 +59,8 @@ public class AccountScreensTest {
         AccountState account = device.activity().account;
         account.onOrderStatusChanged(OrderStatus.ACCEPTED, "ord_20388");
         assertNull(account.activeNotification.getValue());
+        assertTrue(org.robolectric.Shadows.shadowOf(device.activity().getSystemService(android.app.NotificationManager.class))
+                .getAllNotifications().isEmpty());
         open(device, "account");
         assertTrue(device.screen().contains("Notifications 1 unread"));
         device.tap("Notifications 1 unread");
