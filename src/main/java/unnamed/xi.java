@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Route bodies that need only the nav controller, chosen by kind: 0 welcome, 1 legal/{doc},
- * 2 payments-info, 3 help. Called as (scope, entry, composer, changed). A route whose screen is not
- * in the build yet shows its route name.
+ * 2 payments-info, 3 help. Called as (scope, entry, composer, changed).
  */
 public final class xi implements Function4<Object, Object, Object, Object, Object> {
     public final w91 controller;
@@ -32,9 +31,6 @@ public final class xi implements Function4<Object, Object, Object, Object, Objec
                 break;
             case 2:
                 LegalDocuments.PaymentsExplainer(() -> controller.popBackStack(), c, 0);
-                break;
-            default:
-                Ui.text(c, route.pattern, ComposeModifier.EMPTY);
                 break;
         }
         return af2.a;

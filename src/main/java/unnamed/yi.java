@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Route bodies on the account and the nav controller, chosen by kind (the tags ActionHandler's
  * graph passes: 0 discover, 1 account, 2 dispensary/{slug}, 3 product/{id}, 4 sign-in ...). Called as
- * (scope, entry, composer, changed). A route whose screen is not in the build yet shows its route name.
+ * (scope, entry, composer, changed).
  */
 public final class yi implements Function4<Object, Object, Object, Object, Object> {
     public final AccountState account;
@@ -122,9 +122,6 @@ public final class yi implements Function4<Object, Object, Object, Object, Objec
                 break;
             case 24:
                 Onboarding.verification(account, controller, c);
-                break;
-            default:
-                Ui.text(c, route.pattern, ComposeModifier.EMPTY);
                 break;
         }
         MainTabs.bar(c, account, controller, route.pattern);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Route bodies on the account, the nav controller and the start route: kind 0 orders (built as
  * account, controller, text), kind 1 rewards (built as account, text, controller). Called as
- * (scope, entry, composer, changed). A route whose screen is not in the build yet shows its route name.
+ * (scope, entry, composer, changed).
  */
 public final class zi implements Function4<Object, Object, Object, Object, Object> {
     public final AccountState account;
@@ -37,9 +37,6 @@ public final class zi implements Function4<Object, Object, Object, Object, Objec
                 break;
             case 1:
                 AccountScreens.rewards(account, controller, c);
-                break;
-            default:
-                Ui.text(c, route.pattern, ComposeModifier.EMPTY);
                 break;
         }
         MainTabs.bar(c, account, controller, route.pattern);
