@@ -13,6 +13,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 import org.junit.Test;
 
 public class LibraryPartsTest {
@@ -97,5 +103,125 @@ public class LibraryPartsTest {
         assertThrows(UnsupportedOperationException.class, () -> map.putAll(Map.of("c", 3)));
         assertThrows(UnsupportedOperationException.class, () -> map.computeIfAbsent("c", k -> 3));
         assertEquals(2, map.size());
+    }
+
+    /** The caller's frame at the end of a chain: keeps what it is resumed with. */
+    private static final class Caller implements ContinuationRef, ResumeTarget, StackFrameLink {
+        Object got;
+        @Override public ExecutionContext getContext() { return new TaskContext.ContextWrapper(EmptyCoroutineContext.INSTANCE); }
+        @Override public void emit(Object result) { got = result; }
+        @Override public StackFrameLink getCallerFrame() { return null; }
+    }
+
+    /** A frame between a part's frame and the caller: passes on what it is resumed with. */
+    private static final class Pass extends BaseContinuation {
+        Pass(Continuation c) { super(c); }
+        @Override public Object invokeStep(Object result) { return result; }
+        @Override public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+    }
+
+    private static final class PassFrame extends SuspendFrame {
+        PassFrame(Continuation c) { super(c); }
+        @Override protected Object invokeSuspend(Object result) { return result; }
+        @Override public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+    }
+
+    @Test
+    public void continuationFramesReenterTheirOwnersAndResumeTheCaller() {
+        Caller caller = new Caller();
+        new ContinuationImpl(UiColors.instance, new Pass(caller)).resumeWith("fix");
+        assertEquals("fix", caller.got);
+        new LocationContinuation(UiColors.instance, new PassFrame(caller)).resumeWith("here");
+        assertEquals("here", caller.got);
+        new ScrollSettleContinuation(new SuspendContinuation(caller)).resumeWith(1f);
+        assertSame(kotlin.Unit.INSTANCE, caller.got);
+        m71 source = new m71();
+        caller.got = null;
+        new ResumeContinuation(new TaskRunner(new cr0(JobKt.Job(null)), 7L, source, 0), new Pass(caller)).resumeWith(null);
+        assertEquals(2, source.emitted.size());
+        assertSame(kotlin.Unit.INSTANCE, caller.got);
+        DelegatingCollector collector = new DelegatingCollector(caller, null);
+        collector.emit("v");
+        assertEquals("v", caller.got);
+        assertSame(caller, collector.getCallerFrame());
+        assertNull(new DelegatingCollector(new ResumeTarget() {
+            @Override public void emit(Object result) { }
+            @Override public ExecutionContext getContext() { return null; }
+        }, null).getCallerFrame());
+    }
+
+    @Test
+    public void jobPartsCancelTheirChildren() {
+        Job parent = JobKt.Job(null);
+        LazyJobContext lazy = new LazyJobContext(new TaskContext.ContextWrapper(parent));
+        Job job = ((JobHandle) lazy.getContext().get(UiColors.jobKey)).job();
+        assertSame(lazy.getContext(), lazy.getContext());
+        assertTrue(job.isActive());
+        lazy.onForgotten();
+        assertTrue(job.isCancelled());
+        LazyJobContext early = new LazyJobContext(new TaskContext.ContextWrapper(parent));
+        early.onAbandoned();
+        assertTrue(((JobHandle) early.getContext().get(UiColors.jobKey)).job().isCancelled());
+        assertTrue(parent.isActive());
+
+        ChildJobImpl child = new ChildJobImpl(null);
+        Job watched = JobKt.Job(null);
+        new ResumeOnCancel(child).attach(new JobHandle.Adapter(watched));
+        assertTrue(child.job().isActive());
+        watched.cancel(null);
+        assertTrue(child.job().isCancelled());
+    }
+
+    @Test
+    public void stateRecordsCopyTheirValues() {
+        ListSnapshot list = new ListSnapshot() { };
+        VersionedStateRecord versioned = new VersionedStateRecord(1L, list);
+        versioned.version = 4;
+        VersionedStateRecord other = (VersionedStateRecord) versioned.create(2L);
+        assertEquals(2L, other.snapshotId);
+        assertSame(list, other.state);
+        other.state = null;
+        other.assign(versioned);
+        assertSame(list, other.state);
+        assertEquals(4, other.version);
+
+        StateRecord record = new StateRecord(1L);
+        Snapshot snapshot = new Snapshot(1L);
+        assertFalse(record.isValid(null, snapshot));
+        record.result = "r";
+        record.resultHash = 7;
+        assertTrue(record.isValid(null, snapshot));
+        StateRecord copy = (StateRecord) record.create(3L);
+        assertSame(StateRecord.UNSET, copy.result);
+        copy.assign(record);
+        assertEquals("r", copy.result);
+        assertEquals(7, copy.resultHash);
+        assertTrue(copy.isValid(null, snapshot));
+        copy.resultHash = 8;
+        copy.validWriteCount = -1;
+        assertFalse(copy.isValid(null, snapshot));
+    }
+
+    @Test
+    public void setDispatcherFilesThePendingSetUnderItsKey() {
+        ChangeTracker tracker = new ChangeTracker();
+        StateKey key = new StateKey() { };
+        DefaultSetDispatcher.DEFAULT.execute(new OperationArgs(key), null, null, tracker, null);
+        assertNull(tracker.setsByKey);
+        tracker.pendingSet = new java.util.HashSet<>(List.of("a"));
+        DefaultSetDispatcher.DEFAULT.execute(new OperationArgs(key), null, null, tracker, null);
+        SetWrapper wrapper = (SetWrapper) tracker.setsByKey.get(key);
+        assertSame(tracker.pendingSet, wrapper.set);
+        PendingChange change = (PendingChange) tracker.effects.get(0);
+        assertSame(wrapper, change.wrapper);
+        assertEquals(-1, change.slot);
+    }
+
+    @Test
+    public void matchGroupsCompareByValueAndRange() {
+        MatchGroup group = new MatchGroup("ab", new qp0(0, 1, 1));
+        assertEquals(group, new MatchGroup("ab", new qp0(0, 1, 1)));
+        assertEquals(group.hashCode(), new MatchGroup("ab", new qp0(0, 1, 1)).hashCode());
+        assertFalse(group.equals(new MatchGroup("ab", new qp0(2, 3, 1))) || group.equals(new MatchGroup("cd", new qp0(0, 1, 1))));
     }
 }
