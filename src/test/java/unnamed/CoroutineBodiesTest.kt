@@ -7,6 +7,7 @@ import android.provider.Settings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
@@ -22,6 +23,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CoroutineBodiesTest {
@@ -147,5 +151,106 @@ class CoroutineBodiesTest {
         emitter.join()
         assertEquals(20L, posted.single().time.millis)
 
+    }
+
+    private fun packed(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    @Test
+    fun scrollPartsPassOnWhatTheScrollUsed() = runBlocking {
+        // The content takes half of each scroll; nothing flings, so a fling leaves all its velocity.
+        val logic = ScrollLogic(true, false) { it / 2 }
+        val connection = TimeOffsetSource(logic, true)
+        assertEquals(packed(0f, 5f), connection.afterScroll(0, 0L, packed(0f, 10f)))
+        assertEquals(0L, connection.afterFling(0L, packed(0f, 8f)).packed)
+        logic.isFlinging = true
+        assertEquals(packed(0f, 8f), connection.afterFling(0L, packed(0f, 8f)).packed)
+        logic.state.busy = true
+        assertEquals(0L, connection.afterScroll(0, 0L, packed(0f, 10f)))
+        connection.enabled = false
+        logic.state.busy = false
+        assertEquals(0L, connection.afterScroll(0, 0L, packed(0f, 10f)))
+        assertEquals(0L, ElapsedTimeCoroutine(fv1(true, false, { it }, null), packed(0f, 8f)).a)
+
+        val host = ScrollActionHost()
+        val half: suspend (PackedOffset) -> PackedOffset = { PackedOffset(packed(0f, Float.fromBits(it.packed.toInt()) / 2)) }
+        host.node.config.entries.map[ActionKeys.offsetScroll] = half
+        assertEquals(5f, SliderValueUpdater(host).apply { value = 10f }.invoke())
+        val anchors = DragAnchorState("closed")
+        anchors.anchors().anchorMap["closed"] = 0f
+        anchors.anchors().anchorMap["open"] = 100f
+        anchors.offset.set(60f)
+        SliderValueUpdater(SliderOwner(anchors), 1f).invoke()
+        assertEquals("open", anchors.settledValue.getValue())
+        assertEquals(100f, anchors.offset.get())
+        anchors.confirmValueChange = { _: Any? -> false }
+        anchors.offset.set(20f)
+        SliderValueUpdater(SliderOwner(anchors), 1f).invoke()
+        assertEquals("open", anchors.settledValue.getValue())
+    }
+
+    @Test
+    fun selectionFollowsItsPointerUntilAllAreUp() {
+        val scope = PointerScope()
+        scope.node.boundsSize = (100L shl 32) or 100L
+        val first = PointerChange(1, true, true, 5f, 5f)
+        val frames = listOf(
+            PointerFrame(listOf(first), 0),
+            PointerFrame(listOf(PointerChange(1, false, true, 5f, 5f), PointerChange(2, true, true, 9f, 9f)), 0),
+            PointerFrame(listOf(PointerChange(2, false, true, 9f, 9f)), 0))
+        frames.forEach { scope.dispatch(it); scope.dispatch(it) }
+        val cancelled = BooleanHolder()
+        val tracked = ObjectHolder().apply { element = first }
+        val latest = ObjectHolder()
+        var done: Any? = null
+        SelectionUpdater(cancelled, tracked, latest, null).invoke(scope, Continuation<Any?>(EmptyCoroutineContext) { done = it })
+        assertEquals(2L, (tracked.element as PointerChange).id)
+        assertEquals(2L, (latest.element as PointerChange).id)
+        assertFalse(cancelled.element)
+        // Suspended on the next frame; a cancelling frame ends it.
+        val updater = SelectionUpdater(cancelled, tracked, latest, null)
+        assertSame(kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED,
+            updater.invoke(scope, Continuation<Any?>(EmptyCoroutineContext) { done = it.getOrNull() }))
+        scope.dispatch(PointerFrame(listOf(PointerChange(2, true, true, 9f, 9f)), 2))
+        scope.dispatch(PointerFrame(listOf(PointerChange(2, true, true, 9f, 9f)), 2))
+        assertTrue(cancelled.element)
+        assertSame(UnitValue.INSTANCE, done)
+    }
+
+    @Test
+    fun smallBodiesHandOnTheirValues() = runBlocking {
+        val tip = ic2()
+        ScopedSuspendBlock(w52(), tip, 0).invoke(object : zy { override val coroutineContext = this@runBlocking.coroutineContext })
+        assertEquals(true, tip.visible.getValue())
+        val longTip = ic2()
+        ScopedSuspendBlock(w52(), longTip, 1).invoke(object : zy { override val coroutineContext = this@runBlocking.coroutineContext })
+        assertEquals(true, longTip.visible.getValue())
+
+        val press = sm1(3L)
+        val source = m71()
+        FlowForwarder(source, press, 1).invoke()
+        assertEquals(listOf<Any>(press), source.current.toList())
+        FlowForwarder(press, source).invoke()
+        assertSame(press, (source.emitted[1] as tm1).press)
+        assertTrue(source.current.isEmpty())
+
+        val handler = j9(null, null, null, null, null, 13)
+        SyncRequestCoroutine(g6("asset"), handler)
+        assertEquals("asset", handler.received)
+
+        val quarter = xb(0f)
+        val full = xb(0f)
+        val a = async { LevelUpdateCoroutine(quarter, 50.0, object : vh1 { override fun h() = 200.0 }) }
+        LevelUpdateCoroutine(full, 300.0, object : vh1 { override fun h() = 200.0 })
+        a.await()
+        assertEquals(0.25f, quarter.d())
+        assertEquals(1f, full.d())
+    }
+
+    @Test
+    fun mainDispatcherRunsOnTheMainLooper() {
+        var ranOn: Thread? = null
+        CoroutineScope(MainDispatcherHolder.mainDispatcher).launch { ranOn = Thread.currentThread() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(Looper.getMainLooper().thread, ranOn)
     }
 }
