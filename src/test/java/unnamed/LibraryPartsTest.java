@@ -140,6 +140,9 @@ public class LibraryPartsTest {
         new ResumeContinuation(new TaskRunner(new cr0(JobKt.Job(null)), 7L, source, 0), new Pass(caller)).resumeWith(null);
         assertEquals(2, source.emitted.size());
         assertSame(kotlin.Unit.INSTANCE, caller.got);
+        // A fling the list takes in full leaves no velocity; one it can't take is left whole.
+        assertEquals(0f, new FlingHandler(new DecaySettings(1f)).execute(d -> d, 4200f, new Pass(caller)));
+        assertEquals(4200f, new FlingHandler(new DecaySettings(1f)).execute(d -> 0f, 4200f, new Pass(caller)));
         DelegatingCollector collector = new DelegatingCollector(caller, null);
         collector.emit("v");
         assertEquals("v", caller.got);

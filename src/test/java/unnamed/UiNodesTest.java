@@ -181,4 +181,50 @@ public class UiNodesTest {
         assertSame(ConnectionStatus.SUCCESS, client.i.received.get(0));
         assertEquals(7, client.i.received.get(1).statusCode);
     }
+
+    @Test
+    public void smallUiPartsDoTheirOneThing() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        DialogHost host = new DialogHost();
+        new DialogCancelListener(host).onCancel(null);
+        new DialogDismissForwarder(host).onDismiss(null);
+        assertFalse(host.cancelled || host.dismissed);
+        host.dialog = new android.app.Dialog(context);
+        new DialogCancelListener(host).onCancel(null);
+        new DialogDismissForwarder(host).onDismiss(null);
+        assertTrue(host.cancelled && host.dismissed);
+
+        AndroidClipboard clipboard = new AndroidClipboard(context);
+        ClipboardManagerImpl clips = new ClipboardManagerImpl(clipboard);
+        clips.setClip(new ClipEntryData(android.content.ClipData.newPlainText("l", "copied")));
+        assertEquals("copied", clipboard.manager.getPrimaryClip().getItemAt(0).getText().toString());
+        clips.setClip(null);
+        assertFalse(clipboard.manager.hasPrimaryClip());
+
+        int[] page = {3};
+        wh1 pages = new wh1() {
+            @Override public int h() { return page[0]; }
+            @Override public void i(int value) { page[0] = value; }
+        };
+        new PagerAction(1, pages).invoke();
+        assertEquals(2, page[0]);
+        new PagerAction(0, pages).invoke();
+        assertEquals(0, page[0]);
+
+        DragAnchorState anchors = new DragAnchorState("a");
+        anchors.velocity.set(5f);
+        OffsetHolder.applyOffset(new OffsetHolder(anchors), 42f);
+        assertEquals(42f, anchors.currentOffset(), 0f);
+        assertEquals(0f, anchors.velocity.get(), 0f);
+
+        assertEquals(3, IntMaxFunction.MAX.invoke(2.9, 3L));
+        assertEquals(2, IntMinFunction.INSTANCE.invoke(2.9, 3));
+        ScaleConfig srgb = ScaleConfig.SRGB;
+        assertEquals(srgb.outputMap.apply(1.0), (Double) new RangeMappingFunction(srgb, 0).i(1.5), 1e-9);
+        assertEquals(0.0, (Double) new RangeMappingFunction(srgb, 1).i(-0.5), 1e-9);
+
+        assertTrue(IdentityAdapter.INSTANCE.create() instanceof IdentityNode);
+        assertThrows(ClassCastException.class, () -> IdentityAdapter.INSTANCE.write(new ElementNode()));
+        assertEquals(new TraversablePrefetchStateNode().traversalKey(), new TraversablePrefetchStateNode().traversalKey());
+    }
 }
