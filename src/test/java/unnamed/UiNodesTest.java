@@ -227,4 +227,18 @@ public class UiNodesTest {
         assertThrows(ClassCastException.class, () -> IdentityAdapter.INSTANCE.write(new ElementNode()));
         assertEquals(new TraversablePrefetchStateNode().traversalKey(), new TraversablePrefetchStateNode().traversalKey());
     }
+
+    @Test
+    public void drawAndLayoutResultsActOnTheirScopes() {
+        DrawingScope draw = new DrawingScope(2f, 50f, 30f);
+        new DrawOffsetLambda(2f, 0xFFL).invoke(draw);
+        assertEquals(Arrays.asList("line ff (0.0,2.0)-(50.0,2.0) w=4.0"), draw.drawn);
+
+        MeasureScopeRef source = new MeasureScopeRef();
+        Object[] placedIn = {null};
+        LayoutDescriptor layout = new LayoutDescriptor(10, 20, java.util.Map.of(), null, scope -> placedIn[0] = scope, source);
+        assertEquals(10, layout.getWidth());
+        layout.placeChildren();
+        assertSame(source.placementScope, placedIn[0]);
+    }
 }
