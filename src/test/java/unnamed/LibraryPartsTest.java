@@ -227,4 +227,113 @@ public class LibraryPartsTest {
         assertEquals(group.hashCode(), new MatchGroup("ab", new qp0(0, 1, 1)).hashCode());
         assertFalse(group.equals(new MatchGroup("ab", new qp0(2, 3, 1))) || group.equals(new MatchGroup("cd", new qp0(0, 1, 1))));
     }
+
+    @Test
+    public void mergedCallbacksRunTheirKinds() {
+        int[] runs = {0};
+        Callback action = () -> ++runs[0];
+        assertSame(kotlin.Unit.INSTANCE, new DeferredAction(action, 0).invoke());
+        assertEquals(true, new DeferredAction(action, 2).invoke());
+        ((ScheduledCallback) new DeferredAction(action, 5).invoke()).run();
+        assertEquals(3, runs[0]);
+
+        PrimaryResult done = new PrimaryResult() { };
+        assertSame(done, new CompletedValueGetter(() -> done, 0).invoke());
+        assertNull(new CompletedValueGetter(() -> new FailedState(new Exception()), 1).invoke());
+        assertThrows(ClassCastException.class, () -> new CompletedValueGetter(() -> done, 1).invoke());
+        assertEquals(3f, new ProgressFloatProvider(new ProgressState(3, 10), 0).invoke());
+        assertEquals(10f, new ProgressFloatProvider(new ProgressState(3, 10), 1).invoke());
+
+        List<Object> got = new ArrayList<>();
+        ValueCallback keep = v -> { got.add(v); return true; };
+        new CallbackAdapter(0, keep).invoke(true);
+        GestureNode gesture = new GestureNode();
+        assertEquals(true, new CallbackAdapter(3, keep).invoke(gesture));
+        gesture.handler = new GestureValue();
+        new CallbackAdapter(3, keep).invoke(gesture);
+        SetResult opened = () -> 42L;
+        assertSame(opened, new CallbackAdapter(4, v -> opened).invoke(SparseBitSet.EMPTY));
+        assertTrue(BitSetStore.current.contains(42));
+        new CallbackAdapter(5, keep).invoke(7L);
+        assertEquals(Arrays.asList(true, gesture.handler, 7L), got);
+        assertThrows(NullPointerException.class, () -> new CallbackAdapter(5, keep).invoke(null));
+
+        SemanticsPropertyReceiver stars = new SemanticsPropertyReceiver();
+        new DispatchLambda(1, "Rating", 0).invoke(stars);
+        assertEquals("Rating: 1 star", stars.contentDescription);
+        BooleanRef flag = new BooleanRef();
+        assertEquals(true, new DispatchLambda(4, flag, 1).invoke((IndexedNode) i -> i == 4));
+        assertTrue(flag.value);
+        got.clear();
+        new DispatchLambda(3, keep, 2).invoke("abcd");
+        new DispatchLambda(3, keep, 2).invoke("abc");
+        assertEquals(List.of("abc"), got);
+        List<Object> list = new ArrayList<>(List.of(1, 4));
+        assertEquals(true, new DispatchLambda(1, List.of(2, 3), 4).invoke(list));
+        assertEquals(List.of(1, 2, 3, 4), list);
+
+        SemanticsPropertyReceiver code = new SemanticsPropertyReceiver();
+        new KindedValueCallback("42A", 5).invoke(code);
+        assertEquals("Code 4 2 A", code.contentDescription);
+        new KindedValueCallback("", 5).invoke(code);
+        assertEquals("Code not entered", code.contentDescription);
+        new KindedValueCallback("4", 4).invoke(code);
+        assertEquals("Rated 4 out of 5", code.contentDescription);
+        new KindedValueCallback("On", 10).invoke(code);
+        assertEquals("On", code.properties.get(SemanticsProperties.stateDescription));
+        assertEquals(0f, code.properties.get(SemanticsProperties.traversalIndex));
+        CardInfo card = new CardInfo("c1", null, "4242", "12/30", "A");
+        assertEquals(true, new KindedValueCallback("c1", 11).invoke(card));
+        assertEquals(false, new KindedValueCallback("c2", 11).invoke(card));
+    }
+
+    @Test
+    public void listenerRegistrationForwardsAndRemovesOneHandler() {
+        List<Object> got = new ArrayList<>();
+        new ListenerRegistration(0, (ResultCallback) got::add).dispatch("ok");
+        MutableState latest = new MutableState((ValueCallback) v -> got.add("old"));
+        ListenerRegistration sink = new ListenerRegistration(3, latest);
+        latest.setValue((ValueCallback) v -> got.add("new " + v));
+        sink.accept(1);
+        assertEquals(List.of("ok", "new 1"), got);
+
+        RegisteredHandler a = new RegisteredHandler() { };
+        RegisteredHandler b = new RegisteredHandler() { };
+        List<Object> before = new ArrayList<>(List.of(a, b, a));
+        ListenerRegistry.handlers = before;
+        new ListenerRegistration(0, a).removeHandler();
+        assertEquals(List.of(b, a), ListenerRegistry.handlers);
+        assertEquals(3, before.size());
+    }
+
+    @Test
+    public void smallHoldersKeepTheirState() {
+        SourceList source = new SourceList(6);
+        IndexedSource view = new IndexedSource(source, 2, null, new Tag("k"));
+        assertEquals(view, new IndexedSource(source, 2, null, new Tag("k")));
+        assertEquals(view.hashCode(), new IndexedSource(source, 2, null, new Tag("k")).hashCode());
+        assertFalse(view.equals(new IndexedSource(new SourceList(6), 2, null, new Tag("k")))
+                || view.equals(new IndexedSource(source, 3, null, new Tag("k"))));
+        DelimitedRangeIterator it = (DelimitedRangeIterator) view.iterator();
+        assertEquals(1, it.tag);
+        assertEquals(2, it.state);
+        assertSame(source, it.nextRange);
+
+        ExpandableState expandable = new ExpandableState();
+        expandable.setExpanded(false);
+        assertFalse(expandable.isJustCollapsed());
+        expandable.setExpanded(true);
+        expandable.setExpanded(false);
+        assertTrue(expandable.isJustCollapsed() && !expandable.isExpanded());
+        expandable.setExpanded(true);
+        assertFalse(expandable.isJustCollapsed());
+
+        EnabledState enabled = new EnabledState(true);
+        assertSame(enabled, enabled.getValue());
+        assertEquals(true, enabled.enabled.getValue());
+        MutableInt count = new MutableInt();
+        count.value = 42;
+        assertEquals("42 Active", count + " " + ActiveState.instance);
+        assertFalse(Defaults.create() == Defaults.create());
+    }
 }
