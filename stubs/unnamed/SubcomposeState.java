@@ -60,7 +60,12 @@ public class SubcomposeState {
         state.composition = null;
     }
 
+    /** Precomposes an unseen slot: a new node at the end of root's children, kept in approachNodes. */
     public void createApproachNode(Object slotId, Callback2 content, boolean forceRecompose) {
         approachContents.set(slotId, content);
+        ThemeDefaults node = new ThemeDefaults();
+        root.children.add(node);
+        approachNodes.set(slotId, node);
+        subcomposeNode(node, slotId, forceRecompose, content);
     }
 }

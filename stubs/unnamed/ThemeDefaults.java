@@ -4,7 +4,8 @@ package unnamed;
 public final class ThemeDefaults {
     public static final IndexedLambda NODE_FACTORY = new IndexedLambda(-1);
 
-    private ThemeDefaults() {
+    /** A layout node (subcompose roots and slot nodes). */
+    public ThemeDefaults() {
     }
 
     /** The node factory under the names the layout bodies read it by (every node is a UiNode). */

@@ -8,15 +8,25 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
 import android.view.View;
+import android.view.WindowInsets;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -240,5 +250,265 @@ public class UiNodesTest {
         assertEquals(10, layout.getWidth());
         layout.placeChildren();
         assertSame(source.placementScope, placedIn[0]);
+    }
+
+    @Test
+    public void imeInsetsFollowTheKeyboardAnimation() {
+        android.view.WindowInsets shown = new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.ime(), android.graphics.Insets.of(0, 0, 0, 300))
+                .setInsets(WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, 24, 0, 0))
+                .setVisible(WindowInsets.Type.ime(), true).build();
+        InsetsCompat insets = InsetsCompat.wrap(shown, null);
+        assertTrue(insets.impl.isVisible(8));
+        WindowInsetsHolder holder = new WindowInsetsHolder(false);
+        InsetsAnimationCallback callback = new InsetsAnimationCallback(holder);
+        View view = new View(RuntimeEnvironment.getApplication());
+        assertSame(insets, callback.onApplyWindowInsets(view, insets));
+        assertEquals(new InsetsValue(0, 0, 0, 300), holder.ime.value);
+        assertEquals(new InsetsValue(0, 24, 0, 0), holder.statusBars.value);
+        assertEquals(300, holder.imeAnimationSource.value.bottom);
+        // The keyboard hides with an animation: the target moves at once, the source at the end.
+        callback.onPrepare();
+        InsetsCompat hidden = InsetsCompat.wrap(new WindowInsets.Builder().build(), null);
+        callback.onApplyWindowInsets(view, hidden);
+        assertEquals(0, holder.imeAnimationTarget.value.bottom);
+        assertEquals(300, holder.imeAnimationSource.value.bottom);
+        callback.onProgress(hidden, List.of());
+        assertEquals(0, holder.ime.value.bottom);
+        callback.onEnd(new InsetsAnimation(new android.view.WindowInsetsAnimation(WindowInsets.Type.ime(), null, 200L)));
+        assertEquals(0, holder.imeAnimationSource.value.bottom);
+        assertNull(callback.pendingInsets);
+        assertSame(WindowInsetsState.CONSUMED, new InsetsAnimationCallback(new WindowInsetsHolder(true)).onApplyWindowInsets(view, insets));
+
+        android.view.DisplayCutout cutout = new android.view.DisplayCutout(android.graphics.Insets.of(0, 40, 0, 0), null,
+                new android.graphics.Rect(40, 0, 60, 40), null, null, android.graphics.Insets.of(5, 0, 5, 0));
+        DisplayCutoutCompat compat = new DisplayCutoutCompat(cutout);
+        assertEquals(new InsetsValue(5, 0, 5, 0), compat.a());
+        assertEquals(compat, new DisplayCutoutCompat(cutout));
+    }
+
+    @Test
+    public void serviceConnectionBindsAndTellsItsListeners() {
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        ServiceBroker broker = new ServiceBroker(UiColors.getInstance(), context, 5000L);
+        ServiceKey key = new ServiceKey("com.google.android.gms.signin.service.START", "com.google.android.gms");
+        ComponentName name = new ComponentName("com.google.android.gms", "SignInService");
+        android.os.Binder binder = new android.os.Binder();
+        Shadows.shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(key.toIntent(context), name, binder);
+        BoundServiceConnection connection = new BoundServiceConnection(broker, key);
+        int[] seen = {0};
+        connection.listeners.put("client", new ServiceConnection() {
+            @Override public void onServiceConnected(ComponentName n, IBinder b) { seen[0] = connection.state; }
+            @Override public void onServiceDisconnected(ComponentName n) { seen[0] = -1; }
+        });
+        connection.bindService("GmsClient", null);
+        assertTrue(connection.bound);
+        assertEquals(3, connection.state);
+        assertTrue(broker.handler.hasMessages(1, key));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(1, connection.state);
+        assertEquals(3, seen[0]);
+        assertSame(binder, connection.binder);
+        assertFalse(broker.handler.hasMessages(1, key));
+        connection.onBindingDied(name);
+        assertEquals(2, connection.state);
+        assertNull(connection.binder);
+        assertEquals(-1, seen[0]);
+        Shadows.shadowOf(context).declareActionUnbindable(key.action);
+        connection.bindService("GmsClient", null);
+        assertFalse(connection.bound);
+        assertEquals(2, connection.state);
+    }
+
+    @Test
+    public void savedStateAttachesOnceUntilDestroyed() {
+        SavedStateHandles handles = new SavedStateHandles();
+        handles.handle.values.put("route", "cards");
+        Lifecycle[] lifecycle = {null};
+        lifecycle[0] = new Lifecycle(() -> lifecycle[0]);
+        SavedStateRegistry registry = new SavedStateRegistry();
+        SavedStateAttacher attacher = new SavedStateAttacher("nav", handles);
+        attacher.attach(registry, lifecycle[0]);
+        assertEquals("cards", registry.save().getBundle("nav").getString("route"));
+        assertTrue(lifecycle[0].observers.contains(attacher));
+        assertThrows(IllegalStateException.class, () -> attacher.attach(registry, lifecycle[0]));
+        lifecycle[0].handleEvent(LifecycleEvent.ON_DESTROY);
+        assertFalse(attacher.attached);
+        assertTrue(lifecycle[0].observers.isEmpty());
+
+        SizeInfo info = new SizeInfo(1, (short) 2, (short) 3);
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        info.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(info, SizeInfo.CREATOR.createFromParcel(parcel));
+        assertEquals(30817, info.hashCode());
+        assertFalse(info.equals(new SizeInfo(1, (short) 2, (short) 4)));
+        parcel.recycle();
+    }
+
+    @Test
+    public void defaultIntrinsicsAndSubcomposeScopeMeasureThroughThePolicy() {
+        IntrinsicMeasurePolicy policy = (scope, measurable, constraints) -> {
+            PlacedChild child = measurable.measure(constraints);
+            return scope.layout(child.width, child.height, Map.of(), null, null);
+        };
+        ScopeDensity density = new ScopeDensity(2f, 1f, LayoutDirection.Rtl);
+        Child child = new Child();
+        assertEquals(30, policy.minIntrinsicWidth(density, child, 100));
+        assertEquals(80, policy.maxIntrinsicWidth(density, child, 100));
+        assertEquals(10, policy.minIntrinsicHeight(density, child, 100));
+        assertEquals(20, policy.maxIntrinsicHeight(density, child, 100));
+
+        ThemeDefaults root = new ThemeDefaults();
+        root.attached = true;
+        SubcomposeState state = new SubcomposeState(density, root);
+        MeasureScopeDelegate scope = new MeasureScopeDelegate(state);
+        assertEquals(20f, scope.toPx(10f), 0f);
+        assertEquals(15f, scope.pxToDp(30f), 0f);
+        assertEquals(LayoutDirection.Rtl, scope.getLayoutDirection());
+        assertEquals(7, scope.layout(7, 9, Map.of(), null, null).getWidth());
+        // An active slot answers its own children.
+        ThemeDefaults active = new ThemeDefaults();
+        active.children.add("row");
+        root.children.add(active);
+        state.slotNodes.set("header", active);
+        state.activeCount = 1;
+        assertEquals(Arrays.asList("row"), scope.subcompose(null, "header"));
+        // A slot outside the active range moves to the end and is reused, its children invalidated.
+        ThemeDefaults stale = new ThemeDefaults();
+        stale.children.add("a");
+        root.children.add(stale);
+        state.slotNodes.set("item", stale);
+        List delegates = scope.subcompose(null, "item");
+        assertEquals(1, delegates.size());
+        assertTrue(((ChildDelegate) delegates.get(0)).state.invalidated);
+        assertSame(stale, state.approachNodes.get("item"));
+        assertEquals(1, state.reusableCount);
+        assertEquals(1, state.remeasureRequests);
+        // An unseen key gets a new node.
+        assertTrue(scope.subcompose(null, "footer").isEmpty());
+        assertEquals(3, root.children.size);
+        assertEquals(2, state.approachSlotIds.size);
+    }
+
+    @Test
+    public void clickableSurfaceAndMotionScaleElements() {
+        int[] clicks = {0};
+        Callback onClick = () -> clicks[0]++;
+        SurfaceElement element = new SurfaceElement(null, null, true, true, "Place order", new ElementSource(0), onClick);
+        SurfaceNode node = (SurfaceNode) element.create();
+        assertTrue(node.performClick());
+        assertEquals(1, clicks[0]);
+        assertEquals(element, new SurfaceElement(null, null, true, true, "Place order", new ElementSource(0), onClick));
+        assertEquals(element.hashCode(), new SurfaceElement(null, null, true, true, "Place order", new ElementSource(0), onClick).hashCode());
+        assertFalse(element.equals(new SurfaceElement(null, null, true, true, "Place order", new ElementSource(0), () -> 0)));
+        new SurfaceElement(null, null, true, false, "Cancel", null, onClick).update(node);
+        assertEquals("Cancel", node.label);
+        assertFalse(node.performClick());
+
+        ModifierElement scale = new ModifierElement(1);
+        assertEquals(0f, ModifierElement.DEFAULT.getZIndex(), 0f);
+        assertEquals(1f, scale.getZIndex(), 0f);
+        assertSame(scale, scale.any(ModifierOps.SCALE_KEY));
+        assertSame(ModifierOps.EMPTY, scale.all(ModifierOps.SCALE_KEY));
+        assertSame(scale, scale.then(ModifierOps.EMPTY));
+        assertEquals(Arrays.asList("seed", scale), scale.foldIn("seed", (acc, e) -> Arrays.asList(acc, e)));
+
+        Placeable inner = new Placeable() { };
+        FiniteProvider spec = converter -> inner;
+        OffsetWrapper delayed = new OffsetWrapper(spec, 100L);
+        OffsetPlaceable vectorized = (OffsetPlaceable) delayed.create(LayoutScope.INSTANCE);
+        assertSame(inner, vectorized.spec);
+        assertEquals(100L, vectorized.startDelayNanos);
+        assertEquals(delayed, new OffsetWrapper(spec, 100L));
+        assertEquals(delayed.hashCode(), new OffsetWrapper(spec, 100L).hashCode());
+        assertFalse(delayed.equals(new OffsetWrapper(spec, 50L)));
+    }
+
+    @Test
+    public void trackerWritesKeyedValuesIntoItsOwnersTable() {
+        MeasureOwner owner = new MeasureOwner();
+        owner.density = 3f;
+        WeightedValueTracker tracker = new WeightedValueTracker(owner);
+        assertEquals(3f, tracker.getDensity(), 0f);
+        ValueKey first = new ValueKey("first");
+        tracker.put(first, 1f);
+        KeyedFloatTable table = owner.valueTable;
+        assertEquals(3, ((byte[]) table.states)[0]);
+        tracker.put(first, 2f);
+        assertEquals(2f, ((float[]) table.values)[0], 0f);
+        assertEquals(1, ((byte[]) table.states)[0]);
+        ((byte[]) table.states)[0] = 2;
+        tracker.put(first, 2f);
+        assertEquals(0, ((byte[]) table.states)[0]);
+        for (int i = 1; i <= 8; i++) {
+            tracker.put(new ValueKey("k" + i), i);
+        }
+        assertEquals(9, table.size);
+        assertEquals(16, ((ValueKey[]) table.keys).length);
+        assertEquals(8f, ((float[]) table.values)[8], 0f);
+    }
+
+    @Test
+    public void smoothingStepperScrollsTheAnimatedValueUpToTheTarget() {
+        float[] value = {30f};
+        float[] taken = {0f};
+        List<Object> reported = new ArrayList<>();
+        ScrollHandler scroller = new ScrollHandler() {
+            @Override public float scrollBy(float delta) { return Math.min(delta, taken[0] == 0f ? delta : taken[0]); }
+        };
+        // Mode 0: each frame sends what is not yet applied, the last one clamped to the target.
+        FloatRef consumed = new FloatRef();
+        consumed.value = 20f;
+        SmoothingStepper step = new SmoothingStepper(100f, consumed, scroller, reported::add, 0);
+        AnimationScope scope = new AnimationScope(() -> value[0]);
+        step.invoke(scope);
+        assertEquals(30f, consumed.value, 0f);
+        value[0] = 120f;
+        step.invoke(scope);
+        assertEquals(Arrays.asList(10f, 70f), reported);
+        assertEquals(100f, consumed.value, 0f);
+        assertFalse(scope.running);
+        // Other modes add only what the handler took, and stop when it falls short.
+        FloatRef partial = new FloatRef();
+        AnimationScope short_ = new AnimationScope(() -> value[0]);
+        value[0] = 40f;
+        taken[0] = 15f;
+        new SmoothingStepper(100f, partial, scroller, reported::add, 1).invoke(short_);
+        assertEquals(15f, partial.value, 0f);
+        assertFalse(short_.running);
+    }
+
+    @Test
+    public void navHelperMatchesRoutesAndDropsHitTargets() {
+        ViewTintHelper destination = new ViewTintHelper(0);
+        NavNode store = new NavNode("dispensary/{slug}");
+        destination.hits = store;
+        destination.flags = new LinkedHashMap();
+        destination.tintInfo = (LazyValue) () -> new DeepLinkPattern("dispensary/{slug}");
+        DeepLinkResult match = destination.findDestination("dispensary/green-leaf");
+        assertSame(store, match.destination);
+        assertEquals("green-leaf", match.matchingArgs.getString("slug"));
+        assertFalse(match.isExactDeepLink);
+        assertNull(destination.findDestination("privacy"));
+        assertThrows(NullPointerException.class, () -> destination.findDestination(null));
+
+        ViewTintHelper targets = new ViewTintHelper();
+        HitTarget a = new HitTarget("a");
+        HitTarget b = new HitTarget("b");
+        HitTarget c = new HitTarget("c");
+        HitTarget[] hits = (HitTarget[]) targets.hits;
+        hits[0] = a;
+        hits[1] = b;
+        hits[2] = c;
+        ((float[]) targets.weights)[2] = 0.5f;
+        ((byte[]) targets.flags)[2] = 1;
+        targets.count = 3;
+        targets.removeItem(b);
+        targets.removeItem(new HitTarget("absent"));
+        assertEquals(2, targets.count);
+        assertArrayEquals(new HitTarget[] {a, c, null}, Arrays.copyOf(hits, 3));
+        assertEquals(0.5f, ((float[]) targets.weights)[1], 0f);
+        assertEquals(1, ((byte[]) targets.flags)[1]);
     }
 }
