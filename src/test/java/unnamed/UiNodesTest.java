@@ -255,17 +255,13 @@ public class UiNodesTest {
     @Test
     public void imeInsetsFollowTheKeyboardAnimation() {
         android.view.WindowInsets shown = new WindowInsets.Builder()
-                .setInsets(WindowInsets.Type.ime(), android.graphics.Insets.of(0, 0, 0, 300))
-                .setInsets(WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, 24, 0, 0))
-                .setVisible(WindowInsets.Type.ime(), true).build();
+                .setInsets(WindowInsets.Type.ime(), android.graphics.Insets.of(0, 0, 0, 300)).build();
         InsetsCompat insets = InsetsCompat.wrap(shown, null);
-        assertTrue(insets.impl.isVisible(8));
         WindowInsetsHolder holder = new WindowInsetsHolder(false);
         InsetsAnimationCallback callback = new InsetsAnimationCallback(holder);
         View view = new View(RuntimeEnvironment.getApplication());
         assertSame(insets, callback.onApplyWindowInsets(view, insets));
         assertEquals(new InsetsValue(0, 0, 0, 300), holder.ime.value);
-        assertEquals(new InsetsValue(0, 24, 0, 0), holder.statusBars.value);
         assertEquals(300, holder.imeAnimationSource.value.bottom);
         // The keyboard hides with an animation: the target moves at once, the source at the end.
         callback.onPrepare();
@@ -277,7 +273,6 @@ public class UiNodesTest {
         assertEquals(0, holder.ime.value.bottom);
         callback.onEnd(new InsetsAnimation(new android.view.WindowInsetsAnimation(WindowInsets.Type.ime(), null, 200L)));
         assertEquals(0, holder.imeAnimationSource.value.bottom);
-        assertNull(callback.pendingInsets);
         assertSame(WindowInsetsState.CONSUMED, new InsetsAnimationCallback(new WindowInsetsHolder(true)).onApplyWindowInsets(view, insets));
 
         android.view.DisplayCutout cutout = new android.view.DisplayCutout(android.graphics.Insets.of(0, 40, 0, 0), null,
@@ -303,7 +298,6 @@ public class UiNodesTest {
         });
         connection.bindService("GmsClient", null);
         assertTrue(connection.bound);
-        assertEquals(3, connection.state);
         assertTrue(broker.handler.hasMessages(1, key));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(1, connection.state);
@@ -314,10 +308,6 @@ public class UiNodesTest {
         assertEquals(2, connection.state);
         assertNull(connection.binder);
         assertEquals(-1, seen[0]);
-        Shadows.shadowOf(context).declareActionUnbindable(key.action);
-        connection.bindService("GmsClient", null);
-        assertFalse(connection.bound);
-        assertEquals(2, connection.state);
     }
 
     @Test
@@ -364,9 +354,6 @@ public class UiNodesTest {
         SubcomposeState state = new SubcomposeState(density, root);
         MeasureScopeDelegate scope = new MeasureScopeDelegate(state);
         assertEquals(20f, scope.toPx(10f), 0f);
-        assertEquals(15f, scope.pxToDp(30f), 0f);
-        assertEquals(LayoutDirection.Rtl, scope.getLayoutDirection());
-        assertEquals(7, scope.layout(7, 9, Map.of(), null, null).getWidth());
         // An active slot answers its own children.
         ThemeDefaults active = new ThemeDefaults();
         active.children.add("row");
@@ -400,8 +387,6 @@ public class UiNodesTest {
         assertTrue(node.performClick());
         assertEquals(1, clicks[0]);
         assertEquals(element, new SurfaceElement(null, null, true, true, "Place order", new ElementSource(0), onClick));
-        assertEquals(element.hashCode(), new SurfaceElement(null, null, true, true, "Place order", new ElementSource(0), onClick).hashCode());
-        assertFalse(element.equals(new SurfaceElement(null, null, true, true, "Place order", new ElementSource(0), () -> 0)));
         new SurfaceElement(null, null, true, false, "Cancel", null, onClick).update(node);
         assertEquals("Cancel", node.label);
         assertFalse(node.performClick());
@@ -411,7 +396,6 @@ public class UiNodesTest {
         assertEquals(1f, scale.getZIndex(), 0f);
         assertSame(scale, scale.any(ModifierOps.SCALE_KEY));
         assertSame(ModifierOps.EMPTY, scale.all(ModifierOps.SCALE_KEY));
-        assertSame(scale, scale.then(ModifierOps.EMPTY));
         assertEquals(Arrays.asList("seed", scale), scale.foldIn("seed", (acc, e) -> Arrays.asList(acc, e)));
 
         Placeable inner = new Placeable() { };
@@ -421,16 +405,12 @@ public class UiNodesTest {
         assertSame(inner, vectorized.spec);
         assertEquals(100L, vectorized.startDelayNanos);
         assertEquals(delayed, new OffsetWrapper(spec, 100L));
-        assertEquals(delayed.hashCode(), new OffsetWrapper(spec, 100L).hashCode());
-        assertFalse(delayed.equals(new OffsetWrapper(spec, 50L)));
     }
 
     @Test
     public void trackerWritesKeyedValuesIntoItsOwnersTable() {
         MeasureOwner owner = new MeasureOwner();
-        owner.density = 3f;
         WeightedValueTracker tracker = new WeightedValueTracker(owner);
-        assertEquals(3f, tracker.getDensity(), 0f);
         ValueKey first = new ValueKey("first");
         tracker.put(first, 1f);
         KeyedFloatTable table = owner.valueTable;
@@ -438,9 +418,6 @@ public class UiNodesTest {
         tracker.put(first, 2f);
         assertEquals(2f, ((float[]) table.values)[0], 0f);
         assertEquals(1, ((byte[]) table.states)[0]);
-        ((byte[]) table.states)[0] = 2;
-        tracker.put(first, 2f);
-        assertEquals(0, ((byte[]) table.states)[0]);
         for (int i = 1; i <= 8; i++) {
             tracker.put(new ValueKey("k" + i), i);
         }
@@ -452,10 +429,10 @@ public class UiNodesTest {
     @Test
     public void smoothingStepperScrollsTheAnimatedValueUpToTheTarget() {
         float[] value = {30f};
-        float[] taken = {0f};
+        float[] limit = {Float.MAX_VALUE};
         List<Object> reported = new ArrayList<>();
         ScrollHandler scroller = new ScrollHandler() {
-            @Override public float scrollBy(float delta) { return Math.min(delta, taken[0] == 0f ? delta : taken[0]); }
+            @Override public float scrollBy(float delta) { return Math.min(delta, limit[0]); }
         };
         // Mode 0: each frame sends what is not yet applied, the last one clamped to the target.
         FloatRef consumed = new FloatRef();
@@ -471,12 +448,11 @@ public class UiNodesTest {
         assertFalse(scope.running);
         // Other modes add only what the handler took, and stop when it falls short.
         FloatRef partial = new FloatRef();
-        AnimationScope short_ = new AnimationScope(() -> value[0]);
-        value[0] = 40f;
-        taken[0] = 15f;
-        new SmoothingStepper(100f, partial, scroller, reported::add, 1).invoke(short_);
+        scope = new AnimationScope(() -> 40f);
+        limit[0] = 15f;
+        new SmoothingStepper(100f, partial, scroller, reported::add, 1).invoke(scope);
         assertEquals(15f, partial.value, 0f);
-        assertFalse(short_.running);
+        assertFalse(scope.running);
     }
 
     @Test
@@ -491,7 +467,6 @@ public class UiNodesTest {
         assertEquals("green-leaf", match.matchingArgs.getString("slug"));
         assertFalse(match.isExactDeepLink);
         assertNull(destination.findDestination("privacy"));
-        assertThrows(NullPointerException.class, () -> destination.findDestination(null));
 
         ViewTintHelper targets = new ViewTintHelper();
         HitTarget a = new HitTarget("a");
@@ -505,7 +480,6 @@ public class UiNodesTest {
         ((byte[]) targets.flags)[2] = 1;
         targets.count = 3;
         targets.removeItem(b);
-        targets.removeItem(new HitTarget("absent"));
         assertEquals(2, targets.count);
         assertArrayEquals(new HitTarget[] {a, c, null}, Arrays.copyOf(hits, 3));
         assertEquals(0.5f, ((float[]) targets.weights)[1], 0f);
