@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the tooltip gesture block (tap): shows the tooltip state. */
-public final class hk implements ValueCallback {
+public class hk implements ValueCallback {
     public final zy scope;
     public final ic2 state;
 

@@ -1,18 +1,8 @@
 package unnamed;
 
-/** Stand-in for the tooltip gesture block (long press): shows the tooltip state. */
-public final class kk implements ValueCallback {
-    public final zy scope;
-    public final ic2 state;
-
+/** Stand-in for the tooltip gesture block (long press): shows the tooltip state, as the tap block does. */
+public final class kk extends hk {
     public kk(zy scope, ic2 state, Object completion) {
-        this.scope = scope;
-        this.state = state;
-    }
-
-    @Override
-    public Object invoke(Object pointerScope) {
-        state.show();
-        return af2.a;
+        super(scope, state, completion);
     }
 }
