@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the location permission state (accompanist-style): whether the request was denied, and the launcher that asks. */
-public class PermissionState {
+public class PermissionState implements LauncherHandle {
     /** Set when the location permission was denied. */
     public final MutableState deniedFlag = new MutableState(Boolean.FALSE);
 
@@ -11,5 +11,11 @@ public class PermissionState {
     public void launchPermissionRequest() {
         deniedFlag.setValue(Boolean.FALSE);
         launcher.request(new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+    }
+
+    /** The settings card launches the location request through the same state. */
+    @Override
+    public void launch(Object input) {
+        launchPermissionRequest();
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -89,13 +88,15 @@ public final class AccountScreens {
         Context context = context(c);
         CardStyle style = (CardStyle) c.consume(AppLocals.THEME);
         MutableState notificationsAllowed = (MutableState) remember(c, () -> new MutableState(PermissionUtils.isGranted(context, "android.permission.POST_NOTIFICATIONS")));
-        MutableState locationAllowed = (MutableState) remember(c, () -> new MutableState(LocationUtils.isLocationEnabled(context)));
-        LocationPermission location = (LocationPermission) remember(c, () -> new LocationPermission(context, locationAllowed));
+        MutableState locationAllowed = (MutableState) remember(c, () -> new MutableState(LocationPermissions.checkLocationAccess(context)));
+        tb2 toast = toaster(c);
+        PermissionState location = (PermissionState) remember(c, () -> Onboarding.locationPermission(account, context, toast, locationAllowed, fix -> af2.a));
         ValueCallback relay = granted -> {
             notificationsAllowed.setValue(granted);
             return af2.a;
         };
-        Callback onNotificationsGranted = new DispatchTask(context, relay, location, 13);
+        Permissions notifications = (Permissions) remember(c, () -> new ResultLauncher(ResultLauncher.PERMISSION, context, relay));
+        Callback onNotificationsGranted = new DispatchTask(context, relay, notifications, 13);
         ValueCallback openDocument = doc -> {
             controller.navigate("legal/" + doc);
             return af2.a;
@@ -279,33 +280,5 @@ public final class AccountScreens {
                     }
                     return af2.a;
                 }, c, 0, 0);
-    }
-
-    /** The location permission the settings card asks for, through the activity's permission request. */
-    public static final class LocationPermission extends PermissionState implements LauncherHandle, Permissions {
-        public final Context context;
-        public final MutableState allowed;
-
-        public LocationPermission(Context context, MutableState allowed) {
-            this.context = context;
-            this.allowed = allowed;
-        }
-
-        @Override
-        public void launch(Object permission) {
-            if (context instanceof Activity) {
-                ((Activity) context).requestPermissions(new String[] {(String) permission}, 1);
-            }
-        }
-
-        @Override
-        public void request(Object permission) {
-            launch(permission);
-        }
-
-        @Override
-        public void launchPermissionRequest() {
-            launch("android.permission.ACCESS_FINE_LOCATION");
-        }
     }
 }

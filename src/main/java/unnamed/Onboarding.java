@@ -212,6 +212,21 @@ public final class Onboarding {
     }
 
     /**
+     * The permissions card's location row: asking goes through the permission launcher (EffectHandler 6
+     * takes a fix once it is granted), and each fix refreshes the row (EffectHandler 0) before onFix.
+     */
+    static PermissionState locationPermission(AccountState account, Context ctx, tb2 snackbar, MutableState allowed, ValueCallback onFix) {
+        PermissionState p = new PermissionState();
+        EffectHandler refresh = new EffectHandler(ctx, account, snackbar, allowed, 0);
+        ValueCallback fixed = fix -> {
+            refresh.invoke(fix);
+            return onFix.invoke(fix);
+        };
+        p.launcher = new ResultLauncher(ResultLauncher.PERMISSIONS, ctx, new EffectHandler((TaskScope) account.repository, p, fixed, ctx));
+        return p;
+    }
+
+    /**
      * setup: the permissions card; the location row asks, then (EffectHandler 6) the device's fix
      * refreshes the row (EffectHandler 0) and becomes the home address (ActionHandler 19);
      * finishing onboards.
@@ -224,15 +239,8 @@ public final class Onboarding {
         MutableState missing = state(c, Boolean.FALSE);
         tb2 snackbar = remember(c, tb2::new);
         PermissionState location = remember(c, () -> {
-            PermissionState p = new PermissionState();
-            EffectHandler refresh = new EffectHandler(ctx, account, snackbar, locationAllowed, 0);
             ActionHandler setHome = new ActionHandler(account, missing, home, 19);
-            ValueCallback onFix = fix -> {
-                refresh.invoke(fix);
-                return setHome.i(fix);
-            };
-            p.launcher = new ResultLauncher(ResultLauncher.PERMISSIONS, ctx, new EffectHandler((TaskScope) account.repository, p, onFix, ctx));
-            return p;
+            return locationPermission(account, ctx, snackbar, locationAllowed, setHome::i);
         });
         Permissions notifications = remember(c, () -> new ResultLauncher(ResultLauncher.PERMISSION, ctx, granted -> {
             notificationsAllowed.setValue(granted);
