@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stand-in for the location permission state (accompanist-style): whether the request was denied, and the launcher that asks. */
-public class PermissionState implements LauncherHandle {
-    /** Set when the location permission was denied. */
-    public final MutableState deniedFlag = new MutableState(Boolean.FALSE);
+public class PermissionState extends LocationState implements LauncherHandle {
+    /** Set when the location permission was denied: the location step's locationOff. */
+    public final MutableState deniedFlag = locationOff;
 
     /** Asks for fine and coarse location; its result goes to the handler it was made with. */
     public Permissions launcher;

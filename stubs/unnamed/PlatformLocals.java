@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the local that gives the host's phone handler; by default a PlatformHandler. */
+/** Stand-in for the local that gives the host's phone handler, which the host provides on its view's context. */
 public class PlatformLocals {
-    public static final CompositionLocalKey handler = new CompositionLocalKey((Callback) PlatformHandler::new);
+    public static final CompositionLocalKey handler = new CompositionLocalKey(null);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the composition local of the app's outside services: the WhatsApp launcher (on the application context when none is provided). */
+/** Stand-in for the composition local of the app's outside services: the WhatsApp launcher, which the host provides on its view's context. */
 public class ServiceKeys {
-    public static final CompositionLocalKey launcher = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> new WhatsAppLauncher(null));
+    public static final CompositionLocalKey launcher = new CompositionLocalKey(null);
 }

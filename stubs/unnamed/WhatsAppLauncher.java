@@ -14,9 +14,8 @@ public class WhatsAppLauncher {
 
     /** Opens a chat with the number (its digits only). */
     public void open(String number) {
-        Context c = context != null ? context : android.app.ActivityThread.currentApplication();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + number.replaceAll("[^0-9]", "")));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        c.startActivity(intent);
+        context.startActivity(intent);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * case 1, ScreenContentBlock 1, CardSaver) in the screen scaffold, with the pieces around them that
  * no first-commit file holds: the address editor sheet (saved by ActionHandler 0, filled from the
  * location by EffectHandler 1), the delete and remove confirms (DispatchTask 0 and 1), Home from the
- * location (ActionHandler 19) and the add-card preview of the number.
+ * location (ActionHandler 19, kept by EffectHandler 7) and the add-card preview of the number.
  */
 public final class AccountForms {
     private AccountForms() {
@@ -93,16 +93,15 @@ public final class AccountForms {
         Context context = context(c);
         ScreenContentLambda3 list = new ScreenContentLambda3(account, (AppTheme) c.consume(LocalAppTheme.local), editing, deleting, 1);
         ActionHandler pinHome = new ActionHandler(account, noFix, pinned, 19);
+        EffectHandler keep = Onboarding.keepFix(account, host);
         ComposeSupportUtils.screen("Addresses", back(controller), null, SlotContent.in(new SettingsComposable(editing, 1), ColumnScopeImpl.INSTANCE), true,
                 content((scope, cc) -> {
                     list.invoke(scope, c, 0);
                     button(c, "Set Home from my location", () -> {
-                        noFix.setValue(Boolean.FALSE);
-                        return pinHome.i(PermissionRequestBlock.lastKnown(context));
+                        LocationResult fix = PermissionRequestBlock.lastKnown(context);
+                        keep.invoke(fix);
+                        return pinHome.i(fix);
                     });
-                    if (Boolean.TRUE.equals(noFix.getValue())) {
-                        Ui.text(c, "Couldn't get your location. Check that location is on.", ComposeModifier.EMPTY);
-                    }
                     message(c, host);
                     addressEditor(c, account, editing, host, context);
                     Address target = (Address) deleting.getValue();

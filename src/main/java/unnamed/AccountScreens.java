@@ -23,13 +23,14 @@ public final class AccountScreens {
     }
 
     /** A value kept at this place in the composition, made on the first pass. */
-    public static Object remember(ComposerState c, Function0<Object> make) {
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(ComposerState c, Function0<T> make) {
         Object held = c.rememberedValue();
         if (held == ComposerConstants.EMPTY) {
             held = make.invoke();
             c.updateRememberedValue(held);
         }
-        return held;
+        return (T) held;
     }
 
     static ValueCallback navigator(w91 controller) {
@@ -61,15 +62,19 @@ public final class AccountScreens {
         return host;
     }
 
+    /** Sign-out (ActionTask 0: the credential cleared, the account signed out), then welcome with nothing under it. */
+    static ActionTask signOut(AccountState account, w91 controller, Context context) {
+        return new ActionTask(account, account.repository, (Callback) () -> {
+            controller.backStack.clear();
+            controller.navigate("welcome");
+            return af2.a;
+        }, context, 0);
+    }
+
     /** "account": the profile (to its editor) and crumbs, the three section cards (each row to its route), sign out. */
     public static void account(AccountState account, w91 controller, ComposerState c) {
         Context context = context(c);
         ValueCallback navigate = navigator(controller);
-        Callback onSignedOut = () -> {
-            controller.backStack.clear();
-            controller.navigate("welcome");
-            return af2.a;
-        };
         Profile profile = account.getProfile();
         ComposeSupportUtils.screenScaffold("Account", back(controller), account.crumbs.getValue() + " crumbs", null, true, (Function2<Object, Object, Object>) (c2, f) -> {
             ComposeComposer cc = (ComposeComposer) c2;
@@ -78,7 +83,7 @@ public final class AccountScreens {
             ComposeWidgetsKt.PaddedSection(null, ComposeSupportUtils.composableLambda(-1012741230, new SectionContent(account, navigate, 0), cc), cc, 48, 1);
             ComposeWidgetsKt.PaddedSection(null, ComposeSupportUtils.composableLambda(-1012741229, new SectionContent(account, navigate, 1), cc), cc, 48, 1);
             ComposeWidgetsKt.PaddedSection(null, ComposeSupportUtils.composableLambda(-1012741228, new SectionContent(navigate, account), cc), cc, 48, 1);
-            Ui.button(cc, "Sign out", new ActionTask(account, account.repository, onSignedOut, context, 0), ComposeModifier.EMPTY, null);
+            Ui.button(cc, "Sign out", signOut(account, controller, context), ComposeModifier.EMPTY, null);
             return af2.a;
         }, c, 0, 0);
     }
@@ -181,10 +186,7 @@ public final class AccountScreens {
                     if (Boolean.TRUE.equals(deleting.getValue())) {
                         confirm(cc, "Delete your account? This removes your profile and history.", "Delete", () -> {
                             deleting.setValue(Boolean.FALSE);
-                            account.signOut();
-                            controller.backStack.clear();
-                            controller.navigate("welcome");
-                            return af2.a;
+                            return signOut(account, controller, context).invoke();
                         }, deleting);
                     }
                     return af2.a;

@@ -29,12 +29,29 @@ public class MainActivity extends Activity {
         scope = new AppScope();
         account = new AccountState(scope, prefs);
         account.notifier = new Notifier(this);
+        // An ID check under way when the app was closed goes on.
+        if (account.getKycStatus() == KycStatus.PENDING) {
+            Launcher.launch(account.repository, null, new AccountStateTask(account, null, 1), 3);
+        }
         String start = Boolean.TRUE.equals(account.onboarded.getValue()) ? "discover" : "welcome";
         controller = new w91(start);
         ActionHandler graph = new ActionHandler(account, controller, start);
-        // The app theme (following the account's ThemeMode) around the nav host.
+        // The app theme (following the account's ThemeMode) around the nav host, with the in-app
+        // alert (a notification the system did not post) over it until dismissed.
         Function2<Object, Object, Object> navHost = (composer, changed) -> {
             NavHost.navHost((ComposerState) composer, controller, graph);
+            AppNotification alert = (AppNotification) account.activeNotification.getValue();
+            if (alert != null) {
+                Callback dismiss = () -> {
+                    account.activeNotification.setValue(null);
+                    return af2.a;
+                };
+                Ui.dialog((ComposerState) composer, dismiss, (Function2<Object, Object, Object>) (c, f) -> {
+                    Ui.text((ComposerState) c, alert.title + "\n" + alert.body, ComposeModifier.EMPTY);
+                    Ui.button((ComposerState) c, "Dismiss", dismiss, ComposeModifier.EMPTY, null);
+                    return af2.a;
+                });
+            }
             return af2.a;
         };
         TextView view = new TextView(this);
@@ -42,9 +59,11 @@ public class MainActivity extends Activity {
             AppTheme.provide(account, navHost, (ComposerState) composer, 0);
             return af2.a;
         };
-        // The view as LocalView: the screens reach the activity's context through it.
+        // The view as LocalView: the screens, the WhatsApp launcher and the phone handler reach the activity's context through it.
+        ProvidedValue[] locals = {AndroidCompositionLocals_androidKt.f.provides(view),
+                ServiceKeys.launcher.provides(new WhatsAppLauncher(view.getContext())), PlatformLocals.handler.provides(new PlatformHandler(view.getContext()))};
         host = new CompositionHost((Function2<Object, Object, Object>) (composer, changed) -> {
-            Providers.provide(AndroidCompositionLocals_androidKt.f.provides(view), themed, (ComposerState) composer, 0);
+            Providers.provide(locals, themed, (ComposerState) composer, 0);
             return af2.a;
         });
         host.onPass = () -> view.setText(host.dump());

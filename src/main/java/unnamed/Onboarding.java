@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.function.Supplier;
+import static unnamed.AccountScreens.remember;
 
 /**
  * The route bodies of the onboarding flow (welcome, sign-in, phone, otp, profile-setup, consent,
@@ -11,21 +11,6 @@ import java.util.function.Supplier;
  */
 public final class Onboarding {
     private Onboarding() {
-    }
-
-    static Context context() {
-        return android.app.ActivityThread.currentApplication();
-    }
-
-    /** remember { init() } at this place of the composition. */
-    @SuppressWarnings("unchecked")
-    static <T> T remember(ComposerState c, Supplier<T> init) {
-        Object held = c.rememberedValue();
-        if (held == ComposerState.EMPTY) {
-            held = init.get();
-            c.updateRememberedValue(held);
-        }
-        return (T) held;
     }
 
     static MutableState state(ComposerState c, Object initial) {
@@ -153,7 +138,7 @@ public final class Onboarding {
 
     /** verify: a photo of the ID (camera permission, then the camera) under the scan overlay, then the KYC submission. */
     public static void verify(AccountState account, w91 controller, ComposerState c) {
-        Context ctx = context();
+        Context ctx = AccountScreens.context(c);
         ParamsMap photos = remember(c, ParamsMap::new);
         MutableState scan = state(c, ScanState.IDLE);
         MutableState note = state(c, null);
@@ -218,12 +203,19 @@ public final class Onboarding {
     static PermissionState locationPermission(AccountState account, Context ctx, tb2 snackbar, MutableState allowed, ValueCallback onFix) {
         PermissionState p = new PermissionState();
         EffectHandler refresh = new EffectHandler(ctx, account, snackbar, allowed, 0);
+        EffectHandler keep = keepFix(account, snackbar);
         ValueCallback fixed = fix -> {
             refresh.invoke(fix);
+            keep.invoke(fix);
             return onFix.invoke(fix);
         };
         p.launcher = new ResultLauncher(ResultLauncher.PERMISSIONS, ctx, new EffectHandler((TaskScope) account.repository, p, fixed, ctx));
         return p;
+    }
+
+    /** EffectHandler 7: a fix is kept in the LocationStore (prefs); no fix tells that location is off. */
+    static EffectHandler keepFix(AccountState account, tb2 snackbar) {
+        return new EffectHandler(account, (TaskScope) account.repository, snackbar, new LocationStore(account.prefs));
     }
 
     /**
@@ -232,7 +224,7 @@ public final class Onboarding {
      * finishing onboards.
      */
     public static void setup(AccountState account, w91 controller, ComposerState c) {
-        Context ctx = context();
+        Context ctx = AccountScreens.context(c);
         MutableState notificationsAllowed = state(c, PermissionUtils.isGranted(ctx));
         MutableState locationAllowed = state(c, LocationPermissions.checkLocationAccess(ctx));
         MutableState home = state(c, null);
@@ -242,24 +234,24 @@ public final class Onboarding {
             ActionHandler setHome = new ActionHandler(account, missing, home, 19);
             return locationPermission(account, ctx, snackbar, locationAllowed, setHome::i);
         });
-        Permissions notifications = remember(c, () -> new ResultLauncher(ResultLauncher.PERMISSION, ctx, granted -> {
+        ValueCallback relay = granted -> {
             notificationsAllowed.setValue(granted);
             return af2.a;
-        }));
+        };
+        Permissions notifications = remember(c, () -> new ResultLauncher(ResultLauncher.PERMISSION, ctx, relay));
         ComposeSupportUtils.screenScaffold("Set up", back(controller), "Permissions and your home address", null, false,
                 (ComposableFunction3) (scope, composer, changed) -> {
                     AppTheme theme = (AppTheme) c.consume(AppLocals.AppThemeLocal);
-                    Fn.call3(new OnboardingStepContent(theme, account, () -> {
-                        notifications.request("android.permission.POST_NOTIFICATIONS");
-                        return af2.a;
-                    }, location, ctx, notificationsAllowed, locationAllowed), scope, c, 0);
+                    Fn.call3(new OnboardingStepContent(theme, account, new DispatchTask(ctx, relay, notifications, 13), location, ctx,
+                            notificationsAllowed, locationAllowed), scope, c, 0);
                     if (snackbar.message.getValue() != null) {
                         Ui.text(c, (String) snackbar.message.getValue(), ComposeModifier.EMPTY);
                     }
                     if (home.getValue() != null) {
                         Ui.text(c, "Home set to " + ((PinnedLocation) home.getValue()).address, ComposeModifier.EMPTY);
                     } else if (Boolean.TRUE.equals(missing.getValue()) || Boolean.TRUE.equals(location.deniedFlag.getValue())) {
-                        Ui.text(c, "Couldn't get your location. You can add your address later.", ComposeModifier.EMPTY);
+                        // The first commit's caption (ComposeLambda 16): location off, else no fix.
+                        new ComposeLambda(16, location, theme).invoke(RowScope.INSTANCE, c, 0);
                     }
                     button(c, "Finish", true, () -> {
                         account.setupDone.setValue(Boolean.TRUE);

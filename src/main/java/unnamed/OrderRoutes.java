@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
+import static unnamed.AccountScreens.remember;
+
 /**
  * The order routes' bodies ("orders", "tracking/{id}", "rate/{id}"): the first commit's order
  * screens with their callbacks on the nav controller, under a message host (the title-bar state
@@ -48,15 +50,6 @@ public final class OrderRoutes {
         };
         Transitions.animatedContent(done.getValue(), null, null, null, "rating", null,
                 ComposeSupportUtils.composableLambda(-1123477210, new RatingScreen(theme, onDone, onOrder, order, account, stars, done, productStars), c), c, 0, 0);
-    }
-
-    private static Object remember(ComposerState c, kotlin.jvm.functions.Function0<Object> init) {
-        Object value = c.rememberedValue();
-        if (value == Shapes.pill) {
-            value = init.invoke();
-            c.updateRememberedValue(value);
-        }
-        return value;
     }
 
     private static Callback go(w91 controller, String route) {

@@ -98,6 +98,17 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void anUpdateTheSystemDoesNotPostShowsInTheAppUntilDismissed() {
+        Device device = new Device();
+        org.robolectric.Shadows.shadowOf(device.activity().getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
+        device.activity().account.onOrderStatusChanged(OrderStatus.ACCEPTED, "ord_20388");
+        assertTrue(device.screen().contains("Order accepted"));
+        device.tap("Dismiss");
+        assertNull(device.activity().account.activeNotification.getValue());
+        assertFalse(device.screen().contains("[tap] Dismiss"));
+    }
+
+    @Test
     public void marketingConsentIsKept() {
         Device device = open(new Device(), "privacy");
         device.tap("Marketing Offers by push, SMS or email");
@@ -126,6 +137,19 @@ public class AccountScreensTest {
         ClipboardManager clipboard = (ClipboardManager) device.activity().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("SLICE-7Q2K", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(device.screen().startsWith("Code copied\n"));
+    }
+
+    @Test
+    public void deletingTheAccountReturnsToWelcomeAndClearsTheCredential() {
+        Device device = new Device();
+        device.activity().account.autofillDemoAccount();
+        open(device, "privacy");
+        int clears = CredentialStore.clears;
+        device.tap("Delete my account Removes your profile and history");
+        device.tap("Delete");
+        device.waitMs(100);
+        assertTrue(device.screen().contains("[tap] Get started"));
+        assertEquals(clears + 1, CredentialStore.clears);
     }
 
     @Test

@@ -80,7 +80,7 @@ public class OnboardingTest {
     }
 
     @Test
-    public void kycSubmissionShowsPendingOnVerificationAndIsKept() {
+    public void kycSubmissionIsKeptPendingAndCheckedAgainAfterARestart() {
         grant("android.permission.CAMERA");
         Device d = at("verify");
         d.tap("Take photo of ID");
@@ -91,6 +91,8 @@ public class OnboardingTest {
 
         d.restart();
         assertEquals(KycStatus.PENDING, d.activity().account.getKycStatus());
+        d.waitMs(AccountStateTask.CHECK_MS);
+        assertEquals(KycStatus.VERIFIED, d.activity().account.getKycStatus());
     }
 
     @Test
@@ -148,7 +150,7 @@ public class OnboardingTest {
     public void setupSetsHomeFromTheDeviceLocationOnlyWithPermission() {
         Device d = at("setup");
         d.tap("Location Off \u00b7 tap to allow");
-        assertTrue(d.screen().contains("Couldn't get your location"));
+        assertTrue(d.screen().contains("Location is off for Bakery. You can add an address by hand"));
 
         grant("android.permission.ACCESS_FINE_LOCATION");
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
@@ -162,6 +164,7 @@ public class OnboardingTest {
         AccountState account = d.activity().account;
         assertEquals("Home", account.getSelectedAddress().label);
         assertEquals(-26.2, account.getSelectedAddress().lat, 1e-9);
+        assertEquals("-26.2", prefs(d).getString("home_lat", null));
     }
 
     @Test

@@ -80,7 +80,7 @@ public class ProfileAddressesCardsTest {
         Device device = at("addresses");
         AccountState account = device.activity().account;
         device.tap("Set Home from my location");
-        assertTrue(device.screen().contains("Couldn't get your location."));
+        assertTrue(device.screen().contains("Location is off for Bakery"));
 
         LocationManager manager = (LocationManager) device.activity().getSystemService(Context.LOCATION_SERVICE);
         Location fix = new Location(LocationManager.GPS_PROVIDER);

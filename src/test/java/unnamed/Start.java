@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +19,14 @@ public class Start {
         // The device's user allows what the app asks for (camera, location, notifications).
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION", "android.permission.POST_NOTIFICATIONS");
+        // It has a Google account and a last known location fix.
+        CredentialResultCallback.account = new GoogleAccount("sam.naidoo@example.com", "Sam Naidoo");
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(-26.1076);
+        fix.setLongitude(28.0567);
+        fix.setTime(System.currentTimeMillis());
+        org.robolectric.Shadows.shadowOf((LocationManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         Device device = new Device();
         System.out.println("== start\n" + device.screen());
         String steps = System.getProperty("steps", "");
