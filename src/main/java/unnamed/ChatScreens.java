@@ -292,7 +292,7 @@ public abstract class ChatScreens {
 
          Effects.disposableEffect(storeId, (ValueCallback)openEffect, composer);
          Integer messageCount = chat.messages.size();
-         Boolean typing = (Boolean) chat.isTyping.getValue();
+         Boolean typing = chat.isTyping();
          boolean scrollKeysChanged = composer.changed(chat) | composer.changed(listState);
          Object scrollEffect = composer.rememberedValue();
          if(scrollKeysChanged || scrollEffect == empty) {
@@ -375,7 +375,7 @@ public abstract class ChatScreens {
          CompositionLocal stylesLocal = TypographyLocals.styles;
          TextFactory.text(storeName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeStyles)composer.consume(stylesLocal)).titleStyle, composer, 0, 0, 131070);
          // Reads isTyping again at draw time rather than reusing the boxed value from above.
-         String subtitle = ((Boolean) chat.isTyping.getValue()) ? "typing\u2026" : "Usually replies in 5 min";
+         String subtitle = chat.isTyping() ? "typing\u2026" : "Usually replies in 5 min";
          TextStyle labelStyle = ((ThemeStyles)composer.consume(stylesLocal)).labelStyle;
          TextFactory.text(subtitle, null, theme.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
          composer.endGroup(true);

@@ -77,6 +77,7 @@ public final class Order {
                 code, title, address, detail, cardLast4, crumbsUsed, promoCode, timeline, deliveryLat, deliveryLng, 0);
         o.rating = rating;
         o.courierContact = driver != null && next.isActive() ? driver : null;
+        o.progress = progress;
         return o;
     }
 
@@ -114,6 +115,17 @@ public final class Order {
         Order o = new Order(id, number, store, fulfilment, status, items, deliveryFee, discount, minutesAway, eta, courier,
                 code, title, address, detail, cardLast4, crumbsUsed, promoCode, updates, deliveryLat, deliveryLng, 0);
         o.rating = stars;
+        o.progress = progress;
+        return o;
+    }
+
+    /** The same order with the driver {@code progress} along the route and {@code minutesAway} to go. */
+    public Order withProgress(float progress, Integer minutesAway) {
+        Order o = new Order(id, number, store, fulfilment, status, items, deliveryFee, discount, minutesAway, eta, courier,
+                code, title, address, detail, cardLast4, crumbsUsed, promoCode, updates, deliveryLat, deliveryLng, 0);
+        o.rating = rating;
+        o.courierContact = courierContact;
+        o.progress = progress;
         return o;
     }
 }

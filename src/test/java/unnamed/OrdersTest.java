@@ -64,8 +64,15 @@ public class OrdersTest {
         assertTrue(device.screen().contains("Finding a driver"));
         device.waitMs(StoreTask.STEP_MS);
         String onTheWay = device.screen();
-        assertTrue(onTheWay, onTheWay.contains("Hand-over code") && onTheWay.contains("[tap] Message Thabo M.") && onTheWay.contains("driver pin"));
-        device.waitMs(StoreTask.STEP_MS);
+        assertTrue(onTheWay, onTheWay.contains("Hand-over code") && onTheWay.contains("[tap] Message Thabo M."));
+        String atStore = "driver pin -26.0362, 28.0631\n";
+        assertTrue(onTheWay, onTheWay.contains(atStore) && onTheWay.contains("Arriving in 50 min"));
+        // On the way, the driver moves along the route and the minutes fall before Delivered.
+        device.waitMs(StoreTask.STEP_MS / 2);
+        String driving = device.screen();
+        assertTrue(driving, driving.contains("Arriving in 25 min") && driving.contains("driver pin") && !driving.contains(atStore));
+        assertEquals(0.5f, a.findOrder(order.id).progress, 0f);
+        device.waitMs(StoreTask.STEP_MS / 2);
         String delivered = device.screen();
         assertTrue(delivered, delivered.contains("Delivered\nDelivered\n") && delivered.contains("You earned 9 crumbs. How was it?"));
         assertEquals("Order accepted;In the oven;Fresh out the oven;On the way;Delivered;", titles(a));
