@@ -120,13 +120,6 @@ public final class AccountScreens {
         CardStyle style = (CardStyle) c.consume(AppLocals.THEME);
         MutableState enabled = (MutableState) remember(c, () -> new MutableState(account.limitOn.getValue()));
         BackAction done = () -> controller.popBackStack();
-        // Turning the limit off takes effect at once; turning it on waits for Save in the fields.
-        Effects.disposableEffect(enabled.getValue(), (ValueCallback) ignored -> {
-            if (!Boolean.TRUE.equals(enabled.getValue()) && Boolean.TRUE.equals(account.limitOn.getValue())) {
-                account.setDailyLimit(account.limitGrams.getIntValue(), false);
-            }
-            return (Callback) () -> af2.a;
-        }, c);
         SpendLimitContent body = new SpendLimitContent(style, enabled, account, done, account.limitGrams.getIntValue());
         ComposeSupportUtils.screenScaffold("Purchase limit", back(controller), null, null, true,
                 (Function2<Object, Object, Object>) (composer, changed) -> body.f(ColumnScopeImpl.INSTANCE, composer, 0), c, 0, 0);

@@ -36,7 +36,7 @@ public final class SpendLimitContent implements mh0 {
             ComposeWidgetsKt.PaddedSection(null, p00.M(-1176572098, new SettingsComposable((MutableHolder) this.limitEnabled, 0), composer), composer, 0x30, 1);
             // flags & 14 forwards only the scope bits set above. limitEnabled must hold a Boolean,
             // or the cast throws.
-            eq0.c(scope, ((Boolean)this.limitEnabled.getValue()), null, null, null, null, p00.M(1190766953, new SpendLimitFields(this.viewModel, this.style, this.backAction, this.amount), composer), composer, flags & 14 | 0x180000, 30);
+            eq0.c(scope, ((Boolean)this.limitEnabled.getValue()), null, null, null, null, p00.M(1190766953, new SpendLimitFields(this.viewModel, this.style, this.backAction, this.amount, this.limitEnabled), composer), composer, flags & 14 | 0x180000, 30);
             return af2.a;
         }
         composer.V();

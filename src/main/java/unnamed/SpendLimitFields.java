@@ -2,31 +2,34 @@ package unnamed;
 
 /**
  * The spend-limit fields shown while "Use a monthly limit" is on: the grams slider row
- * (ComposeLambda 15, starting at the amount given), Save (ActionTask's limit save: the limit on at
- * the slider's grams, kept through AccountState.setDailyLimit) and, once saved, a Done that goes back.
+ * (ComposeLambda 15, starting at the amount given), Save (ActionTask's limit save: the switch's state
+ * at the slider's grams, kept through AccountState.setDailyLimit) and, once saved, a Done that goes
+ * back. The switch turned off takes the fields away, and the same save keeps the limit off.
  */
 public final class SpendLimitFields implements mh0 {
     public final AccountState account;
     public final CardStyle style;
     public final BackAction onDone;
     public final double amount;
+    public final j81 enabled;
 
-    public SpendLimitFields(AccountState account, CardStyle style, BackAction onDone, double amount) {
+    public SpendLimitFields(AccountState account, CardStyle style, BackAction onDone, double amount, j81 enabled) {
         this.account = account;
         this.style = style;
         this.onDone = onDone;
         this.amount = amount;
+        this.enabled = enabled;
     }
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         ComposerState c = (ComposerState) composer;
         FloatState grams = (FloatState) AccountScreens.remember(c, () -> new FloatState((float) amount));
-        // The fields show only while the switch is on, so what they save is a limit that is on.
-        MutableState on = (MutableState) AccountScreens.remember(c, () -> new MutableState(Boolean.TRUE));
         MutableState saved = (MutableState) AccountScreens.remember(c, () -> new MutableState(Boolean.FALSE));
+        ActionTask save = new ActionTask(account, enabled, grams, saved, 7);
+        Effects.disposableEffect(account, (ValueCallback) ignored -> (Callback) () -> Boolean.TRUE.equals(enabled.getValue()) ? af2.a : save.invoke(), c);
         new ComposeLambda(15, grams, style).invoke(RowScope.INSTANCE, c, 0);
-        Ui.button(c, "Save", new ActionTask(account, on, grams, saved, 7), ComposeModifier.EMPTY, null);
+        Ui.button(c, "Save", save, ComposeModifier.EMPTY, null);
         if (Boolean.TRUE.equals(saved.getValue())) {
             Ui.text(c, "Saved", ComposeModifier.EMPTY);
             Ui.button(c, "Done", onDone, ComposeModifier.EMPTY, null);
