@@ -20,9 +20,13 @@ public final class AlertsCardContent implements ComposableFunction3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A switch over one toggle, kept in the settings under its key. */
+    /** A switch over one toggle, kept in the settings under its key (deals through the account's setPromosEnabled). */
     private void switchRow(ComposeComposer composer, String title, MutableState state, String key) {
         ComposeWidgetsKt.IconTextField(title, (Boolean) state.getValue(), (ValueCallback) value -> {
+            if (state == settings.notifyPromos) {
+                settings.setPromosEnabled((Boolean) value);
+                return kotlin.Unit.INSTANCE;
+            }
             state.setValue(value);
             settings.prefs.edit().putBoolean(key, (Boolean) value).apply();
             return kotlin.Unit.INSTANCE;
