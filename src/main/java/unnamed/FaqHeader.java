@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The help screen's header: a search hint and the chat row. */
+/** The help screen's header: its "How can we help?" title (the callback is not called). */
 public final class FaqHeader implements ComposableFunction3 {
     public final int kind;
     public final ValueCallback callback;
