@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The favourites row's content (kind 19): one chip per product; a tap opens the product (its id goes to the callback). */
+/** The favourites row's content (kind 19): one chip per product; a tap hands the product to the callback, which opens it. */
 public final class ItemLambda implements ValueCallback {
     public final int kind;
     public final List products;
@@ -18,7 +18,7 @@ public final class ItemLambda implements ValueCallback {
     public Object invoke(Object scope) {
         ((LazyListScope) scope).items(products.size(), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (index, composer, changed) -> {
             Product product = (Product) products.get((Integer) index);
-            Ui.button((ComposerState) composer, product.name, (Callback) () -> Fn.call1(onOpen, product.id), ComposeModifier.EMPTY, null);
+            Ui.button((ComposerState) composer, product.name, (Callback) () -> Fn.call1(onOpen, product), ComposeModifier.EMPTY, null);
             return af2.a;
         });
         return af2.a;

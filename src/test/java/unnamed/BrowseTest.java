@@ -61,6 +61,17 @@ public class BrowseTest {
     }
 
     @Test
+    public void aProductInTheFavouritesRowOpens() {
+        Device device = onboarded();
+        device.tap("Gelato 41");
+        device.tap("Favourite Gelato 41");
+        device.back();
+        assertTrue(device.screen().contains("Your favourites \u00b7 1\n[tap] Gelato 41"));
+        device.tap("Gelato 41#2");
+        assertEquals("product/prd_ll_gelato", device.activity().controller.current().route);
+    }
+
+    @Test
     public void aFavouredStoreIsListedUnderFavourites() {
         Device device = onboarded();
         device.tap("Favourite The Kind Room");
