@@ -5,14 +5,19 @@ public final class Components {
     private Components() {
     }
 
-    /** rememberSaveable: the value made by init on first use, remembered at this place. */
+    /**
+     * rememberSaveable: the value made by init on first use, remembered at this place; it is kept for
+     * its place while that place is out of the composition (another route on top).
+     */
     public static Object rememberSaveable(Object inputs, Object init, Object composer, int changed) {
         ComposerState c = (ComposerState) composer;
+        c.startReplaceGroup(-1);
         Object held = c.rememberedValue();
         if (held == ComposerState.EMPTY) {
-            held = Fn.call0(init);
+            held = c.saved.computeIfAbsent(c.lastSlot(), place -> Fn.call0(init));
             c.updateRememberedValue(held);
         }
+        c.endGroup(false);
         return held;
     }
 

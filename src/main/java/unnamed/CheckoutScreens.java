@@ -14,14 +14,9 @@ public final class CheckoutScreens {
     private CheckoutScreens() {
     }
 
-    /** A state remembered at this place in the composition, made from init on first use. */
+    /** A state saved at this place in the composition (rememberSaveable), made from init on first use. */
     private static MutableState held(ComposerState c, Object init) {
-        Object value = c.rememberedValue();
-        if (value == ComposerState.EMPTY) {
-            value = StateFactory.mutableStateOf(init);
-            c.updateRememberedValue(value);
-        }
-        return (MutableState) value;
+        return (MutableState) Components.rememberSaveable(null, (kotlin.jvm.functions.Function0<Object>) () -> StateFactory.mutableStateOf(init), c, 0);
     }
 
     private static String money(long cents) {
@@ -107,9 +102,9 @@ public final class CheckoutScreens {
         Promotion promo = AccountState.findCoupon((String) promoText.getValue());
         long subtotal = cart.subtotal();
         long fee = store != null && isDelivery ? store.deliveryFee : 0L;
-        // Crumbs are worth 10 cents each; at most what the order still costs is redeemed.
+        // Crumbs are worth 10 cents each; at most half of what the order still costs is redeemed.
         long owed = subtotal + fee - AccountState.computeTotals(subtotal, fee, promo, 0).discount;
-        int crumbs = (Boolean) useCrumbs.getValue() ? (int) Math.max(0L, Math.min(account.crumbs.getValue(), owed / 10L)) : 0;
+        int crumbs = (Boolean) useCrumbs.getValue() ? (int) Math.max(0L, Math.min(account.crumbs.getValue(), owed / 20L)) : 0;
         PriceBreakdown pricing = AccountState.computeTotals(subtotal, fee, promo, crumbs);
         Effects.launchedEffect(c, new Object[] {placing.getValue()}, (Function2<Object, Object, Object>) (scope, cont) ->
                 new OrderPlacer(account, isDelivery, card, promo, crumbs, key -> {

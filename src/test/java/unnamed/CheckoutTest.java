@@ -60,6 +60,18 @@ public class CheckoutTest {
     }
 
     @Test
+    public void checkoutEntriesSurviveChangingTheAddress() {
+        Device device = bagOf("prd_durban");
+        device.tap("Checkout");
+        device.type("Promo code", "welcome10");
+        device.type("Delivery note", "Gate 4");
+        device.tap("Change address");
+        device.back();
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("[field] Promo code = welcome10") && screen.contains("[field] Delivery note = Gate 4"));
+    }
+
+    @Test
     public void placingADeliveryOrderLandsOnPlacedAndEmptiesTheBag() {
         Device device = bagOf("prd_durban", "prd_purple");
         device.tap("Checkout");
@@ -93,7 +105,7 @@ public class CheckoutTest {
         device.tap("Collection");
         device.tap("Use crumbs (1240)");
         String screen = device.screen();
-        assertTrue(screen, screen.contains("[tap] Using 600 crumbs") && screen.contains("Crumbs -R60.00\nTotal R0.00"));
+        assertTrue(screen, screen.contains("[tap] Using 300 crumbs") && screen.contains("Crumbs -R30.00\nTotal R30.00"));
         assertFalse(screen.contains("Delivery R"));
         device.tap("Place order");
         device.waitMs(2000);
@@ -101,10 +113,10 @@ public class CheckoutTest {
         Order order = (Order) account.orders.get(0);
         assertEquals(FulfilmentType.COLLECTION, order.fulfilment);
         assertEquals(0L, order.deliveryFee);
-        assertEquals(6000L, order.discount);
-        assertEquals(600, order.crumbsUsed);
-        assertEquals(640, account.crumbs.getValue());
-        assertEquals(-600, ((CrumbEvent) account.rewardEvents.get(0)).amount);
+        assertEquals(3000L, order.discount);
+        assertEquals(300, order.crumbsUsed);
+        assertEquals(940, account.crumbs.getValue());
+        assertEquals(-300, ((CrumbEvent) account.rewardEvents.get(0)).amount);
         assertEquals(20456, account.idSequence);
     }
 
