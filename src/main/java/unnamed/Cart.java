@@ -10,7 +10,7 @@ public final class Cart implements ShoppingBag {
     public Cart(int mask) {
     }
 
-    /** Adds {@code qty} of the variant; a cart from another store is emptied first, and a line already there grows. */
+    /** Adds {@code qty} of the variant; a cart from another store is emptied first, and a line already there grows, up to the variant's stock. */
     public void addItem(Store store, Product product, ProductVariant variant, int qty) {
         Store current = (Store) total.getValue();
         if (current != null && !current.id.equals(store.id)) {
@@ -20,7 +20,7 @@ public final class Cart implements ShoppingBag {
         for (int i = 0; i < items.size(); i++) {
             OrderItem line = (OrderItem) items.get(i);
             if (line.variant.id.equals(variant.id)) {
-                items.set(i, new OrderItem(product, variant, line.quantity + qty));
+                items.set(i, new OrderItem(product, variant, Math.min(line.quantity + qty, variant.stock)));
                 return;
             }
         }

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules under browsing: discover's and a menu's filters, the trending order, a quantity against stock, adding to the cart. */
+/** The rules under browsing: discover's and a menu's filters, the trending order, a quantity against stock, adding to the cart up to stock. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseRulesTest {
     private static List<String> ids(List items) {
@@ -76,5 +76,9 @@ public class BrowseRulesTest {
         cart.addItem(ProductCatalog.findDispensary("dsp_kindroom"), og, (ProductVariant) og.variants.get(0), 1);
         assertEquals(1, cart.itemCount());
         assertEquals("dsp_kindroom", cart.currentStore().id);
+        ProductVariant lastOne = (ProductVariant) og.variants.get(1);
+        cart.addItem(ProductCatalog.findDispensary("dsp_kindroom"), og, lastOne, 3);
+        cart.addItem(ProductCatalog.findDispensary("dsp_kindroom"), og, lastOne, 1);
+        assertEquals(lastOne.stock, ((OrderItem) cart.items.get(1)).quantity);
     }
 }
