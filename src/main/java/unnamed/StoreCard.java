@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A dispensary card: its name (a tap selects it), area, hours, rating and wait, and a favourite toggle. */
+/** A dispensary card: its name (a tap selects it), area, hours, rating and wait (a tap opens it), and a favourite toggle. */
 public final class StoreCard {
     private StoreCard() {
     }
@@ -9,7 +9,7 @@ public final class StoreCard {
             Callback onPair, ComposerState composer, int changed) {
         Ui.column(composer, ComposeModifier.EMPTY, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             Ui.button(composer, store.name, onSelect, ComposeModifier.EMPTY, null);
-            Ui.text(composer, store.subtitle() + " \u00b7 \u2605 " + store.rating + (store.isOpen ? " \u00b7 " + store.waitTimeText() : " \u00b7 Closed"), ComposeModifier.EMPTY);
+            Ui.button(composer, store.subtitle() + " \u00b7 \u2605 " + store.rating + (store.isOpen ? " \u00b7 " + store.waitTimeText() : " \u00b7 Closed"), onOpen, ComposeModifier.EMPTY, null);
             Ui.button(composer, (favorite ? "Unfavourite " : "Favourite ") + store.name, onToggleFavorite, ComposeModifier.EMPTY, null);
             return af2.a;
         });
