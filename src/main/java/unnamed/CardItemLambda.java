@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
 
-/** One product of a store's menu list (item content: index, composer, changed): its name, strain, and price. */
+/** A store menu's item card (item content: index, composer, changed): the product's name (a tap hands it to the catalog's open action), its strain and THC, and its lowest price. */
 public final class CardItemLambda implements Function3<Object, Object, Object, Object> {
     public final List items;
     public final CardStyle cardStyle;
@@ -19,16 +19,14 @@ public final class CardItemLambda implements Function3<Object, Object, Object, O
 
     @Override
     public Object invoke(Object index, Object composer, Object changed) {
-        Product p = (Product) items.get((Integer) index);
         ComposerState c = (ComposerState) composer;
-        Ui.column(c, ComposeModifier.EMPTY, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-            Ui.text(c, p.name, ComposeModifier.EMPTY);
-            if (!p.variants.isEmpty()) {
-                ProductVariant v = (ProductVariant) p.variants.get(0);
-                Ui.text(c, v.label + " \u00b7 R" + v.priceCents / 100, ComposeModifier.EMPTY);
-            }
-            return af2.a;
-        });
+        Product product = (Product) items.get((Integer) index);
+        long from = Long.MAX_VALUE;
+        for (Object v : product.variants) {
+            from = Math.min(from, ((ProductVariant) v).priceCents);
+        }
+        Ui.button(c, product.name, (Callback) () -> catalog.invoke(product), ComposeModifier.EMPTY, null);
+        Ui.text(c, product.strainType.label + " \u00b7 THC " + product.thc + " \u00b7 from " + UiColors.formatPrice(from, true), ComposeModifier.EMPTY);
         return af2.a;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The catalog a store's menu list reads (ProductCatalog under the name EffectHandler 3 uses). */
-public interface CatalogState {
+/** What a store's item-card list (EffectHandler 3) hands a tapped product to: it opens the product. */
+public interface CatalogState extends ValueCallback {
 }

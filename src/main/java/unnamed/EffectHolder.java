@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The catalogue state an item-card list reads. */
-public interface EffectHolder {
+/** The item-card list's open action under the name ScreenContentLambda3 kind 4 reads (EffectHandler 3 reads it as CatalogState). */
+public interface EffectHolder extends CatalogState {
 }

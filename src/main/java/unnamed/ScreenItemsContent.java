@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function4;
 
-/** A store menu's item by index: the product's name (a tap hands it to onOpen), its strain and THC, and its lowest price. */
+/** A store menu's item by index: the store's item card (CardItemLambda), whose tap hands the product to onOpen. */
 public final class ScreenItemsContent implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
     public final FooterState footer;
@@ -26,14 +26,6 @@ public final class ScreenItemsContent implements Function4<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ComposerState c = (ComposerState) composer;
-        Product product = (Product) items.get((Integer) index);
-        long from = Long.MAX_VALUE;
-        for (Object v : product.variants) {
-            from = Math.min(from, ((ProductVariant) v).priceCents);
-        }
-        Ui.button(c, product.name, (Callback) () -> onOpen.invoke(product), ComposeModifier.EMPTY, null);
-        Ui.text(c, product.strainType.label + " \u00b7 THC " + product.thc + " \u00b7 from " + UiColors.formatPrice(from, true), ComposeModifier.EMPTY);
-        return af2.a;
+        return new CardItemLambda(items, theme, onOpen::invoke, store).invoke(index, composer, changed);
     }
 }
