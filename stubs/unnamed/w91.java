@@ -33,6 +33,21 @@ public class w91 {
         return true;
     }
 
+    /** Pops back to the topmost entry of route (that entry too when inclusive); false when route is not on the stack or nothing was popped. */
+    public boolean popBackStack(String route, boolean inclusive) {
+        int at = backStack.size() - 1;
+        while (at >= 0 && !backStack.get(at).route.equals(route)) {
+            at--;
+        }
+        int keep = inclusive ? at : at + 1;
+        if (at < 0 || keep == backStack.size()) {
+            return false;
+        }
+        backStack.subList(keep, backStack.size()).clear();
+        SnapshotWrites.written();
+        return true;
+    }
+
     public NavEntry current() {
         return backStack.get(backStack.size() - 1);
     }

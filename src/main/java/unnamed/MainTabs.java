@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The main tab bar (ScreenContentBlock 4 → ItemChipList → TabRowContent) under a tab route's screen; a tab opens its route unless it is the one shown. */
+/** The main tab bar (ScreenContentBlock 4 → ItemChipList → TabRowContent) under a tab route's screen; a tab opens its route over discover unless it is the one shown. */
 public final class MainTabs {
     private MainTabs() {
     }
@@ -13,8 +13,12 @@ public final class MainTabs {
             return;
         }
         TabNavigator navigator = to -> {
+            // Tabs sit one deep over discover: back from a tab goes to discover.
             if (!to.equals(route)) {
-                controller.navigate((String) to);
+                controller.popBackStack("discover", false);
+                if (!to.equals("discover")) {
+                    controller.navigate((String) to);
+                }
             }
             return af2.a;
         };

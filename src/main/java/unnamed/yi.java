@@ -43,7 +43,7 @@ public final class yi implements Function4<Object, Object, Object, Object, Objec
                     controller.navigate("tracking/" + placedId);
                     return af2.a;
                 }, () -> {
-                    controller.navigate("discover");
+                    controller.popBackStack("discover", false);
                     return af2.a;
                 }, c, 0);
                 break;
