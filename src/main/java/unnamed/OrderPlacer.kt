@@ -23,7 +23,7 @@ class OrderPlacer(
         delay(1700L)
         val method = if (delivery) FulfilmentType.DELIVERY else FulfilmentType.COLLECTION
         val deliveryAddress = if (delivery) store.getSelectedAddress() else null
-        val address = address.getValue() as String
+        val address = (address.getValue() as String).takeIf { it.isNotBlank() }
         // The promotion only applies once the cart reaches its minimum.
         val promo = this.promo?.takeIf { bagHolder.subtotal() >= it.minimum }
         val points = store.crumbs
