@@ -112,12 +112,9 @@ public final class UiColors implements ConstraintsScope {
         return sign + "R" + (abs / 100) + "." + String.format(java.util.Locale.ROOT, "%02d", abs % 100);
     }
 
-    /** Cents as rand, e.g. 12550 gives "R125.50" (whole rand drop the cents when asked). */
+    /** Cents as rand, e.g. 12550 gives "R125.50" (whole rand drop the cents when asked); the sign goes first, as in formatAmount. */
     public static String formatPrice(long cents, boolean wholeOnly) {
-        if (wholeOnly && cents % 100 == 0) {
-            return "R" + (cents / 100);
-        }
-        return String.format(java.util.Locale.ROOT, "R%d.%02d", cents / 100, Math.abs(cents % 100));
+        return formatAmount(cents, !(wholeOnly && cents % 100 == 0));
     }
 
     public static String formatPrice(int cents, boolean showCents) {
