@@ -111,9 +111,9 @@ public final class ComposeSupportUtils {
         return new ComposableLambda(key, true, body);
     }
 
-    /** Modifier.selectable: a click (labelled by the node's text) that selects. */
+    /** Modifier.selectable: a click (labelled by the node's text) that selects; the state shows in the dump. */
     public static ComposeModifier selectable(ComposeModifier m, boolean selected, boolean enabled, SemanticRole role, Callback onClick, int mask) {
-        return ComposeModifier.clickable(m, null, onClick);
+        return selectable(m, selected, enabled, (Object) role, onClick, mask);
     }
 
     /** The app's info card: a column with the title and, when given, the subtitle; a disabled card is marked so. */
@@ -137,9 +137,9 @@ public final class ComposeSupportUtils {
         return body;
     }
 
-    /** The selectable modifier: a click action whose label is the node's text. */
+    /** The selectable modifier: a click action whose label is the node's text; the state shows in the dump. */
     public static ComposeModifier selectable(ComposeModifier modifier, boolean selected, boolean enabledInverse, Object role, Object onClick, int defaults) {
-        return ComposeModifier.clickable(modifier == null ? ComposeModifier.EMPTY : modifier, null, onClick);
+        return ComposeModifier.clickable(ComposeModifier.layout(modifier == null ? ComposeModifier.EMPTY : modifier, "selectable", selected), null, onClick);
     }
 
     /**

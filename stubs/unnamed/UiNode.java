@@ -80,10 +80,10 @@ public final class UiNode {
         }
     }
 
-    /** " = on" or " = off" for a toggleable node, else "". */
+    /** " = on" or " = off" for a toggleable or selectable node, else "". */
     private String toggled() {
         for (ComposeModifier e : modifier.elements()) {
-            if (e instanceof ComposeModifier.Layout && "toggleable".equals(((ComposeModifier.Layout) e).kind)) {
+            if (e instanceof ComposeModifier.Layout && List.of("toggleable", "selectable").contains(((ComposeModifier.Layout) e).kind)) {
                 return Boolean.TRUE.equals(((ComposeModifier.Layout) e).value) ? " = on" : " = off";
             }
         }
