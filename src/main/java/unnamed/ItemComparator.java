@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** The product orderings the lists sort by; kind 12 is trending: most reviewed first, then best rated. */
+/** The product orderings the lists sort by (CallbackAdapter 2); kind 12 is trending: most reviewed first, then best rated. */
 public final class ItemComparator implements Comparator {
     public final int kind;
 
