@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.View;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import static unnamed.AccountScreens.context;
+import static unnamed.Onboarding.state;
 
 /**
  * The routes profile-edit, addresses, cards and add-card (yi 13 to 16): the first commit's bodies
@@ -18,24 +20,9 @@ public final class AccountForms {
     private AccountForms() {
     }
 
-    /** A state remembered at this place in the composition, starting at initial. */
-    static MutableState state(ComposerState c, Object initial) {
-        Object held = c.rememberedValue();
-        if (held == ComposerState.EMPTY) {
-            held = new MutableState(initial);
-            c.updateRememberedValue(held);
-        }
-        return (MutableState) held;
-    }
-
     /** The screen's message host, remembered; its last message is shown by {@link #message}. */
     static tb2 messages(ComposerState c) {
-        Object held = c.rememberedValue();
-        if (held == ComposerState.EMPTY) {
-            held = new tb2();
-            c.updateRememberedValue(held);
-        }
-        return (tb2) held;
+        return AccountScreens.remember(c, tb2::new);
     }
 
     static void message(ComposerState c, tb2 host) {
@@ -43,10 +30,6 @@ public final class AccountForms {
         if (text != null) {
             Ui.text(c, text.toString(), ComposeModifier.EMPTY);
         }
-    }
-
-    static Context context(ComposerState c) {
-        return ((View) c.consume(AndroidCompositionLocals_androidKt.f)).getContext();
     }
 
     static Callback back(w91 controller) {
