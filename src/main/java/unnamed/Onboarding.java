@@ -198,7 +198,7 @@ public final class Onboarding {
 
     /**
      * The permissions card's location row: asking goes through the permission launcher (EffectHandler 6
-     * takes a fix once it is granted), and each fix refreshes the row (EffectHandler 0) before onFix.
+     * takes a fix once it is granted), and each fix refreshes the row (EffectHandler 0) and is kept (EffectHandler 7) before onFix.
      */
     static PermissionState locationPermission(AccountState account, Context ctx, tb2 snackbar, MutableState allowed, ValueCallback onFix) {
         PermissionState p = new PermissionState();
