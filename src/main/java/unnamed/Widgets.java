@@ -24,14 +24,10 @@ public class Widgets {
     public static Object successBadge(float size, Object modifier, Object composer, int changed) {
         ComposerState c = (ComposerState) composer;
         AppTheme theme = (AppTheme) c.consume(AppLocals.theme);
-        Object held = c.rememberedValue();
-        if (held == ComposerState.EMPTY) {
-            held = new Object[] {new AnimatableValue(0.0F), new AnimatableValue(0.0F), StateFactory.mutableStateOf(0.0F)};
-            c.updateRememberedValue(held);
-        }
-        AnimatableValue ring = (AnimatableValue) ((Object[]) held)[0];
-        AnimatableValue check = (AnimatableValue) ((Object[]) held)[1];
-        MutableState pulse = (MutableState) ((Object[]) held)[2];
+        Object[] held = AccountScreens.remember(c, () -> new Object[] {new AnimatableValue(0.0F), new AnimatableValue(0.0F), StateFactory.mutableStateOf(0.0F)});
+        AnimatableValue ring = (AnimatableValue) held[0];
+        AnimatableValue check = (AnimatableValue) held[1];
+        MutableState pulse = (MutableState) held[2];
         Effects.launchedEffect(c, new Object[] {af2.a}, (Function2<Object, Object, Object>) (scope, cont) -> {
             ring.snapTo(1.0F);
             check.snapTo(1.0F);
