@@ -140,10 +140,14 @@ public abstract class NumericStringChecker extends StringCheckBase {
               return false;
             }
           }
+          int digits = next;
           for (; next <= end && (input.charAt(next) - 48 & 0xffff) < 10; next++) {}
+          if (next == digits) {
+            return false;
+          }
           if (next <= end) {
             // After the exponent digits, at most one 'f' or 'd' may follow: "1e5d" is true, while
-            // "1e" and "1e+" are false.
+            // "1e", "1e+" and "1ef" are false.
             if (next != end) {
               return false;
             }

@@ -79,9 +79,9 @@ public final class PickupInstructionsLambda implements ComposableFunction3 {
                         cutoff = LocalTime.of(20, 0);
                     }
                     // Hourly slots for today that start in the future and end by the cutoff time.
-                    LocalTime start = LocalTime.now().plusHours(1L).withMinute(0);
-                    // Six candidate starts, from start to start+5h. withMinute(0) keeps seconds
-                    // and nanos: at 14:25:37.1 the first start is 15:00:37.1.
+                    LocalTime start = LocalTime.now().plusHours(1L).withMinute(0).withSecond(0).withNano(0);
+                    // Six candidate starts, from start to start+5h: at 14:25:37.1 the first start
+                    // is 15:00.
                     IntSpan range = RangeUtils.rangeUntil(0, 6);
                     ArrayList hourTimes = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
                     Iterator rangeIterator = range.iterator();
@@ -113,8 +113,8 @@ public final class PickupInstructionsLambda implements ComposableFunction3 {
                         LocalTime slot = (LocalTime) item;
                         String startText = slot.toString();
                         startText.getClass();
-                        // Cuts the seconds and fractions from toString, so "15:00:37.123" becomes
-                        // "15:00". A value that already prints as "15:00" is unchanged.
+                        // Keeps "HH:mm" of toString. Slots start on the hour, so "15:00" is
+                        // unchanged.
                         String startShort = TextHelpers.takeFirst(startText, 5);
                         String endText = slot.plusHours(1L).toString();
                         endText.getClass();

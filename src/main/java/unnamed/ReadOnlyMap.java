@@ -80,7 +80,7 @@ public final class ReadOnlyMap implements Map, MappedMarker {
             ReadOnlyMap othRom = (ReadOnlyMap) other;
             return UiHelpers.objectsEqual(this.delegate, othRom.delegate);
         } else {
-            return false;
+            return other instanceof Map && entrySet().equals(((Map) other).entrySet());
         }
     }
 

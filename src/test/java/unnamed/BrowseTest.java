@@ -89,5 +89,18 @@ public class BrowseTest {
         assertFalse(device.screen().contains("Search stores and products"));
         device.tap("Discover");
         assertTrue(device.screen().startsWith("Discover\n"));
+        // The tabs sit side by side.
+        assertTrue(tabsOf(device.activity().host.root, "Discover").policy instanceof RowMeasurePolicy);
+    }
+
+    /** The node whose children hold the tab labelled so. */
+    private static UiNode tabsOf(UiNode node, String label) {
+        for (UiNode child : node.children) {
+            UiNode found = child.action() != null && label.equals(child.label()) ? node : tabsOf(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -93,6 +93,7 @@ public class LibraryPartsTest {
     public void readOnlyMapReadsAndRefusesWrites() {
         ReadOnlyMap map = new ReadOnlyMap(new MapDelegate(Map.of("a", 1, "b", 2)));
         assertEquals(2, map.size());
+        assertEquals(map, Map.of("a", 1, "b", 2));
         assertEquals(1, map.get("a"));
         assertTrue(map.containsKey("b") && map.containsValue(2) && !map.containsKey("c"));
         assertEquals(2, map.keySet().size());
