@@ -112,10 +112,8 @@ public final class Order {
 
     /** The same order with the customer's rating. */
     public Order withRating(Integer stars) {
-        Order o = new Order(id, number, store, fulfilment, status, items, deliveryFee, discount, minutesAway, eta, courier,
-                code, title, address, detail, cardLast4, crumbsUsed, promoCode, updates, deliveryLat, deliveryLng, 0);
+        Order o = withProgress(progress, minutesAway);
         o.rating = stars;
-        o.progress = progress;
         return o;
     }
 

@@ -8,8 +8,6 @@ import android.content.Context;
 
 import java.time.LocalTime;
 
-import kotlin.jvm.functions.Function2;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,12 +49,9 @@ public class CheckoutTest {
     public void theLastCollectionSlotEndsAtClosingTime() {
         LocalTime closing = LocalTime.now().plusHours(2L).withMinute(0).withSecond(0).withNano(0);
         Store store = new Store("dsp_test", "test", "Test", "Here", 1.0, 5.0, 1, true, closing.toString(), false, true, null, 0L, 0L, null, "oil", 0L, 0L, 0L, 0L, 0.0, 0.0);
-        CompositionHost host = new CompositionHost((Function2<Object, Object, Object>) (c, ch) ->
-                new PickupInstructionsLambda(false, store, new MutableState(null), new MutableState(null), 0).invoke(new ListScope() {
-                }, c, 0));
-        host.start();
-        String screen = host.dump();
-        host.dispose();
+        String screen = SmallPartsTest.compose((c, ch) -> new PickupInstructionsLambda(false, store, new MutableState(null), new MutableState(null), 0)
+                .invoke(new ListScope() {
+                }, c, 0)).dump();
         // From 23:00 the next slot starts tomorrow, so none is offered today.
         assertTrue(screen, closing.getHour() == 1 || screen.contains("[tap] Today " + closing.minusHours(1L) + "\u2013" + closing + " = off"));
     }

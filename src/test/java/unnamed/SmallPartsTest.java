@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmallPartsTest {
-    private static CompositionHost compose(Function2<Object, Object, Object> content) {
+    /** One pass of the content in a host of its own, disposed after it. */
+    static CompositionHost compose(Function2<Object, Object, Object> content) {
         CompositionHost host = new CompositionHost(content);
         host.start();
         host.dispose();
