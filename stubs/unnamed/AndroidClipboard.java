@@ -23,6 +23,6 @@ public class AndroidClipboard implements Clipboard, Slice {
     @Override
     public Object invoke(Object text) {
         manager.setPrimaryClip(android.content.ClipData.newPlainText(null, String.valueOf(text)));
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

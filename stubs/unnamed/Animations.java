@@ -22,7 +22,7 @@ public final class Animations {
     }
 
     /** animateDpAsState: the target at once. */
-    public static k32 animateDp(float target, Object spec, String label, ComposerState composer) {
+    public static ReadOnlyState animateDp(float target, Object spec, String label, ComposerState composer) {
         return new AnimatedState(new DpValue(target));
     }
 

@@ -31,6 +31,6 @@ public final class ClippedContentLambda implements kotlin.jvm.functions.Function
     public Object invoke(Object composer, Object changed) {
         ComposeModifier m = CardDefaults.withBorder(modifier == null ? ComposeModifier.EMPTY : modifier, shape, color, null, shadowElevation);
         Ui.box((ComposerState) composer, enabled ? ComposeModifier.clickable(m, null, onClick) : m, content);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

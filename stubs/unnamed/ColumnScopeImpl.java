@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ColumnScopeInstance (the receiver of a Column's content). */
-public final class ColumnScopeImpl extends LayoutScope implements ColumnReceiver, ScopeReceiver, ItemScopeReceiver, ColumnScope, wr {
+public final class ColumnScopeImpl extends LayoutScope implements ColumnReceiver, ScopeReceiver, ItemScopeReceiver, ColumnScope, ColumnScopeReceiver {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {

@@ -28,7 +28,7 @@ public final class Components {
         Ui.lazyColumn((ComposerState) composer, modifier instanceof ComposeModifier ? (ComposeModifier) modifier : ComposeModifier.EMPTY,
                 (ValueCallback) scope -> {
                     builder.into((Ui.LazyListScope) scope);
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 

@@ -37,7 +37,7 @@ public final class ComposeNodes {
                     part.invoke(c, 0);
                 }
             }
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

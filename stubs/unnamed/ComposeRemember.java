@@ -11,7 +11,7 @@ public final class ComposeRemember {
     public static Object rememberSaveable(Object[] inputs, Object init, ComposerState composer, int changed) {
         return Components.rememberSaveable(inputs, (kotlin.jvm.functions.Function0<Object>) () -> {
             Object first = Fn.call0(init);
-            return first instanceof BooleanState ? first : new BooleanState(first instanceof k32 ? ((k32) first).getValue() : first);
+            return first instanceof BooleanState ? first : new BooleanState(first instanceof ReadOnlyState ? ((ReadOnlyState) first).getValue() : first);
         }, composer, changed);
     }
 }

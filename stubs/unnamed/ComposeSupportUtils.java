@@ -64,9 +64,9 @@ public final class ComposeSupportUtils {
             if (a2 != null) {
                 Ui.text(c, a2.toString(), ComposeModifier.EMPTY);
             }
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The app's tab row: one tappable tab per title; a tap selects its index (onSelect gets an Integer). */
@@ -78,15 +78,15 @@ public final class ComposeSupportUtils {
                 int index = i;
                 Ui.button(c, String.valueOf(tabs.get(i)), (Callback) () -> Fn.call1(a2, index), ComposeModifier.EMPTY, null);
             }
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The app's scaffold under the name the order screens use. */
     public static Object simpleScaffold(String a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, int a7, int a8) {
         screenScaffold(a0, a1, (String) a2, a3, a4, a5, (ComposerState) a6, a7, a8);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // ---- composable lambdas, selectable, and the M3 switch colour tokens ----
@@ -125,7 +125,7 @@ public final class ComposeSupportUtils {
             if (subtitle != null) {
                 Ui.text(composer, enabled ? subtitle : subtitle + " (unavailable)", ComposeModifier.EMPTY);
             }
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -158,7 +158,7 @@ public final class ComposeSupportUtils {
             if (bottomBar != null) {
                 Fn.call2(bottomBar, composer, 0);
             }
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.SupervisorKt;
  * tree as indented text.
  */
 public final class CompositionHost {
-    public final ComposerState composer = new di0();
+    public final ComposerState composer = new Composer();
     /** The root composable: a function of (composer, changed). */
     public final Object content;
     /** The tree of the last pass. */

@@ -21,6 +21,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         Ui.box((ComposerState) composer, CardDefaults.withBorder(modifier == null ? ComposeModifier.EMPTY : modifier, shape, color, null, shadowElevation), content);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class CredentialResultCallback implements ValueCallback {
         if (result instanceof GoogleAccount) {
             onAccount.invoke(result);
         }
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

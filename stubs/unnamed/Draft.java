@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An address draft being edited (the form's fields). */
-public interface Draft extends j81 {
+public interface Draft extends WritableState {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's Velocity under the name the nested-scroll connection uses (the same as ng2). */
-public class FlingVelocity extends ng2 {
+/** Stand-in for Compose's Velocity under the name the nested-scroll connection uses (the same as Velocity). */
+public class FlingVelocity extends Velocity {
     public final long packed;
 
     public FlingVelocity(long packed) {
@@ -10,6 +10,6 @@ public class FlingVelocity extends ng2 {
     }
 
     public static long subtract(long a, long b) {
-        return ng2.d(a, b);
+        return Velocity.d(a, b);
     }
 }

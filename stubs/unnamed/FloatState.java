@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableFloatState: one float; a write of a new value is reported to SnapshotWrites. */
-public class FloatState implements j81 {
+public class FloatState implements WritableState {
     private volatile float value;
 
     public FloatState(float value) {

@@ -22,7 +22,7 @@ public final class Fn {
         }
         if (f instanceof Runnable) {
             ((Runnable) f).run();
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return reflect(f, new Object[0]);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A map point in degrees under the name OrderScreens uses: the map's own point (dt0), with lat and lng. */
-public class GeoPoint extends dt0 {
+/** A map point in degrees under the name OrderScreens uses: the map's own point (MapPoint), with lat and lng. */
+public class GeoPoint extends MapPoint {
     public final double lat;
     public final double lng;
 

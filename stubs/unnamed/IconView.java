@@ -4,6 +4,6 @@ package unnamed;
 public class IconView {
     public static Object show(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
         IconComposables.Icon(a0, (String) a1, ModifierUtils.of(a2), 0L, (ComposerState) a4, a5);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

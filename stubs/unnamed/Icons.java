@@ -19,7 +19,7 @@ public class Icons {
     /** Icon(icon, contentDescription, modifier, tint): a node with the content description. */
     public static Object icon(Object a0, Object a1, Object a2, long a3, Object a4, int a5) {
         IconComposables.Icon(a0, (String) a1, ModifierUtils.of(a2), a3, (ComposerState) a4, a5);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final kotlin.Lazy crumb = kotlin.LazyKt.lazy(() -> new VectorIcon("Crumb"));

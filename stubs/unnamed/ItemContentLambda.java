@@ -23,6 +23,6 @@ public final class ItemContentLambda implements Function3<Object, Object, Object
         Product product = (Product) items.get((Integer) index);
         Function0<Object> open = () -> onClick.invoke(product);
         Ui.button(c, product.name, open, ComposeModifier.EMPTY, null);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

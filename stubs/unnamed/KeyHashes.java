@@ -4,7 +4,7 @@ package unnamed;
 public class KeyHashes {
     public static Object setKeyHash(int a0, Object a1, Object a2, Object a3) {
         Updater.set((NodeSetter) a2, (ComposerState) a1, a0);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object update(int a0, Object a1, Object a2, Object a3) { return setKeyHash(a0, a1, a2, a3); }

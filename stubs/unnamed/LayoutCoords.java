@@ -23,7 +23,7 @@ public class LayoutCoords {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof LayoutCoords r && r.left == left && r.top == top && r.right == right && r.bottom == bottom;
+        return o instanceof LayoutCoords ContextMenuItemLabel && ContextMenuItemLabel.left == left && ContextMenuItemLabel.top == top && ContextMenuItemLabel.right == right && ContextMenuItemLabel.bottom == bottom;
     }
 
     @Override

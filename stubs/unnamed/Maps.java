@@ -16,7 +16,7 @@ public class Maps {
         ComposerState c = (ComposerState) composer;
         Object camera = c.rememberedValue();
         if (!(camera instanceof TileCamera)) {
-            camera = new TileCamera((dt0) center, zoom);
+            camera = new TileCamera((MapPoint) center, zoom);
             ((TileCamera) camera).setViewportSize(VIEWPORT);
             c.updateRememberedValue(camera);
         }
@@ -35,12 +35,12 @@ public class Maps {
                         Ui.row(c, ComposeModifier.EMPTY, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
                             Ui.text(c, String.format(Locale.ROOT, "%s pin %.4f, %.4f", m.id, m.point.lat, m.point.lng), ComposeModifier.EMPTY);
                             Fn.call2(m.content, c, 0);
-                            return af2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
                     }
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The point at {@code fraction} (0..1) of the route's length, going along its legs. */

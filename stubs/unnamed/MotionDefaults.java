@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the default spring spec (it takes no set time). */
 public final class MotionDefaults {
-    public static final zb0 defaultSpec = new zb0() {
+    public static final FiniteAnimationSpec defaultSpec = new FiniteAnimationSpec() {
     };
 
     private MotionDefaults() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableState under the name EffectHandler and SettingsComposable cast to; MutableState implements it. */
-public interface MutableHolder extends j81, ValueState {
+public interface MutableHolder extends WritableState, ValueState {
     @Override
     Object getValue();
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in for Compose's snapshot MutableState: holds one value; a write of a new value is reported to SnapshotWrites. */
-public class MutableState implements j81, ObservedState, ReadableState, MutableValue, MutableValueHolder, MutableFlag, ScreenState, MarginStyle, AnimatedFloat, MutableValueState, SnapshotState, StateHolder, MutableHolder, Draft, ChipSelection, ValueState, ValueHolder {
+public class MutableState implements WritableState, ObservedState, ReadableState, MutableValue, MutableValueHolder, MutableFlag, ScreenState, MarginStyle, AnimatedFloat, MutableValueState, SnapshotState, StateHolder, MutableHolder, Draft, ChipSelection, ValueState, ValueHolder {
     private volatile Object value;
 
     public MutableState(Object value) {

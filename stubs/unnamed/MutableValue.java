@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableState under another name; MutableState implements it. */
-public interface MutableValue extends j81 {
+public interface MutableValue extends WritableState {
 }

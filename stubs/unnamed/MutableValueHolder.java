@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableState under another name; MutableState implements it. */
-public interface MutableValueHolder extends j81 {
+public interface MutableValueHolder extends WritableState {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableState under another name; MutableState implements it. */
-public interface MutableValueState extends j81 {
+public interface MutableValueState extends WritableState {
 }

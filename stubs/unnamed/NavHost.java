@@ -5,19 +5,19 @@ public final class NavHost {
     private NavHost() {
     }
 
-    /** builder: a function given the s91 graph builder (ActionHandler kind 1). */
-    public static void navHost(ComposerState c, w91 controller, Object builder) {
+    /** builder: a function given the NavGraphBuilder graph builder (ActionHandler kind 1). */
+    public static void navHost(ComposerState c, NavHostController controller, Object builder) {
         c.startGroup(-1059480925);
         Object graph = c.rememberedValue();
         if (graph == ComposerState.EMPTY) {
-            s91 built = new s91();
+            NavGraphBuilder built = new NavGraphBuilder();
             Fn.call1(builder, built);
             controller.graph = built;
             graph = built;
             c.updateRememberedValue(graph);
         }
         NavEntry entry = controller.current();
-        s91.Destination destination = ((s91) graph).match(entry);
+        NavGraphBuilder.Destination destination = ((NavGraphBuilder) graph).match(entry);
         if (destination == null) {
             throw new IllegalStateException("no destination for route " + entry.route);
         }

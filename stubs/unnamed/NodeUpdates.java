@@ -4,7 +4,7 @@ package unnamed;
 public class NodeUpdates {
     public static Object set(Object setter, Object composer, Object value) {
         NodeUpdater.set((NodeSetter) setter, (ComposerState) composer, value);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object update(Object setter, Object composer, Object value) {
@@ -13,6 +13,6 @@ public class NodeUpdates {
 
     /** The key-hash step (nodes need no key here). */
     public static Object finishKeyHash(Object composer) {
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableState under another name; MutableState implements it. */
-public interface ObservedState extends j81, ReadableState {
+public interface ObservedState extends WritableState, ReadableState {
 }

@@ -13,7 +13,7 @@ public final class Offsets {
     /** An indeterminate progress ring (size, colour, stroke width): a loading node. */
     public static Object progressRing(float size, long color, float strokeWidth, Object modifier, ComposerState composer, int changed, int defaults) {
         Ui.box(composer, ComposeModifier.semantics(ModifierUtils.of(modifier), "Loading", null, null), null);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The row has already entered (animations reach their target): the modifier is kept. */

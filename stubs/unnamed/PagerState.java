@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's PagerState under the name the pager section reads. */
-public interface PagerState extends wh1 {
+public interface PagerState extends MutableIntState {
 }

@@ -7,6 +7,6 @@ public final class PlainBox {
 
     public static Object draw(Object modifier, ComposerState composer, int changed) {
         Ui.box(composer, ModifierUtils.of(modifier), null);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

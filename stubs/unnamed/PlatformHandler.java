@@ -17,6 +17,6 @@ public class PlatformHandler implements Painter {
         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableState under another name; MutableState implements it. */
-public interface ReadableState extends j81 {
+public interface ReadableState extends WritableState {
 }

@@ -4,11 +4,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for Compose's ProduceStateScopeImpl: the produced state, written through, and the effect's coroutine context. */
-public class ScopedState implements j81, CoroutineScope {
-    public final j81 state;
+public class ScopedState implements WritableState, CoroutineScope {
+    public final WritableState state;
     public final CoroutineContext context;
 
-    public ScopedState(j81 state, CoroutineContext context) {
+    public ScopedState(WritableState state, CoroutineContext context) {
         this.state = state;
         this.context = context;
     }

@@ -7,10 +7,10 @@ package unnamed;
 public class ScrollLogic {
     /** The scrollable state: whether a scroll is in progress, and the consumer of raw deltas. */
     public static class ScrollState {
-        public final cv1 consumer;
+        public final ScrollScope consumer;
         public boolean busy;
 
-        public ScrollState(cv1 consumer) {
+        public ScrollState(ScrollScope consumer) {
             this.consumer = consumer;
         }
 
@@ -28,7 +28,7 @@ public class ScrollLogic {
     public final ScrollState state;
     public boolean isFlinging;
 
-    public ScrollLogic(boolean vertical, boolean reverse, cv1 consumer) {
+    public ScrollLogic(boolean vertical, boolean reverse, ScrollScope consumer) {
         this.vertical = vertical;
         this.reverse = reverse;
         this.state = new ScrollState(consumer);

@@ -15,6 +15,6 @@ public final class SecurityContentLambda implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object composer, Object changed) {
         Fn.call3(content, null, composer, 0);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SlotContent {
             f = ((ComposableBlock) f).body;
         }
         if (f == null) {
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (f instanceof Function3 || takes(f, 3)) {
             return Fn.call3(f, scope, composer, changed);

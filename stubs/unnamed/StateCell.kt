@@ -1,4 +1,4 @@
 package unnamed
 
-/** Stand-in for Compose's MutableState under the name the Kotlin bodies use: the same interface as j81. */
-typealias StateCell = j81
+/** Stand-in for Compose's MutableState under the name the Kotlin bodies use: the same interface as WritableState. */
+typealias StateCell = WritableState

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's State under the name a task reads a held value by (the runtime's MutableState is one). */
-public interface StateHolder extends k32, j81 {
+public interface StateHolder extends ReadOnlyState, WritableState {
 }

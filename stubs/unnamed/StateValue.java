@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's State as an animation's value. */
-public interface StateValue extends k32 {
+public interface StateValue extends ReadOnlyState {
 }

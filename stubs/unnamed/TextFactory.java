@@ -8,6 +8,6 @@ public class TextFactory {
     /** The text node, shared by every name of the Text composable. */
     public static Object show(Object text, Object modifier, Object composer) {
         Ui.text((ComposerState) composer, text == null ? "" : text.toString(), ModifierUtils.of(modifier));
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

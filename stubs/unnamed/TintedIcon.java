@@ -11,7 +11,7 @@ public final class TintedIcon {
                 Shapes2.roundedCorners(10.0F)), background, Alignments.SHAPE);
         Ui.box(composer, tile, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             IconComposables.Icon(icon, null, Modifiers.sizeSquare(AlignmentSpec.Companion, size / 2), tint, composer, 0);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

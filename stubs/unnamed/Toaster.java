@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the snackbar host as the dispatch tasks name it: showMessage/show show the text (tb2 implements it). */
+/** Stand-in for the snackbar host as the dispatch tasks name it: showMessage/show show the text (SnackbarHostState implements it). */
 public interface Toaster extends MessageHost {
     default void showMessage(String text, Object duration) {
         show(text, duration);

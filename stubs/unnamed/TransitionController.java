@@ -31,6 +31,6 @@ public class TransitionController {
 
     /** Waits for the composition to take the new target (at once here). */
     public static Object awaitSettle(TransitionController controller) {
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

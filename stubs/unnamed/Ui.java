@@ -84,7 +84,7 @@ public final class Ui {
             Fn.call3(item.content, item.index, c, 0);
             c.endMovableGroup();
         }
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A dialog or sheet, composed inline as a child node while shown; onDismiss is what back does. */

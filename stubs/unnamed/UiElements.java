@@ -6,5 +6,5 @@ public class UiElements {
         return ComposeModifier.clickable(ModifierUtils.of(a0), a1, a4);
     }
 
-    public static Object spacer(int a0, int a1, Object a2, Object a3) { Ui.box((ComposerState) a2, ModifierUtils.of(a3), null); return af2.a; }
+    public static Object spacer(int a0, int a1, Object a2, Object a3) { Ui.box((ComposerState) a2, ModifierUtils.of(a3), null); return kotlin.Unit.INSTANCE; }
 }

@@ -162,7 +162,7 @@ public final class UiFactories {
             Ui.text(composer, brand, ComposeModifier.EMPTY);
             Ui.text(composer, number, ComposeModifier.EMPTY);
             Ui.text(composer, holder + "  " + expiry, ComposeModifier.EMPTY);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

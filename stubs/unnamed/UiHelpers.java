@@ -23,13 +23,13 @@ public final class UiHelpers {
     /** The app's secondary (outlined) button: a clickable node labelled by its content's text. */
     public static Object SecondaryButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
         ComposerState c = (ComposerState) a7;
-        // enabled (a2) defaults to true when its bit (4) is set in the defaults mask.
+        // enabled (OrdersTabInitializer) defaults to true when its bit (4) is set in the defaults mask.
         if (a2 || (a9 & 4) != 0) {
             Ui.button(c, null, a0, ModifierUtils.of(a1), SlotContent.in(a6, RowScopeHelper.INSTANCE));
         } else {
             Ui.box(c, ModifierUtils.of(a1), SlotContent.in(a6, RowScopeHelper.INSTANCE));
         }
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static ComposeModifier screenInsets(Object a0) { return ComposeModifier.layout(ModifierUtils.of(a0), "insets", "safeDrawing"); }
@@ -38,7 +38,7 @@ public final class UiHelpers {
     public static ComposeModifier bottomInsets(Object a0) { return ComposeModifier.layout(ModifierUtils.of(a0), "insets", "navigationBars"); }
 
     /** A trailing slot that shows nothing (the row's default trailing chevron, not drawn). */
-    public static final ClickTarget DEFAULT_TRAILING = (composer, changed) -> af2.a;
+    public static final ClickTarget DEFAULT_TRAILING = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** Color.compositeOver: the foreground over the background by the foreground's alpha. */
     public static long lerpColor(long foreground, long background) {
@@ -73,7 +73,7 @@ public final class UiHelpers {
             Ui.box(c, ModifierUtils.of(modifier), SlotContent.in(content, RowScope.INSTANCE));
         }
         c.endGroup(false);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** IconButton: a clickable box holding its content. */

@@ -12,7 +12,7 @@ public final class gp0 {
     }
 
     /** launch(context, block) on the scope; mask bit 1 means the default context. */
-    public static cr0 G(zy scope, CoroutineContext context, Function2 block, int mask) {
+    public static cr0 G(KotlinxCoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext ctx = context == null || (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         return new cr0(BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block));
     }

@@ -9,7 +9,7 @@ import static unnamed.AccountScreens.context;
 import static unnamed.Onboarding.state;
 
 /**
- * The routes profile-edit, addresses, cards and add-card (yi 13 to 16): the first commit's bodies
+ * The routes profile-edit, addresses, cards and add-card (AccountRoutes 13 to 16): the first commit's bodies
  * (ScreenContentLambda3 kinds 1 to 3, SettingsLambda's Save, SettingsComposable 1, ScreenContentLambda
  * case 1, ScreenContentBlock 1, CardSaver) in the screen scaffold, with the pieces around them that
  * no first-commit file holds: the address editor sheet (saved by ActionHandler 0, filled from the
@@ -21,21 +21,21 @@ public final class AccountForms {
     }
 
     /** The screen's message host, remembered; its last message is shown by {@link #message}. */
-    static tb2 messages(ComposerState c) {
-        return AccountScreens.remember(c, tb2::new);
+    static SnackbarHostState messages(ComposerState c) {
+        return AccountScreens.remember(c, SnackbarHostState::new);
     }
 
-    static void message(ComposerState c, tb2 host) {
+    static void message(ComposerState c, SnackbarHostState host) {
         Object text = host.message.getValue();
         if (text != null) {
             Ui.text(c, text.toString(), ComposeModifier.EMPTY);
         }
     }
 
-    static Callback back(w91 controller) {
+    static Callback back(NavHostController controller) {
         return () -> {
             controller.popBackStack();
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -52,27 +52,27 @@ public final class AccountForms {
         return (scope, c, changed) -> body.invoke(scope, c);
     }
 
-    public static void profileEdit(ComposerState c, AccountState account, w91 controller) {
+    public static void profileEdit(ComposerState c, AccountState account, NavHostController controller) {
         Profile profile = account.getProfile();
         MutableState name = state(c, profile.name);
         MutableState email = state(c, profile.email);
         MutableState nameError = state(c, null);
-        tb2 host = messages(c);
+        SnackbarHostState host = messages(c);
         Callback back = back(controller);
         SettingsLambda save = new SettingsLambda(name, account, email, host, back, nameError);
         Function2<Object, Object, Object> saveBar = (cc, ch) -> {
             Ui.row(c, ComposeModifier.EMPTY, SlotContent.in(save, ColumnScopeImpl.INSTANCE));
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ComposeSupportUtils.screen("Edit profile", back, null, saveBar, true, new ScreenContentLambda3(name, email, account, nameError), c, 0, 0);
     }
 
-    public static void addresses(ComposerState c, AccountState account, w91 controller) {
+    public static void addresses(ComposerState c, AccountState account, NavHostController controller) {
         MutableState editing = state(c, null);
         MutableState deleting = state(c, null);
         MutableState pinned = state(c, null);
         MutableState noFix = state(c, Boolean.FALSE);
-        tb2 host = messages(c);
+        SnackbarHostState host = messages(c);
         Context context = context(c);
         ScreenContentLambda3 list = new ScreenContentLambda3(account, (AppTheme) c.consume(LocalAppTheme.local), editing, deleting, 1);
         ActionHandler pinHome = new ActionHandler(account, noFix, pinned, 19);
@@ -91,7 +91,7 @@ public final class AccountForms {
                     if (target != null) {
                         confirm(c, "Delete " + target.label + "?", "Delete", new DispatchTask(0, account, target, host), deleting);
                     }
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), c, 0, 0);
     }
 
@@ -99,7 +99,7 @@ public final class AccountForms {
     static void confirm(ComposerState c, String question, String action, Callback onConfirm, MutableState target) {
         Callback dismiss = () -> {
             target.setValue(null);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Ui.dialog(c, dismiss, (Function2<Object, Object, Object>) (cc, ch) -> {
             Ui.text(c, question, ComposeModifier.EMPTY);
@@ -108,7 +108,7 @@ public final class AccountForms {
                 return dismiss.invoke();
             });
             button(c, "Cancel", dismiss);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -117,7 +117,7 @@ public final class AccountForms {
      * row's "Edit"): label, street, city and notes; "Use my location" fills the street and the
      * coordinates; Save refuses an empty street, else ActionHandler 0 saves it and closes the sheet.
      */
-    static void addressEditor(ComposerState c, AccountState account, MutableState editing, tb2 host, Context context) {
+    static void addressEditor(ComposerState c, AccountState account, MutableState editing, SnackbarHostState host, Context context) {
         Address draft = (Address) editing.getValue();
         if (draft == null) {
             return;
@@ -136,7 +136,7 @@ public final class AccountForms {
             String street = ((String) line.getValue()).trim();
             if (street.isEmpty()) {
                 error.setValue("Add the street address.");
-                return af2.a;
+                return kotlin.Unit.INSTANCE;
             }
             String name = ((String) label.getValue()).trim();
             return new ActionHandler(account, host, editing, 0).i(new Address(held.id, name.isEmpty() ? "Home" : name, street,
@@ -155,17 +155,17 @@ public final class AccountForms {
             field(c, "Delivery notes", notes, null);
             button(c, "Use my location", locate);
             button(c, "Save address", save);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
         c.endMovableGroup();
     }
 
-    public static void cards(ComposerState c, AccountState account, w91 controller) {
+    public static void cards(ComposerState c, AccountState account, NavHostController controller) {
         MutableState removing = state(c, null);
-        tb2 host = messages(c);
+        SnackbarHostState host = messages(c);
         Callback addCard = () -> {
             controller.navigate("add-card");
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ScreenContentLambda3 list = new ScreenContentLambda3(account, (AppTheme) c.consume(LocalAppTheme.local), removing, addCard, 2);
         ComposeSupportUtils.screen("Payment cards", back(controller), null, null, true, content((scope, cc) -> {
@@ -173,18 +173,18 @@ public final class AccountForms {
             // How the card is held and charged ("payments-info", SettingsNavigator 6).
             button(c, "How payments work", new SettingsNavigator(6, route -> {
                 controller.navigate((String) route);
-                return af2.a;
+                return kotlin.Unit.INSTANCE;
             }));
             message(c, host);
             CardInfo target = (CardInfo) removing.getValue();
             if (target != null) {
                 confirm(c, "Remove the card ending " + target.last4 + "?", "Remove", new DispatchTask(1, account, target, host), removing);
             }
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         }), c, 0, 0);
     }
 
-    public static void addCard(ComposerState c, AccountState account, w91 controller) {
+    public static void addCard(ComposerState c, AccountState account, NavHostController controller) {
         MutableState number = state(c, "");
         MutableState expiry = state(c, "");
         MutableState cvv = state(c, "");

@@ -33,17 +33,17 @@ public final class AccountScreens {
         return (T) held;
     }
 
-    static ValueCallback navigator(w91 controller) {
+    static ValueCallback navigator(NavHostController controller) {
         return route -> {
             controller.navigate((String) route);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
-    static Callback back(w91 controller) {
+    static Callback back(NavHostController controller) {
         return () -> {
             controller.popBackStack();
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -53,8 +53,8 @@ public final class AccountScreens {
     }
 
     /** The host's toast: a remembered message host whose last message shows as a line. */
-    static tb2 toaster(ComposerState c) {
-        tb2 host = (tb2) remember(c, tb2::new);
+    static SnackbarHostState toaster(ComposerState c) {
+        SnackbarHostState host = (SnackbarHostState) remember(c, SnackbarHostState::new);
         Object message = host.message.getValue();
         if (message != null) {
             Ui.text(c, (String) message, ComposeModifier.EMPTY);
@@ -63,16 +63,16 @@ public final class AccountScreens {
     }
 
     /** Sign-out (ActionTask 0: the credential cleared, the account signed out), then welcome with nothing under it. */
-    static ActionTask signOut(AccountState account, w91 controller, Context context) {
+    static ActionTask signOut(AccountState account, NavHostController controller, Context context) {
         return new ActionTask(account, account.repository, (Callback) () -> {
             controller.backStack.clear();
             controller.navigate("welcome");
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         }, context, 0);
     }
 
     /** "account": the profile (to its editor) and crumbs, the three section cards (each row to its route), sign out. */
-    public static void account(AccountState account, w91 controller, ComposerState c) {
+    public static void account(AccountState account, NavHostController controller, ComposerState c) {
         Context context = context(c);
         ValueCallback navigate = navigator(controller);
         Profile profile = account.getProfile();
@@ -84,44 +84,44 @@ public final class AccountScreens {
             ComposeWidgetsKt.PaddedSection(null, ComposeSupportUtils.composableLambda(-1012741229, new SectionContent(account, navigate, 1), cc), cc, 48, 1);
             ComposeWidgetsKt.PaddedSection(null, ComposeSupportUtils.composableLambda(-1012741228, new SectionContent(navigate, account), cc), cc, 48, 1);
             Ui.button(cc, "Sign out", signOut(account, controller, context), ComposeModifier.EMPTY, null);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
     }
 
     /** "settings": theme, permissions, alerts, and the legal documents (by their slug). */
-    public static void settings(AccountState account, w91 controller, ComposerState c) {
+    public static void settings(AccountState account, NavHostController controller, ComposerState c) {
         Context context = context(c);
         CardStyle style = (CardStyle) c.consume(AppLocals.THEME);
         MutableState notificationsAllowed = (MutableState) remember(c, () -> new MutableState(PermissionUtils.isGranted(context, "android.permission.POST_NOTIFICATIONS")));
         MutableState locationAllowed = (MutableState) remember(c, () -> new MutableState(LocationPermissions.checkLocationAccess(context)));
-        tb2 toast = toaster(c);
-        PermissionState location = (PermissionState) remember(c, () -> Onboarding.locationPermission(account, context, toast, locationAllowed, fix -> af2.a));
+        SnackbarHostState toast = toaster(c);
+        PermissionState location = (PermissionState) remember(c, () -> Onboarding.locationPermission(account, context, toast, locationAllowed, fix -> kotlin.Unit.INSTANCE));
         ValueCallback relay = granted -> {
             notificationsAllowed.setValue(granted);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Permissions notifications = (Permissions) remember(c, () -> new ResultLauncher(ResultLauncher.PERMISSION, context, relay));
         Callback onNotificationsGranted = new DispatchTask(context, relay, notifications, 13);
         ValueCallback openDocument = doc -> {
             controller.navigate("legal/" + doc);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ScreenContentLambda body = new ScreenContentLambda(account, style, onNotificationsGranted, location, context, notificationsAllowed, locationAllowed, openDocument, 0);
         ComposeSupportUtils.screenScaffold("Settings", back(controller), null, null, true, in(body), c, 0, 0);
     }
 
     /** "notifications": the list, newest first; they count as read once the screen is left. */
-    public static void notifications(AccountState account, w91 controller, ComposerState c) {
+    public static void notifications(AccountState account, NavHostController controller, ComposerState c) {
         CardStyle style = (CardStyle) c.consume(AppLocals.THEME);
         Effects.disposableEffect(account, (ValueCallback) ignored -> (Callback) () -> {
             account.markNotificationsRead();
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         ComposeSupportUtils.screenScaffold("Notifications", back(controller), null, null, true, in(new IdentityContent(account, style, 0)), c, 0, 0);
     }
 
     /** "limits": the monthly limit switch and, while it is on, the limit fields. */
-    public static void limits(AccountState account, w91 controller, ComposerState c) {
+    public static void limits(AccountState account, NavHostController controller, ComposerState c) {
         CardStyle style = (CardStyle) c.consume(AppLocals.THEME);
         MutableState enabled = (MutableState) remember(c, () -> new MutableState(account.limitOn.getValue()));
         BackAction done = () -> controller.popBackStack();
@@ -131,19 +131,19 @@ public final class AccountScreens {
     }
 
     /** "help": the FAQ (one answer open at a time) and the contact rows. */
-    public static void help(w91 controller, ComposerState c) {
+    public static void help(NavHostController controller, ComposerState c) {
         Context context = context(c);
         CardStyle style = (CardStyle) c.consume(AppLocals.THEME);
         MutableState open = (MutableState) remember(c, () -> new MutableState(-1));
         Callback onChat = () -> {
             controller.navigate("chats");
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         };
         CallTarget support = (CallTarget & SupportLauncher) channel -> {
             Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@example.com"));
             mail.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(mail);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ScreenContentLambda2 body = new ScreenContentLambda2(navigator(controller), style, open, onChat, support);
         ComposeSupportUtils.screenScaffold("Help", back(controller), null, null, true,
@@ -151,17 +151,17 @@ public final class AccountScreens {
     }
 
     /** "privacy": the data rights, then the consent switches and the system location settings. */
-    public static void privacy(AccountState account, w91 controller, ComposerState c) {
+    public static void privacy(AccountState account, NavHostController controller, ComposerState c) {
         Context context = context(c);
         CardStyle style = (CardStyle) c.consume(AppLocals.THEME);
-        tb2 toast = toaster(c);
+        SnackbarHostState toast = toaster(c);
         MutableState objecting = (MutableState) remember(c, () -> new MutableState(Boolean.FALSE));
         MutableState deleting = (MutableState) remember(c, () -> new MutableState(Boolean.FALSE));
         Callback correct = () -> {
             controller.navigate("profile-edit");
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        MarketingService marketing = value -> af2.a;
+        MarketingService marketing = value -> kotlin.Unit.INSTANCE;
         ScreenContentLambda2 rights = new ScreenContentLambda2(toast, correct, style, objecting, deleting, 2);
         ComposeSupportUtils.screenScaffold("Privacy (POPIA)", back(controller), "Your data, your choice", null, true,
                 (Function2<Object, Object, Object>) (composer, changed) -> {
@@ -173,7 +173,7 @@ public final class AccountScreens {
                         confirm(cc, "We'll stop processing you object to and reply within 30 days.", "Send", () -> {
                             toast.invoke("Objection sent");
                             objecting.setValue(Boolean.FALSE);
-                            return af2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, objecting);
                     }
                     if (Boolean.TRUE.equals(deleting.getValue())) {
@@ -182,7 +182,7 @@ public final class AccountScreens {
                             return signOut(account, controller, context).invoke();
                         }, deleting);
                     }
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
     }
 
@@ -190,34 +190,34 @@ public final class AccountScreens {
     static void confirm(ComposerState c, String text, String action, Callback onConfirm, MutableState shown) {
         Callback cancel = () -> {
             shown.setValue(Boolean.FALSE);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Ui.dialog(c, cancel, (Function2<Object, Object, Object>) (composer, changed) -> {
             ComposerState cc = (ComposerState) composer;
             Ui.text(cc, text, ComposeModifier.EMPTY);
             Ui.button(cc, action, onConfirm, ComposeModifier.EMPTY, null);
             Ui.button(cc, "Cancel", cancel, ComposeModifier.EMPTY, null);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
     /** "security": sign-in methods (Google link and unlink), the devices signed in, sign out other devices. */
-    public static void security(AccountState account, w91 controller, ComposerState c) {
+    public static void security(AccountState account, NavHostController controller, ComposerState c) {
         Context context = context(c);
         CardStyle style = (CardStyle) c.consume(AppLocals.THEME);
-        tb2 toast = toaster(c);
+        SnackbarHostState toast = toaster(c);
         MutableState unlinking = (MutableState) remember(c, () -> new MutableState(Boolean.FALSE));
         MutableState passkey = (MutableState) remember(c, () -> new MutableState(Boolean.FALSE));
         MutableState signingOut = (MutableState) remember(c, () -> new MutableState(Boolean.FALSE));
         AuthRouter router = (AuthRouter) remember(c, () -> new AuthRouter(() -> {
             CredentialResultCallback.request(google -> {
                 account.onGoogleSignIn((GoogleAccount) google);
-                return af2.a;
+                return kotlin.Unit.INSTANCE;
             });
             if (account.googleEmail.getValue() == null) {
                 toast.invoke("No Google account on this phone");
             }
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         SettingsLambda body = new SettingsLambda(style, account, router, unlinking, passkey, signingOut);
         ComposeSupportUtils.screenScaffold("Sign-in and security", back(controller), null, null, true,
@@ -228,13 +228,13 @@ public final class AccountScreens {
                         confirm(cc, "Unlink " + account.googleEmail.getValue() + "?", "Unlink", () -> {
                             unlinking.setValue(Boolean.FALSE);
                             new DispatchTask(2, account, account.repository, context).invoke();
-                            return af2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, unlinking);
                     }
                     if (Boolean.TRUE.equals(passkey.getValue())) {
                         confirm(cc, "Passkeys are coming soon.", "OK", () -> {
                             passkey.setValue(Boolean.FALSE);
-                            return af2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, passkey);
                     }
                     if (Boolean.TRUE.equals(signingOut.getValue())) {
@@ -242,24 +242,24 @@ public final class AccountScreens {
                             signingOut.setValue(Boolean.FALSE);
                             account.signOutOtherDevices();
                             toast.invoke("Other devices signed out");
-                            return af2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, signingOut);
                     }
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
     }
 
     /** "rewards": the crumbs balance and tier, how crumbs work, the referral card and the history. */
-    public static void rewards(AccountState account, w91 controller, ComposerState c) {
+    public static void rewards(AccountState account, NavHostController controller, ComposerState c) {
         Context context = context(c);
         CardStyle style = (CardStyle) c.consume(AppLocals.THEME);
-        tb2 toast = toaster(c);
+        SnackbarHostState toast = toaster(c);
         AndroidClipboard clipboard = (AndroidClipboard) remember(c, () -> new AndroidClipboard(context));
         int balance = account.crumbs.getValue();
         int target = account.getDailyLimit();
         Callback earn = () -> {
             controller.navigate("discover");
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ScreenContentLambda2 referral = new ScreenContentLambda2(style, account, context, clipboard, toast);
         ComposeSupportUtils.screenScaffold("Crumbs", back(controller), balance + " crumbs", null, true,
@@ -273,7 +273,7 @@ public final class AccountScreens {
                         CrumbEvent event = (CrumbEvent) o;
                         Ui.text(cc, (event.amount > 0 ? "+" : "") + event.amount + "  " + event.title + " \u00b7 " + event.subtitle, ComposeModifier.EMPTY);
                     }
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
     }
 }

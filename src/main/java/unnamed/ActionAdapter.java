@@ -19,6 +19,6 @@ public final class ActionAdapter implements Callback {
             favorites.add(store.id);
         }
         account.prefs.edit().putStringSet("fav_stores", Lists.toSet(favorites)).apply();
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

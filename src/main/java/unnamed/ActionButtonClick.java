@@ -15,6 +15,6 @@ public final class ActionButtonClick implements Callback {
     @Override
     public Object invoke() {
         Fn.call0(onClick);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

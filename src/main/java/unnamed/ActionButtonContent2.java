@@ -7,7 +7,7 @@ public final class ActionButtonContent2 implements ComposableFunction2 {
     public final String text;
     public final ComposeModifier modifier;
     public final String label;
-    public final wm0 style;
+    public final ImageVectorIcon style;
     public final long fillColor;
     public final long borderColor;
     public final Callback onClick;
@@ -15,7 +15,7 @@ public final class ActionButtonContent2 implements ComposableFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ActionButtonContent2(String text, ComposeModifier modifier, String label, wm0 style, long fillColor, long borderColor, Callback onClick, ComposableFunction2 content, int changedFlags, int defaultFlags) {
+    public ActionButtonContent2(String text, ComposeModifier modifier, String label, ImageVectorIcon style, long fillColor, long borderColor, Callback onClick, ComposableFunction2 content, int changedFlags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.label = label;
@@ -36,6 +36,6 @@ public final class ActionButtonContent2 implements ComposableFunction2 {
         // only unboxed, which fails on null, and is not passed on.
         int flags = ChangeFlags.update(this.changedFlags | 1);
         ComposeWidgetsKt.TextFieldWithIcon(this.text, this.modifier, this.label, (ImageVector) this.style, this.fillColor, this.borderColor, this.onClick, (ClickTarget) this.content, composerState, flags, this.defaultFlags);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

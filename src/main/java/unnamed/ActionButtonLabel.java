@@ -17,6 +17,6 @@ public final class ActionButtonLabel implements kotlin.jvm.functions.Function3<O
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         TextRenderer.render(text, null, contentColor, 0L, TextWeights.MEDIUM, 0L, null, 0L, 0, false, 1, 0, null, (ComposerState) composer, 0, 0, 131066);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

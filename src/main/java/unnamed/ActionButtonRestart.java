@@ -19,6 +19,6 @@ public final class ActionButtonRestart implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeWidgetsKt.ActionButton(onDismiss, title, content, (ComposeComposer) composer, ComposeFlags.updateChangedFlags(this.changed | 1), defaults);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ActionButtonScope implements kotlin.jvm.functions.Function2<O
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ThemeComponents.ActionButton(text, onClick, modifier, enabled, background, contentColor, active, isPrimary, (ComposeComposer) composer, changed | 1, defaults);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ActionHandler implements hh0 {
      * Argument order differs from field order: the first argument lands in third. For kind 14,
      * third holds the code, first the busy flag and second the error.
      */
-    public ActionHandler(j81 third, j81 first, j81 second) {
+    public ActionHandler(WritableState third, WritableState first, WritableState second) {
         kind = 14;
         this.third = third;
         this.first = first;
@@ -36,15 +36,15 @@ public final class ActionHandler implements hh0 {
 
     // Applies a key command to the prepared text selection.
     private final Object applyEdit(Object arg) {
-        tr0 command = (tr0) this.first;
-        i82 input = (i82) this.second;
+        KeyCommand command = (KeyCommand) this.first;
+        TextFieldKeyInput input = (TextFieldKeyInput) this.second;
         kp1 handled = (kp1) this.third;
-        k82 selection = (k82) arg;
-        // Behavior is keyed by the command's ordinal, so reordering the tr0 constants changes
+        TextFieldPreparedSelection selection = (TextFieldPreparedSelection) arg;
+        // Behavior is keyed by the command's ordinal, so reordering the KeyCommand constants changes
         // which edit runs.
         int ordinal = command.ordinal();
-        af2 result = af2.a;
-        i92 restored = null;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
+        TextFieldValue restored = null;
         switch (ordinal) {
             // selection.e.a is cleared even when the text is empty and nothing else moves.
             case 0: {
@@ -52,18 +52,18 @@ public final class ActionHandler implements hh0 {
                 if (selection.g.h.length() > 0) {
                     // With a collapsed selection the caret moves via i(). Otherwise the selection
                     // collapses onto one of its ends, chosen by f(), with no further movement.
-                    if (ea2.c(selection.f)) {
+                    if (TextRange.c(selection.f)) {
                         selection.i();
                         return result;
                     }
                     boolean forward = selection.f();
                     long range = selection.f;
                     if (forward) {
-                        int start = ea2.f(range);
+                        int start = TextRange.f(range);
                         selection.q(start, start);
                         return result;
                     }
-                    int end = ea2.e(range);
+                    int end = TextRange.e(range);
                     selection.q(end, end);
                 }
                 break;
@@ -73,27 +73,27 @@ public final class ActionHandler implements hh0 {
             case 1: {
                 selection.e.a = null;
                 if (selection.g.h.length() > 0) {
-                    if (ea2.c(selection.f)) {
+                    if (TextRange.c(selection.f)) {
                         selection.m();
                         return result;
                     }
                     boolean forward = selection.f();
                     long range = selection.f;
                     if (forward) {
-                        int end = ea2.e(range);
+                        int end = TextRange.e(range);
                         selection.q(end, end);
                         return result;
                     }
-                    int start = ea2.f(range);
+                    int start = TextRange.f(range);
                     selection.q(start, start);
                     return result;
                 }
                 break;
             }
             case 2: {
-                da2 cache = selection.e;
+                TextPreparedSelectionState cache = selection.e;
                 cache.a = null;
-                ud text = selection.g;
+                AnnotatedString text = selection.g;
                 String value = text.h;
                 String valueAgain = text.h;
                 // A null offset from d() or e() leaves the selection untouched, and the unit
@@ -125,9 +125,9 @@ public final class ActionHandler implements hh0 {
             }
             // Mirror of case 2 with d() and e() swapped.
             case 3: {
-                da2 cache = selection.e;
+                TextPreparedSelectionState cache = selection.e;
                 cache.a = null;
-                ud text = selection.g;
+                AnnotatedString text = selection.g;
                 String value = text.h;
                 String valueAgain = text.h;
                 if (value.length() > 0) {
@@ -193,7 +193,7 @@ public final class ActionHandler implements hh0 {
             // and 11 differ only in passing -1 or 1.
             case 10:
                 if (selection.g.h.length() > 0) {
-                    v92 layout = selection.c;
+                    TextLayoutResult layout = selection.c;
                     if (layout != null) {
                         int offset = selection.g(layout, -1);
                         selection.q(offset, offset);
@@ -203,7 +203,7 @@ public final class ActionHandler implements hh0 {
                 break;
             case 11:
                 if (selection.g.h.length() > 0) {
-                    v92 layout = selection.c;
+                    TextLayoutResult layout = selection.c;
                     if (layout != null) {
                         int offset = selection.g(layout, 1);
                         selection.q(offset, offset);
@@ -218,7 +218,7 @@ public final class ActionHandler implements hh0 {
             // Same as cases 10 and 11, but through h() and the layout result in selection.i.
             case 13:
                 if (selection.g.h.length() > 0) {
-                    w92 layoutResult = selection.i;
+                    TextLayoutResultProxy layoutResult = selection.i;
                     if (layoutResult != null) {
                         int offset = selection.h(layoutResult, -1);
                         selection.q(offset, offset);
@@ -228,7 +228,7 @@ public final class ActionHandler implements hh0 {
                 break;
             case 14:
                 if (selection.g.h.length() > 0) {
-                    w92 layoutResult = selection.i;
+                    TextLayoutResultProxy layoutResult = selection.i;
                     if (layoutResult != null) {
                         int offset = selection.h(layoutResult, 1);
                         selection.q(offset, offset);
@@ -246,7 +246,7 @@ public final class ActionHandler implements hh0 {
                 break;
             case 16: {
                 selection.e.a = null;
-                ud text = selection.g;
+                AnnotatedString text = selection.g;
                 if (text.h.length() > 0) {
                     // For "abc" the caret goes to 3.
                     int length = text.h.length();
@@ -266,9 +266,9 @@ public final class ActionHandler implements hh0 {
                 input.b.f();
                 return result;
             case 20: {
-                // Each of cases 20 to 25 asks selection for a command list with its own yt1 code.
+                // Each of cases 20 to 25 asks selection for a command list with its own DeleteCommand code.
                 // A null list means nothing is applied.
-                List commands = selection.a(new yt1(18));
+                List commands = selection.a(new DeleteCommand(18));
                 if (commands != null) {
                     input.a(commands);
                     return result;
@@ -276,7 +276,7 @@ public final class ActionHandler implements hh0 {
                 break;
             }
             case 21: {
-                List commands = selection.a(new yt1(19));
+                List commands = selection.a(new DeleteCommand(19));
                 if (commands != null) {
                     input.a(commands);
                     return result;
@@ -284,7 +284,7 @@ public final class ActionHandler implements hh0 {
                 break;
             }
             case 22: {
-                List commands = selection.a(new yt1(20));
+                List commands = selection.a(new DeleteCommand(20));
                 if (commands != null) {
                     input.a(commands);
                     return result;
@@ -292,7 +292,7 @@ public final class ActionHandler implements hh0 {
                 break;
             }
             case 23: {
-                List commands = selection.a(new yt1(21));
+                List commands = selection.a(new DeleteCommand(21));
                 if (commands != null) {
                     input.a(commands);
                     return result;
@@ -300,7 +300,7 @@ public final class ActionHandler implements hh0 {
                 break;
             }
             case 24: {
-                List commands = selection.a(new yt1(22));
+                List commands = selection.a(new DeleteCommand(22));
                 if (commands != null) {
                     input.a(commands);
                     return result;
@@ -308,7 +308,7 @@ public final class ActionHandler implements hh0 {
                 break;
             }
             case 25: {
-                List commands = selection.a(new yt1(23));
+                List commands = selection.a(new DeleteCommand(23));
                 if (commands != null) {
                     input.a(commands);
                     return result;
@@ -317,7 +317,7 @@ public final class ActionHandler implements hh0 {
             }
             case 26: {
                 selection.e.a = null;
-                ud text = selection.g;
+                AnnotatedString text = selection.g;
                 if (text.h.length() > 0) {
                     // Spans the whole text, so "abc" gives q(0, 3); empty text selects nothing.
                     selection.q(0, text.h.length());
@@ -337,7 +337,7 @@ public final class ActionHandler implements hh0 {
                 return result;
             case 29:
                 if (selection.g.h.length() > 0) {
-                    v92 layout = selection.c;
+                    TextLayoutResult layout = selection.c;
                     if (layout != null) {
                         int offset = selection.g(layout, -1);
                         selection.q(offset, offset);
@@ -347,7 +347,7 @@ public final class ActionHandler implements hh0 {
                 return result;
             case 30:
                 if (selection.g.h.length() > 0) {
-                    v92 layout = selection.c;
+                    TextLayoutResult layout = selection.c;
                     if (layout != null) {
                         int offset = selection.g(layout, 1);
                         selection.q(offset, offset);
@@ -357,7 +357,7 @@ public final class ActionHandler implements hh0 {
                 return result;
             case 31:
                 if (selection.g.h.length() > 0) {
-                    w92 layoutResult = selection.i;
+                    TextLayoutResultProxy layoutResult = selection.i;
                     if (layoutResult != null) {
                         int offset = selection.h(layoutResult, -1);
                         selection.q(offset, offset);
@@ -367,7 +367,7 @@ public final class ActionHandler implements hh0 {
                 return result;
             case 32:
                 if (selection.g.h.length() > 0) {
-                    w92 layoutResult = selection.i;
+                    TextLayoutResultProxy layoutResult = selection.i;
                     if (layoutResult != null) {
                         int offset = selection.h(layoutResult, 1);
                         selection.q(offset, offset);
@@ -384,7 +384,7 @@ public final class ActionHandler implements hh0 {
                 return result;
             case 34: {
                 selection.e.a = null;
-                ud text = selection.g;
+                AnnotatedString text = selection.g;
                 if (text.h.length() > 0) {
                     int length = text.h.length();
                     selection.q(length, length);
@@ -395,9 +395,9 @@ public final class ActionHandler implements hh0 {
             // Same branching as case 3: e() when f() is true, otherwise d(). Case 36 follows case
             // 2.
             case 35: {
-                da2 cache = selection.e;
+                TextPreparedSelectionState cache = selection.e;
                 cache.a = null;
-                ud text = selection.g;
+                AnnotatedString text = selection.g;
                 String value = text.h;
                 String valueAgain = text.h;
                 if (value.length() > 0) {
@@ -425,9 +425,9 @@ public final class ActionHandler implements hh0 {
                 return result;
             }
             case 36: {
-                da2 cache = selection.e;
+                TextPreparedSelectionState cache = selection.e;
                 cache.a = null;
-                ud text = selection.g;
+                AnnotatedString text = selection.g;
                 String value = text.h;
                 String valueAgain = text.h;
                 if (value.length() > 0) {
@@ -498,7 +498,7 @@ public final class ActionHandler implements hh0 {
                     // The caret goes to the low 32 bits of the packed range f, so (2L << 32) | 7
                     // places it at 7.
                     long range = selection.f;
-                    int rangeConstant = ea2.c;
+                    int rangeConstant = TextRange.c;
                     int end = (int) (range & 0xffffffffL);
                     selection.q(end, end);
                     return result;
@@ -508,17 +508,17 @@ public final class ActionHandler implements hh0 {
                 // While input.e is false, Enter commits a newline. Otherwise handled.g takes the
                 // result of A at input.l.
                 if (!input.e) {
-                    input.a(nq0.M(new cs("\n", 1)));
+                    input.a(nq0.M(new CommitTextCommand("\n", 1)));
                     return result;
                 }
-                vx view = input.a.x;
+                KeyboardActionHolder view = input.a.x;
                 int offset = input.l;
                 handled.g = view.h.r.A(offset);
                 return result;
             }
             case 45:
                 if (!input.e) {
-                    input.a(nq0.M(new cs("\t", 1)));
+                    input.a(nq0.M(new CommitTextCommand("\t", 1)));
                     return result;
                 }
                 // With input.e set, Tab inserts nothing and handled.g is set to false.
@@ -526,17 +526,17 @@ public final class ActionHandler implements hh0 {
                 return result;
             case 46: {
                 // Undo: record the current state, then step back one entry.
-                we2 history = input.h;
+                UndoManager history = input.h;
                 if (history != null) {
                     // Recording the current value first puts it on top. The pop below then moves
                     // it to the redo stack, and the state under it is restored.
-                    history.a(i92.a(selection.h, selection.g, selection.f, 4));
+                    history.a(TextFieldValue.a(selection.h, selection.g, selection.f, 4));
                 }
-                we2 undoHistory = input.h;
+                UndoManager undoHistory = input.h;
                 if (undoHistory != null) {
-                    tt1 top = undoHistory.a;
+                    UndoEntry top = undoHistory.a;
                     if (top != null) {
-                        tt1 previous = (tt1) top.b;
+                        UndoEntry previous = (UndoEntry) top.b;
                         // Undo needs at least two entries. A lone top entry stays, restored stays
                         // null, and nothing is applied.
                         if (previous != null) {
@@ -544,11 +544,11 @@ public final class ActionHandler implements hh0 {
                             // history.c keeps the summed text length of the undo entries, so the
                             // popped entry's length leaves it. With entries "ab" and "abc" the
                             // total is 5; undoing drops it to 2.
-                            undoHistory.c -= ((i92) top.c).a.h.length();
-                            i92 undone = (i92) top.c;
-                            tt1 redoTop = undoHistory.b;
-                            undoHistory.b = new tt1(4, redoTop, undone);
-                            restored = (i92) previous.c;
+                            undoHistory.c -= ((TextFieldValue) top.c).a.h.length();
+                            TextFieldValue undone = (TextFieldValue) top.c;
+                            UndoEntry redoTop = undoHistory.b;
+                            undoHistory.b = new UndoEntry(4, redoTop, undone);
+                            restored = (TextFieldValue) previous.c;
                         }
                     }
                     if (restored != null) {
@@ -561,21 +561,21 @@ public final class ActionHandler implements hh0 {
             }
             case 47: {
                 // Redo: move the latest undone entry back onto the undo stack.
-                we2 history = input.h;
+                UndoManager history = input.h;
                 if (history != null) {
-                    tt1 redoTop = history.b;
+                    UndoEntry redoTop = history.b;
                     if (redoTop != null) {
                         // Only the redo stack is popped. With an empty redo stack nothing is
                         // restored.
-                        history.b = (tt1) redoTop.b;
-                        i92 redone = (i92) redoTop.c;
-                        tt1 undoTop = history.a;
-                        history.a = new tt1(4, undoTop, redone);
+                        history.b = (UndoEntry) redoTop.b;
+                        TextFieldValue redone = (TextFieldValue) redoTop.c;
+                        UndoEntry undoTop = history.a;
+                        history.a = new UndoEntry(4, undoTop, redone);
                         int size = history.c;
                         // The redone entry's text length is added back, mirroring the subtraction
                         // in undo.
                         history.c = redone.a.h.length() + size;
-                        restored = (i92) redoTop.c;
+                        restored = (TextFieldValue) redoTop.c;
                     }
                     if (restored != null) {
                         input.k.i(restored);
@@ -586,137 +586,137 @@ public final class ActionHandler implements hh0 {
             }
             // Unknown ordinals return null instead of the unit result.
             default:
-                gf.l();
+                ThrowHelpers.l();
                 return null;
         }
         return result;
     }
 
     /**
-     * The return value depends on kind. Most cases return af2.a, kinds 8 and 17 return a gc or
+     * The return value depends on kind. Most cases return kotlin.Unit.INSTANCE, kinds 8 and 17 return a RegistrationDisposer or
      * null, kind 11 a Boolean or null, and kind 20 the mapped range.
      */
     @Override
     public final Object i(Object arg) {
-        qf1 vertical = qf1.Vertical;
+        LayoutOrientation vertical = LayoutOrientation.Vertical;
         float zero = 0.0F;
         Object outcome = null;
         boolean matched = false;
-        af2 result = af2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 AccountState account = (AccountState) this.first;
-                tb2 messages = (tb2) this.second;
-                j81 editing = (j81) this.third;
+                SnackbarHostState messages = (SnackbarHostState) this.second;
+                WritableState editing = (WritableState) this.third;
                 Address address = (Address) arg;
                 address.getClass();
                 // The address is saved before the message, and the editing holder is cleared last.
                 account.saveAddress(address);
-                tb2.b(messages, "Address saved");
+                SnackbarHostState.b(messages, "Address saved");
                 editing.setValue(null);
                 return result;
             }
             case 1: {
-                w91 controller = (w91) this.second;
+                NavHostController controller = (NavHostController) this.second;
                 AccountState account = (AccountState) this.first;
                 String text = (String) this.third;
-                s91 graph = (s91) arg;
+                NavGraphBuilder graph = (NavGraphBuilder) arg;
                 graph.getClass();
-                xi welcome = new xi(controller, 0);
+                ControllerRouteContent welcome = new ControllerRouteContent(controller, 0);
                 // Routes without arguments pass null and 254, while routes with a path argument
                 // pass their argument list and 252. Every argument uses the same stringType.
-                ix.v(graph, "welcome", null, new bu(464302990, true, welcome), 254);
-                yi signIn = new yi(account, controller, 4);
-                ix.v(graph, "sign-in", null, new bu(-1047594811, true, signIn), 254);
-                yi phone = new yi(account, controller, 11);
-                ix.v(graph, "phone", null, new bu(-501202170, true, phone), 254);
-                yi otp = new yi(account, controller, 21);
-                ix.v(graph, "otp", null, new bu(45190471, true, otp), 254);
-                yi profileSetup = new yi(account, controller, 25);
-                ix.v(graph, "profile-setup", null, new bu(591583112, true, profileSetup), 254);
-                yi consent = new yi(account, controller, 26);
-                ix.v(graph, "consent", null, new bu(1137975753, true, consent), 254);
-                yi verify = new yi(account, controller, 27);
-                ix.v(graph, "verify", null, new bu(1684368394, true, verify), 254);
-                yi review = new yi(account, controller, 28);
-                ix.v(graph, "review", null, new bu(-2064206261, true, review), 254);
-                yi setup = new yi(account, controller, 29);
-                ix.v(graph, "setup", null, new bu(-1517813620, true, setup), 254);
-                dl stringType;
-                List docArgs = nq0.M(new w81("doc", new x81(stringType = ga1.d)));
-                xi legal = new xi(controller, 1);
-                ix.v(graph, "legal/{doc}", docArgs, new bu(-971420979, true, legal), 252);
-                xi paymentsInfo = new xi(controller, 2);
-                ix.v(graph, "payments-info", null, new bu(-1564598855, true, paymentsInfo), 254);
-                yi discover = new yi(account, controller, 0);
-                ix.v(graph, "discover", null, new bu(-1018206214, true, discover), 254);
-                zi orders = new zi(account, controller, text);
-                ix.v(graph, "orders", null, new bu(-471813573, true, orders), 254);
-                zi rewards = new zi(account, text, controller);
-                ix.v(graph, "rewards", null, new bu(74579068, true, rewards), 254);
-                yi accountScreen = new yi(account, controller, 1);
-                ix.v(graph, "account", null, new bu(620971709, true, accountScreen), 254);
-                List slugArgs = nq0.M(new w81("slug", new x81(stringType)));
-                yi dispensary = new yi(account, controller, 2);
-                ix.v(graph, "dispensary/{slug}", slugArgs, new bu(1167364350, true, dispensary), 252);
-                List productArgs = nq0.M(new w81("id", new x81(stringType)));
-                yi product = new yi(account, controller, 3);
-                ix.v(graph, "product/{id}", productArgs, new bu(1713756991, true, product), 252);
-                yi bag = new yi(account, controller, 5);
-                ix.v(graph, "bag", null, new bu(-2034817664, true, bag), 254);
-                yi checkout = new yi(account, controller, 6);
-                ix.v(graph, "checkout", null, new bu(-1488425023, true, checkout), 254);
-                List placedArgs = nq0.M(new w81("id", new x81(stringType)));
-                yi placed = new yi(account, controller, 7);
-                ix.v(graph, "placed/{id}", placedArgs, new bu(-942032382, true, placed), 252);
-                List trackingArgs = nq0.M(new w81("id", new x81(stringType)));
-                yi tracking = new yi(account, controller, 8);
-                ix.v(graph, "tracking/{id}", trackingArgs, new bu(-1806296168, true, tracking), 252);
-                yi chats = new yi(account, controller, 9);
-                ix.v(graph, "chats", null, new bu(-1259903527, true, chats), 254);
-                List storeArgs = nq0.M(new w81("storeId", new x81(stringType)));
-                yi chat = new yi(account, controller, 10);
-                ix.v(graph, "chat/{storeId}", storeArgs, new bu(-713510886, true, chat), 252);
-                List rateArgs = nq0.M(new w81("id", new x81(stringType)));
-                yi rate = new yi(account, controller, 12);
-                ix.v(graph, "rate/{id}", rateArgs, new bu(-167118245, true, rate), 252);
-                yi profileEdit = new yi(account, controller, 13);
-                ix.v(graph, "profile-edit", null, new bu(379274396, true, profileEdit), 254);
-                yi addresses = new yi(account, controller, 14);
-                ix.v(graph, "addresses", null, new bu(925667037, true, addresses), 254);
-                yi cards = new yi(account, controller, 15);
-                ix.v(graph, "cards", null, new bu(1472059678, true, cards), 254);
-                yi addCard = new yi(account, controller, 16);
-                ix.v(graph, "add-card", null, new bu(2018452319, true, addCard), 254);
-                yi favourites = new yi(account, controller, 17);
-                ix.v(graph, "favourites", null, new bu(-1730122336, true, favourites), 254);
-                yi notifications = new yi(account, controller, 18);
-                ix.v(graph, "notifications", null, new bu(-1183729695, true, notifications), 254);
-                yi settings = new yi(account, controller, 19);
-                ix.v(graph, "settings", null, new bu(-2047993481, true, settings), 254);
-                yi limits = new yi(account, controller, 20);
-                ix.v(graph, "limits", null, new bu(-1501600840, true, limits), 254);
-                xi help = new xi(controller, 3);
-                ix.v(graph, "help", null, new bu(-955208199, true, help), 254);
-                yi privacy = new yi(account, controller, 22);
-                ix.v(graph, "privacy", null, new bu(-408815558, true, privacy), 254);
-                yi security = new yi(account, controller, 23);
-                ix.v(graph, "security", null, new bu(137577083, true, security), 254);
-                yi verification = new yi(account, controller, 24);
-                ix.v(graph, "verification", null, new bu(683969724, true, verification), 254);
+                DrawStyle.v(graph, "welcome", null, new ComposableLambdaImpl(464302990, true, welcome), 254);
+                AccountRoutes signIn = new AccountRoutes(account, controller, 4);
+                DrawStyle.v(graph, "sign-in", null, new ComposableLambdaImpl(-1047594811, true, signIn), 254);
+                AccountRoutes phone = new AccountRoutes(account, controller, 11);
+                DrawStyle.v(graph, "phone", null, new ComposableLambdaImpl(-501202170, true, phone), 254);
+                AccountRoutes otp = new AccountRoutes(account, controller, 21);
+                DrawStyle.v(graph, "otp", null, new ComposableLambdaImpl(45190471, true, otp), 254);
+                AccountRoutes profileSetup = new AccountRoutes(account, controller, 25);
+                DrawStyle.v(graph, "profile-setup", null, new ComposableLambdaImpl(591583112, true, profileSetup), 254);
+                AccountRoutes consent = new AccountRoutes(account, controller, 26);
+                DrawStyle.v(graph, "consent", null, new ComposableLambdaImpl(1137975753, true, consent), 254);
+                AccountRoutes verify = new AccountRoutes(account, controller, 27);
+                DrawStyle.v(graph, "verify", null, new ComposableLambdaImpl(1684368394, true, verify), 254);
+                AccountRoutes review = new AccountRoutes(account, controller, 28);
+                DrawStyle.v(graph, "review", null, new ComposableLambdaImpl(-2064206261, true, review), 254);
+                AccountRoutes setup = new AccountRoutes(account, controller, 29);
+                DrawStyle.v(graph, "setup", null, new ComposableLambdaImpl(-1517813620, true, setup), 254);
+                NavType stringType;
+                List docArgs = nq0.M(new NamedNavArgument("doc", new NavArgument(stringType = NavTypeCompanion.d)));
+                ControllerRouteContent legal = new ControllerRouteContent(controller, 1);
+                DrawStyle.v(graph, "legal/{doc}", docArgs, new ComposableLambdaImpl(-971420979, true, legal), 252);
+                ControllerRouteContent paymentsInfo = new ControllerRouteContent(controller, 2);
+                DrawStyle.v(graph, "payments-info", null, new ComposableLambdaImpl(-1564598855, true, paymentsInfo), 254);
+                AccountRoutes discover = new AccountRoutes(account, controller, 0);
+                DrawStyle.v(graph, "discover", null, new ComposableLambdaImpl(-1018206214, true, discover), 254);
+                MainTabRouteContent orders = new MainTabRouteContent(account, controller, text);
+                DrawStyle.v(graph, "orders", null, new ComposableLambdaImpl(-471813573, true, orders), 254);
+                MainTabRouteContent rewards = new MainTabRouteContent(account, text, controller);
+                DrawStyle.v(graph, "rewards", null, new ComposableLambdaImpl(74579068, true, rewards), 254);
+                AccountRoutes accountScreen = new AccountRoutes(account, controller, 1);
+                DrawStyle.v(graph, "account", null, new ComposableLambdaImpl(620971709, true, accountScreen), 254);
+                List slugArgs = nq0.M(new NamedNavArgument("slug", new NavArgument(stringType)));
+                AccountRoutes dispensary = new AccountRoutes(account, controller, 2);
+                DrawStyle.v(graph, "dispensary/{slug}", slugArgs, new ComposableLambdaImpl(1167364350, true, dispensary), 252);
+                List productArgs = nq0.M(new NamedNavArgument("id", new NavArgument(stringType)));
+                AccountRoutes product = new AccountRoutes(account, controller, 3);
+                DrawStyle.v(graph, "product/{id}", productArgs, new ComposableLambdaImpl(1713756991, true, product), 252);
+                AccountRoutes bag = new AccountRoutes(account, controller, 5);
+                DrawStyle.v(graph, "bag", null, new ComposableLambdaImpl(-2034817664, true, bag), 254);
+                AccountRoutes checkout = new AccountRoutes(account, controller, 6);
+                DrawStyle.v(graph, "checkout", null, new ComposableLambdaImpl(-1488425023, true, checkout), 254);
+                List placedArgs = nq0.M(new NamedNavArgument("id", new NavArgument(stringType)));
+                AccountRoutes placed = new AccountRoutes(account, controller, 7);
+                DrawStyle.v(graph, "placed/{id}", placedArgs, new ComposableLambdaImpl(-942032382, true, placed), 252);
+                List trackingArgs = nq0.M(new NamedNavArgument("id", new NavArgument(stringType)));
+                AccountRoutes tracking = new AccountRoutes(account, controller, 8);
+                DrawStyle.v(graph, "tracking/{id}", trackingArgs, new ComposableLambdaImpl(-1806296168, true, tracking), 252);
+                AccountRoutes chats = new AccountRoutes(account, controller, 9);
+                DrawStyle.v(graph, "chats", null, new ComposableLambdaImpl(-1259903527, true, chats), 254);
+                List storeArgs = nq0.M(new NamedNavArgument("storeId", new NavArgument(stringType)));
+                AccountRoutes chat = new AccountRoutes(account, controller, 10);
+                DrawStyle.v(graph, "chat/{storeId}", storeArgs, new ComposableLambdaImpl(-713510886, true, chat), 252);
+                List rateArgs = nq0.M(new NamedNavArgument("id", new NavArgument(stringType)));
+                AccountRoutes rate = new AccountRoutes(account, controller, 12);
+                DrawStyle.v(graph, "rate/{id}", rateArgs, new ComposableLambdaImpl(-167118245, true, rate), 252);
+                AccountRoutes profileEdit = new AccountRoutes(account, controller, 13);
+                DrawStyle.v(graph, "profile-edit", null, new ComposableLambdaImpl(379274396, true, profileEdit), 254);
+                AccountRoutes addresses = new AccountRoutes(account, controller, 14);
+                DrawStyle.v(graph, "addresses", null, new ComposableLambdaImpl(925667037, true, addresses), 254);
+                AccountRoutes cards = new AccountRoutes(account, controller, 15);
+                DrawStyle.v(graph, "cards", null, new ComposableLambdaImpl(1472059678, true, cards), 254);
+                AccountRoutes addCard = new AccountRoutes(account, controller, 16);
+                DrawStyle.v(graph, "add-card", null, new ComposableLambdaImpl(2018452319, true, addCard), 254);
+                AccountRoutes favourites = new AccountRoutes(account, controller, 17);
+                DrawStyle.v(graph, "favourites", null, new ComposableLambdaImpl(-1730122336, true, favourites), 254);
+                AccountRoutes notifications = new AccountRoutes(account, controller, 18);
+                DrawStyle.v(graph, "notifications", null, new ComposableLambdaImpl(-1183729695, true, notifications), 254);
+                AccountRoutes settings = new AccountRoutes(account, controller, 19);
+                DrawStyle.v(graph, "settings", null, new ComposableLambdaImpl(-2047993481, true, settings), 254);
+                AccountRoutes limits = new AccountRoutes(account, controller, 20);
+                DrawStyle.v(graph, "limits", null, new ComposableLambdaImpl(-1501600840, true, limits), 254);
+                ControllerRouteContent help = new ControllerRouteContent(controller, 3);
+                DrawStyle.v(graph, "help", null, new ComposableLambdaImpl(-955208199, true, help), 254);
+                AccountRoutes privacy = new AccountRoutes(account, controller, 22);
+                DrawStyle.v(graph, "privacy", null, new ComposableLambdaImpl(-408815558, true, privacy), 254);
+                AccountRoutes security = new AccountRoutes(account, controller, 23);
+                DrawStyle.v(graph, "security", null, new ComposableLambdaImpl(137577083, true, security), 254);
+                AccountRoutes verification = new AccountRoutes(account, controller, 24);
+                DrawStyle.v(graph, "verification", null, new ComposableLambdaImpl(683969724, true, verification), 254);
                 return result;
             }
             case 2: {
                 hh0 onValueChange = (hh0) this.first;
-                j81 valueState = (j81) this.third;
-                j81 textState = (j81) this.second;
-                i92 value = (i92) arg;
+                WritableState valueState = (WritableState) this.third;
+                WritableState textState = (WritableState) this.second;
+                TextFieldValue value = (TextFieldValue) arg;
                 valueState.setValue(value);
                 // Compared before textState is overwritten, so onValueChange fires only when the
                 // text changed. A change to the selection alone stores the value without
                 // notifying.
                 boolean unchanged = oq0.u((String) textState.getValue(), value.a.h);
-                ud text = value.a;
+                AnnotatedString text = value.a;
                 textState.setValue(text.h);
                 if (!unchanged) {
                     onValueChange.i(text.h);
@@ -725,29 +725,29 @@ public final class ActionHandler implements hh0 {
             }
             case 3: {
                 String label = (String) this.first;
-                zy scope = (zy) this.second;
-                ic2 state = (ic2) this.third;
-                kx1 semantics = (kx1) arg;
-                i2 action = new i2(14, scope, state);
-                rr0[] properties = ix1.a;
-                semantics.a(yw1.c, new v0(label, action));
+                KotlinxCoroutineScope scope = (KotlinxCoroutineScope) this.second;
+                TooltipState state = (TooltipState) this.third;
+                SemanticsPropertySetter semantics = (SemanticsPropertySetter) arg;
+                TooltipMenuAction action = new TooltipMenuAction(14, scope, state);
+                rr0[] properties = SemanticsPropertiesKt.a;
+                semantics.a(SemanticsActions.c, new AccessibilityAction(label, action));
                 return result;
             }
             case 4: {
                 // The sign flips unless logic.w is set. consumed is multiplied back by the same
                 // sign, so it compares with delta directly.
                 float direction = -1.0F;
-                ax logic = (ax) this.first;
+                ContentInViewNode logic = (ContentInViewNode) this.first;
                 cr0 job = (cr0) this.second;
-                dv1 scope = (dv1) this.third;
+                NestedScrollScope scope = (NestedScrollScope) this.third;
                 float delta = (Float) arg;
                 if (logic.w) {
                     direction = 1.0F;
                 }
                 float scaled = direction * delta;
-                fv1 scroll = logic.v;
+                ScrollingLogic scroll = logic.v;
                 long offset = scroll.f(scroll.i(scaled));
-                fv1 target = scope.a;
+                ScrollingLogic target = scope.a;
                 float consumed = scroll.h(scroll.f(target.d(target.k, offset, 1))) * direction;
                 // Any shortfall cancels the job. With delta 10, consumed 4 cancels, while 10
                 // continues.
@@ -761,35 +761,35 @@ public final class ActionHandler implements hh0 {
                 return result;
             }
             case 5: {
-                ei1 unspecified = ei1.u;
-                sy0 state = (sy0) this.first;
-                long highlight = ((i92) this.second).b;
-                nc1 mapping = (nc1) this.third;
-                i80 scope = (i80) arg;
-                w92 layoutResult = state.d();
+                UnspecifiedForegroundStyle unspecified = UnspecifiedForegroundStyle.u;
+                LegacyTextFieldState state = (LegacyTextFieldState) this.first;
+                long highlight = ((TextFieldValue) this.second).b;
+                OffsetMapping mapping = (OffsetMapping) this.third;
+                CanvasDrawScope scope = (CanvasDrawScope) arg;
+                TextLayoutResultProxy layoutResult = state.d();
                 if (layoutResult != null) {
-                    yn canvas = scope.K().f();
-                    long selectionRange = ((ea2) state.A.getValue()).a;
-                    long deletionRange = ((ea2) state.B.getValue()).a;
-                    v92 layout = layoutResult.a;
-                    y61 paragraph = layout.b;
-                    u92 layoutInput = layout.a;
-                    m9 paint = state.y;
+                    Canvas canvas = scope.K().f();
+                    long selectionRange = ((TextRange) state.A.getValue()).a;
+                    long deletionRange = ((TextRange) state.B.getValue()).a;
+                    TextLayoutResult layout = layoutResult.a;
+                    MultiParagraph paragraph = layout.b;
+                    TextLayoutInput layoutInput = layout.a;
+                    Paint paint = state.y;
                     long highlightColor = state.z;
                     // Only one range is painted: the selection when non-empty, else the deletion
                     // range, else the highlight passed in.
-                    if (!ea2.c(selectionRange)) {
+                    if (!TextRange.c(selectionRange)) {
                         paint.f(highlightColor);
-                        int start = mapping.r(ea2.f(selectionRange));
-                        int end = mapping.r(ea2.e(selectionRange));
+                        int start = mapping.r(TextRange.f(selectionRange));
+                        int end = mapping.r(TextRange.e(selectionRange));
                         // Mapped offsets may coincide, and an empty span draws nothing.
                         if (start != end) {
                             canvas.g(layout.i(start, end), paint);
                         }
-                    } else if (!ea2.c(deletionRange)) {
+                    } else if (!TextRange.c(deletionRange)) {
                         long colorValue = layoutInput.b.b();
-                        fr color = new fr(colorValue);
-                        // A color value of 16 is treated as absent and falls back to fr.b.
+                        Color color = new Color(colorValue);
+                        // A color value of 16 is treated as absent and falls back to Color.b.
                         if (colorValue == 16L) {
                             color = null;
                         }
@@ -797,20 +797,20 @@ public final class ActionHandler implements hh0 {
                         if (color != null) {
                             baseColor = color.a;
                         } else {
-                            baseColor = fr.b;
+                            baseColor = Color.b;
                         }
-                        // Deletion uses the base color with fr.d scaled by 0.2, so 1.0 becomes
+                        // Deletion uses the base color with Color.d scaled by 0.2, so 1.0 becomes
                         // 0.2.
-                        paint.f(fr.b(fr.d(baseColor) * 0.2F, baseColor));
-                        int start = mapping.r(ea2.f(deletionRange));
-                        int end = mapping.r(ea2.e(deletionRange));
+                        paint.f(Color.b(Color.d(baseColor) * 0.2F, baseColor));
+                        int start = mapping.r(TextRange.f(deletionRange));
+                        int end = mapping.r(TextRange.e(deletionRange));
                         if (start != end) {
                             canvas.g(layout.i(start, end), paint);
                         }
-                    } else if (!ea2.c(highlight)) {
+                    } else if (!TextRange.c(highlight)) {
                         paint.f(highlightColor);
-                        int start = mapping.r(ea2.f(highlight));
-                        int end = mapping.r(ea2.e(highlight));
+                        int start = mapping.r(TextRange.f(highlight));
+                        int end = mapping.r(TextRange.e(highlight));
                         if (start != end) {
                             canvas.g(layout.i(start, end), paint);
                         }
@@ -827,35 +827,35 @@ public final class ActionHandler implements hh0 {
                         // size packs width in the high and height in the low 32 bits as ints, and
                         // both become float bits. (200 << 32) | 50 gives a clip from 0 to (200.0,
                         // 50.0).
-                        hp1 clipRect = ix.d(0L,
+                        GeometryRect clipRect = DrawStyle.d(0L,
                                 (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                                 | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                         canvas.l();
-                        yn.k(canvas, clipRect);
+                        Canvas.k(canvas, clipRect);
                     }
-                    s22 style = layoutInput.b.a;
-                    d82 decoration = style.m;
-                    j92 brush = style.a;
-                    d82 textDecoration = decoration == null ? d82.b : decoration;
-                    ly1 shadow = style.n;
-                    ly1 textShadow = shadow == null ? ly1.d : shadow;
-                    ix drawStyle = style.o;
-                    ix textDrawStyle = drawStyle == null ? ub0.d : drawStyle;
+                    TextSpanStyle style = layoutInput.b.a;
+                    TextDecorationStyle decoration = style.m;
+                    TextForegroundStyle brush = style.a;
+                    TextDecorationStyle textDecoration = decoration == null ? TextDecorationStyle.b : decoration;
+                    TextShadow shadow = style.n;
+                    TextShadow textShadow = shadow == null ? TextShadow.d : shadow;
+                    DrawStyle drawStyle = style.o;
+                    DrawStyle textDrawStyle = drawStyle == null ? FillStyle.d : drawStyle;
                     try {
-                        km brushValue = brush.f();
+                        ComposeBrush brushValue = brush.f();
                         if (brushValue != null) {
                             // brush.b() is used only for a brush other than unspecified; otherwise
                             // 1.0.
-                            y61.j(paragraph, canvas, brushValue, brush != unspecified ? brush.b() : 1.0F, textShadow,
+                            MultiParagraph.j(paragraph, canvas, brushValue, brush != unspecified ? brush.b() : 1.0F, textShadow,
                                     textDecoration, textDrawStyle);
                         } else {
                             long textColor;
                             if (brush != unspecified) {
                                 textColor = brush.d();
                             } else {
-                                textColor = fr.b;
+                                textColor = Color.b;
                             }
-                            y61.i(paragraph, canvas, textColor, textShadow, textDecoration, textDrawStyle);
+                            MultiParagraph.i(paragraph, canvas, textColor, textShadow, textDecoration, textDrawStyle);
                         }
                     } finally {
                         // Kept in finally so the l() from the clip is matched by i() even when
@@ -869,9 +869,9 @@ public final class ActionHandler implements hh0 {
             }
             case 6: {
                 lp1 previous = (lp1) this.first;
-                cv1 scroller = (cv1) this.second;
+                ScrollScope scroller = (ScrollScope) this.second;
                 lp1 velocity = (lp1) this.third;
-                hd animation = (hd) arg;
+                VectorAnimationScope animation = (VectorAnimationScope) arg;
                 // delta is measured against the value from the previous frame, which is stored in
                 // previous.g only after scrolling.
                 float delta = ((Number) animation.e.getValue()).floatValue() - previous.g;
@@ -886,31 +886,31 @@ public final class ActionHandler implements hh0 {
                 return result;
             }
             case 7: {
-                n72 menu = (n72) this.first;
+                TextContextMenuData menu = (TextContextMenuData) this.first;
                 Context context = (Context) this.second;
-                z72 callbacks = (z72) this.third;
-                kx scope = (kx) arg;
+                TextContextMenuSession callbacks = (TextContextMenuSession) this.third;
+                ContextMenuScope scope = (ContextMenuScope) arg;
                 List items = menu.a;
                 int size = items.size();
                 for (int index = 0; index < size; index++) {
-                    m72 item = (m72) items.get(index);
-                    if (item instanceof u72) {
-                        u72 textItem = (u72) item;
-                        r label = new r(11, textItem);
-                        bu icon;
+                    TextContextMenuComponent item = (TextContextMenuComponent) items.get(index);
+                    if (item instanceof TextContextMenuItem) {
+                        TextContextMenuItem textItem = (TextContextMenuItem) item;
+                        ContextMenuItemLabel label = new ContextMenuItemLabel(11, textItem);
+                        ComposableLambdaImpl icon;
                         // An icon is built only when c is non-zero.
                         if (textItem.c == 0) {
                             icon = null;
                         } else {
-                            c20 iconContent = new c20(0, textItem);
-                            icon = new bu(-1930700965, true, iconContent);
+                            MenuItemIcon iconContent = new MenuItemIcon(0, textItem);
+                            icon = new ComposableLambdaImpl(-1930700965, true, iconContent);
                         }
-                        kx.b(scope, label, icon, new i2(21, textItem, callbacks), 6);
-                    } else if (item instanceof a82) {
+                        ContextMenuScope.b(scope, label, icon, new TooltipMenuAction(21, textItem, callbacks), 6);
+                    } else if (item instanceof TextClassificationMenuItem) {
                         // Classification items are added only on API 28 and up with a non-null
                         // context; otherwise they are skipped.
                         if (Build.VERSION.SDK_INT >= 28) {
-                            a82 classificationItem = (a82) item;
+                            TextClassificationMenuItem classificationItem = (TextClassificationMenuItem) item;
                             if (context != null) {
                                 int actionIndex = classificationItem.c;
                                 TextClassification classification = classificationItem.b;
@@ -918,51 +918,51 @@ public final class ActionHandler implements hh0 {
                                 // A negative index uses the classification itself. Otherwise the
                                 // index must lie within getActions(), or get throws.
                                 if (actionIndex < 0) {
-                                    e22 title = new e22(1, classification);
-                                    bu icon;
+                                    ClassificationLabel title = new ClassificationLabel(1, classification);
+                                    ComposableLambdaImpl icon;
                                     if (drawable != null) {
-                                        t72 painter = new t72(drawable, 0);
-                                        icon = new bu(-1123224187, true, painter);
+                                        ClassificationIconContent painter = new ClassificationIconContent(drawable, 0);
+                                        icon = new ComposableLambdaImpl(-1123224187, true, painter);
                                     } else {
                                         icon = null;
                                     }
-                                    kx.b(scope, title, icon, new vs0(15, context, classification), 6);
+                                    ContextMenuScope.b(scope, title, icon, new TextContextMenuAction(15, context, classification), 6);
                                 } else {
                                     RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
-                                    e22 title = new e22(2, action);
-                                    bu icon;
+                                    ClassificationLabel title = new ClassificationLabel(2, action);
+                                    ComposableLambdaImpl icon;
                                     if (drawable != null) {
-                                        t72 painter = new t72(drawable, 1);
-                                        icon = new bu(1106162332, true, painter);
+                                        ClassificationIconContent painter = new ClassificationIconContent(drawable, 1);
+                                        icon = new ComposableLambdaImpl(1106162332, true, painter);
                                     } else {
                                         icon = null;
                                     }
-                                    kx.b(scope, title, icon, new xl1(17, action), 6);
+                                    ContextMenuScope.b(scope, title, icon, new RemoteActionClick(17, action), 6);
                                 }
                             }
                         }
-                    } else if (item instanceof y72) {
-                        // Separators add sk2.c to the scope.
-                        scope.a.add(sk2.c);
+                    } else if (item instanceof TextContextMenuSeparator) {
+                        // Separators add ContextMenuSeparator.c to the scope.
+                        scope.a.add(ContextMenuSeparator.c);
                     }
                 }
                 return result;
             }
             case 8: {
-                b22 set = (b22) this.first;
-                y81 item = (y81) this.second;
-                b40 owner = (b40) this.third;
-                u50 unusedScope = (u50) arg;
+                MutableScatterSet set = (MutableScatterSet) this.first;
+                RegisteredItem item = (RegisteredItem) this.second;
+                EffectItemOwner owner = (EffectItemOwner) this.third;
+                DisposableEffectScope unusedScope = (DisposableEffectScope) arg;
                 set.add(item);
-                return new gc(owner, item, set);
+                return new RegistrationDisposer(owner, item, set);
             }
             case 9: {
-                hq0 owner = (a41) this.first;
-                u70 node = (u70) this.second;
-                fk1 placeable = (fk1) this.third;
-                ek1 placement = (ek1) arg;
+                IntrinsicMeasureScope owner = (MeasurePassScope) this.first;
+                AnchoredDraggableNode node = (AnchoredDraggableNode) this.second;
+                LayoutPlaceable placeable = (LayoutPlaceable) this.third;
+                PlacementScope placement = (PlacementScope) arg;
                 boolean reversed = owner.y();
-                h6 offsetAnimation = node.u;
+                AnchoredDraggableState offsetAnimation = node.u;
                 float offset;
                 if (reversed) {
                     // When reversed, the offset comes from d() applied to the current animation
@@ -971,59 +971,59 @@ public final class ActionHandler implements hh0 {
                 } else {
                     offset = offsetAnimation.f();
                 }
-                qf1 orientation = node.w;
-                float x = orientation == qf1.Horizontal ? offset : 0.0F;
+                LayoutOrientation orientation = node.w;
+                float x = orientation == LayoutOrientation.Horizontal ? offset : 0.0F;
                 float y = orientation == vertical ? offset : zero;
                 // placement.g is true only for this placement and is reset right after.
                 placement.g = true;
-                ek1.h(placement, placeable, r31.G(x), r31.G(y));
+                PlacementScope.h(placement, placeable, TextContextMenuKeys.G(x), TextContextMenuKeys.G(y));
                 placement.g = false;
                 return result;
             }
             case 10: {
-                f6 target = (f6) this.first;
-                a80 node = (a80) this.second;
-                qf1 orientation = (qf1) this.third;
-                long velocity = ((x60) arg).a;
+                DragDeltaTarget target = (DragDeltaTarget) this.first;
+                DraggableNode node = (DraggableNode) this.second;
+                LayoutOrientation orientation = (LayoutOrientation) this.third;
+                long velocity = ((DragDelta) arg).a;
                 long scaled;
                 if (node.T) {
-                    scaled = jc1.g(-1.0F, velocity);
+                    scaled = OffsetMath.g(-1.0F, velocity);
                 } else {
-                    scaled = jc1.g(1.0F, velocity);
+                    scaled = OffsetMath.g(1.0F, velocity);
                 }
-                x70 zeroOffset = y70.a;
+                Offset zeroOffset = OffsetCompanion.a;
                 // The packed velocity holds x in the high and y in the low 32 bits as float bits.
                 // Vertical reads y and horizontal reads x, after both are negated when node.T is
                 // set.
                 float amount = Float.intBitsToFloat((int) (orientation == vertical ? scaled & 0xffffffffL : scaled >> 32));
                 // target.a selects how the amount is delivered. Every value other than 0 and 1
-                // goes to p02.
+                // goes to DragScope.
                 switch (target.a) {
                     case 0: {
-                        h6 animatable = (h6) target.b;
-                        d6.a(animatable.n, animatable.e(amount));
+                        AnchoredDraggableState animatable = (AnchoredDraggableState) target.b;
+                        AnchoredDragScope.a(animatable.n, animatable.e(amount));
                         break;
                     }
                     case 1: {
-                        ((x00) target.b).a.i(amount);
+                        ((DefaultDraggableState) target.b).a.i(amount);
                         break;
                     }
                     default:
-                        ((p02) target.b).b(amount);
+                        ((DragScope) target.b).b(amount);
                         break;
                 }
                 return result;
             }
             case 11: {
-                de0 start = (de0) this.first;
-                wd0 owner = (wd0) this.second;
+                FocusTargetNode start = (FocusTargetNode) this.first;
+                FocusOwner owner = (FocusOwner) this.second;
                 hh0 onFound = (hh0) this.third;
-                de0 candidate = (de0) arg;
-                // The starting node itself yields false. Reaching owner.c reports through gf.n and
+                FocusTargetNode candidate = (FocusTargetNode) arg;
+                // The starting node itself yields false. Reaching owner.c reports through ThrowHelpers.n and
                 // returns null. Any other node returns what onFound decides.
                 if (!oq0.u(candidate, start)) {
                     if (oq0.u(candidate, owner.c)) {
-                        gf.n("Focus search landed at the root.");
+                        ThrowHelpers.n("Focus search landed at the root.");
                         return outcome;
                     }
                     matched = (Boolean) onFound.i(candidate);
@@ -1032,23 +1032,23 @@ public final class ActionHandler implements hh0 {
                 return outcome;
             }
             case 12: {
-                zy scope = (zy) this.first;
-                gz1 state = (gz1) this.second;
+                KotlinxCoroutineScope scope = (KotlinxCoroutineScope) this.first;
+                SheetState state = (SheetState) this.second;
                 wg0 onEnd = (wg0) this.third;
                 float target = (Float) arg;
-                gp0.G(scope, null, new wu(state, target, null), 3).r(new y41(state, onEnd, 1));
+                gp0.G(scope, null, new SheetSettleAction(state, target, null), 3).r(new SettleCompletionHandler(state, onEnd, 1));
                 return result;
             }
             case 13: {
                 // Collects the entries stored under the key: a single one, or a set scanned by its control bytes.
                 Set keys = (Set) this.first;
-                e71 map = (e71) this.second;
+                ScopeMap map = (ScopeMap) this.second;
                 op1 collected = (op1) this.third;
                 if (keys.contains(arg)) {
                     Object value = map.b.g(arg);
                     if (value != null) {
-                        if (value instanceof e81) {
-                            e81 set = (e81) value;
+                        if (value instanceof ScatterSet) {
+                            ScatterSet set = (ScatterSet) value;
                             Object[] elements = set.b;
                             long[] metadata = set.a;
                             // lastIndex is length - 2, so the final metadata word is never read,
@@ -1073,7 +1073,7 @@ public final class ActionHandler implements hh0 {
                                             // element sits at index * 8 + slot; word 2, slot 3
                                             // reads elements[19].
                                             if ((0xffL & word) < 128L) {
-                                                sx1 entry = (sx1) elements[(index << 3) + slot];
+                                                RecomposeScope entry = (RecomposeScope) elements[(index << 3) + slot];
                                                 // The list is created only on the first hit, so
                                                 // collected.g stays null when the key has no
                                                 // entries.
@@ -1097,7 +1097,7 @@ public final class ActionHandler implements hh0 {
                                 }
                             }
                         } else {
-                            sx1 entry = (sx1) value;
+                            RecomposeScope entry = (RecomposeScope) value;
                             if (collected.g == null) {
                                 collected.g = new ArrayList<>();
                             }
@@ -1108,9 +1108,9 @@ public final class ActionHandler implements hh0 {
                 return result;
             }
             case 14: {
-                j81 code = (j81) this.third;
-                k32 busy = (j81) this.first;
-                j81 error = (j81) this.second;
+                WritableState code = (WritableState) this.third;
+                ReadOnlyState busy = (WritableState) this.first;
+                WritableState error = (WritableState) this.second;
                 String digit = (String) arg;
                 digit.getClass();
                 // Caps the code at 6 characters and ignores input while busy. "12345" plus "6" is
@@ -1124,10 +1124,10 @@ public final class ActionHandler implements hh0 {
             case 15: {
                 ScanState scanState = (ScanState) this.first;
                 CardStyle style = (CardStyle) this.second;
-                k32 progress = (k32) this.third;
-                fu0 draw = (fu0) arg;
+                ReadOnlyState progress = (ReadOnlyState) this.third;
+                ContentDrawScope draw = (ContentDrawScope) arg;
                 draw.getClass();
-                i80 drawScope = draw.g;
+                CanvasDrawScope drawScope = draw.g;
                 // Content is drawn first, so the scan line and glow sit on top.
                 draw.a();
                 if (scanState == ScanState.SCANNING) {
@@ -1139,20 +1139,20 @@ public final class ActionHandler implements hh0 {
                             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32))) << 32
                             | Float.floatToRawIntBits(lineY) & 0xffffffffL, draw.D(3.0F));
-                    fr[] colors = new fr[2];
-                    long transparent = fr.f;
-                    colors[0] = new fr(transparent);
-                    // The glow runs from transparent to style.h passed through fr.b with 0.25.
-                    long faded = fr.b(0.25F, style.h);
-                    colors[1] = new fr(faded);
+                    Color[] colors = new Color[2];
+                    long transparent = Color.f;
+                    colors[0] = new Color(transparent);
+                    // The glow runs from transparent to style.h passed through Color.b with 0.25.
+                    long faded = Color.b(0.25F, style.h);
+                    colors[1] = new Color(faded);
                     List stops = nq0.N(colors);
                     // The glow spans 30 units above the line. Progress 0.5 at height 400 puts the
                     // line at 200 and the glow from 170 to 200. Near the top the gradient keeps
                     // its start, but the rect is clamped to 0.
                     float top = lineY - 30.0F;
-                    d01 gradient = ei1.l(stops, top, lineY, 8);
+                    LinearGradient gradient = UnspecifiedForegroundStyle.l(stops, top, lineY, 8);
                     float clampedTop = top < 0.0F ? 0.0F : top;
-                    i80.d0(draw, gradient,
+                    CanvasDrawScope.d0(draw, gradient,
                             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(clampedTop) & 0xffffffffL,
                             0L, 0.0F, null, 124);
                 }
@@ -1162,44 +1162,44 @@ public final class ActionHandler implements hh0 {
                 List items = (List) this.first;
                 CardStyle style = (CardStyle) this.second;
                 hh0 onClick = (hh0) this.third;
-                sx0 list = (sx0) arg;
+                LazyListScopeImpl list = (LazyListScopeImpl) arg;
                 list.getClass();
-                jf1 keyFactory = new jf1(21);
+                IdentityLambda keyFactory = new IdentityLambda(21);
                 int size = items.size();
-                x9 keys = new x9(17, keyFactory, items);
-                oi types = new oi(9, items);
-                y40 content = new y40(items, style, onClick, 1);
-                list.c0(size, keys, types, new bu(802480018, true, content));
+                KeyedItemAdapter keys = new KeyedItemAdapter(17, keyFactory, items);
+                DefaultItemContentType types = new DefaultItemContentType(9, items);
+                CardListItemContent content = new CardListItemContent(items, style, onClick, 1);
+                list.c0(size, keys, types, new ComposableLambdaImpl(802480018, true, content));
                 return result;
             }
             case 17: {
-                ct1 registry = (ct1) this.first;
-                gt1 entry = (gt1) this.third;
-                u50 unusedScope = (u50) arg;
-                d81 registered = registry.h;
-                // Each key may be registered once, and a repeat reports through gf.o and returns
+                SaveableStateHolder registry = (SaveableStateHolder) this.first;
+                SaveableStateRegistry entry = (SaveableStateRegistry) this.third;
+                DisposableEffectScope unusedScope = (DisposableEffectScope) arg;
+                MutableScatterMap registered = registry.h;
+                // Each key may be registered once, and a repeat reports through ThrowHelpers.o and returns
                 // null. On first use the key is removed from g before being added.
                 if (!registered.b(this.second)) {
                     registry.g.remove(this.second);
                     registered.m(this.second, entry);
-                    outcome = new gc(registry, this.second, entry, 2);
+                    outcome = new RegistrationDisposer(registry, this.second, entry, 2);
                 } else {
-                    gf.o("Key ", this.second, " was used multiple times ");
+                    ThrowHelpers.o("Key ", this.second, " was used multiple times ");
                 }
                 return outcome;
             }
             case 18: {
-                vc1 handler = (vc1) this.first;
-                kw1 adjustment = (kw1) this.second;
+                MouseSelectionObserver handler = (MouseSelectionObserver) this.first;
+                SelectionAdjustment adjustment = (SelectionAdjustment) this.second;
                 kp1 consumed = (kp1) this.third;
-                nl1 change = (nl1) arg;
+                PointerInputChange change = (PointerInputChange) arg;
                 long position = change.c;
-                a92 manager = (a92) handler.d;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) handler.d;
                 // The change is consumed only when manager.k() holds, the text is non-empty and
                 // the field has a layout. Otherwise it passes through and consumed is left as it
                 // was.
                 if (manager.k() && manager.n().a.h.length() != 0) {
-                    sy0 fieldState = manager.d;
+                    LegacyTextFieldState fieldState = manager.d;
                     if (fieldState != null && fieldState.d() != null) {
                         handler.d(manager.n(), position, false, adjustment);
                         matched = true;
@@ -1213,8 +1213,8 @@ public final class ActionHandler implements hh0 {
             }
             case 19: {
                 AccountState account = (AccountState) this.first;
-                j81 missing = (j81) this.third;
-                j81 selected = (j81) this.second;
+                WritableState missing = (WritableState) this.third;
+                WritableState selected = (WritableState) this.second;
                 PinnedLocation address = (PinnedLocation) arg;
                 // A null address only raises the missing flag. A non-null one is selected and
                 // saved as home with true.
@@ -1228,20 +1228,20 @@ public final class ActionHandler implements hh0 {
             }
             case 20: {
                 kp1 pending = (kp1) this.first;
-                td previous = (td) this.second;
-                s22 style = (s22) this.third;
-                td range = (td) arg;
-                td mapped;
+                Range previous = (Range) this.second;
+                TextSpanStyle style = (TextSpanStyle) this.third;
+                Range range = (Range) arg;
+                Range mapped;
                 // pending.g carries over from the previous call. A range right after one equal to
-                // previous, with the same bounds and an s22 item, gets style, or an empty s22 when
+                // previous, with the same bounds and an TextSpanStyle item, gets style, or an empty TextSpanStyle when
                 // style is null.
                 if (pending.g) {
                     Object item = range.a;
                     int end = range.c;
                     int start = range.b;
-                    if (item instanceof s22 && start == previous.b && end == previous.c) {
-                        mapped = new td(style == null
-                                ? new s22(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    if (item instanceof TextSpanStyle && start == previous.b && end == previous.c) {
+                        mapped = new Range(style == null
+                                ? new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65535) : style, start, end);
                     } else {
                         mapped = range;
@@ -1254,12 +1254,12 @@ public final class ActionHandler implements hh0 {
                 return mapped;
             }
             case 21: {
-                qo0 converter = (qo0) this.first;
+                EditProcessor converter = (EditProcessor) this.first;
                 hh0 onValueChange = (hh0) this.second;
                 op1 processorRef = (op1) this.third;
                 List commands = (List) arg;
-                p92 processor = (p92) processorRef.g;
-                i92 value = converter.i(commands);
+                TextInputSession processor = (TextInputSession) processorRef.g;
+                TextFieldValue value = converter.i(commands);
                 // The processor, if set, sees the new value before onValueChange.
                 if (processor != null) {
                     processor.a(null, value);
@@ -1270,77 +1270,77 @@ public final class ActionHandler implements hh0 {
             case 22:
                 return applyEdit(arg);
             default: {
-                a92 manager = (a92) this.first;
-                zy scope = (zy) this.second;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) this.first;
+                KotlinxCoroutineScope scope = (KotlinxCoroutineScope) this.second;
                 Context context = (Context) this.third;
-                l72 builder = (l72) arg;
-                x71 items = builder.a;
-                x71 menu = builder.a;
-                y72 separator = y72.b;
+                TextContextMenuBuilderScope builder = (TextContextMenuBuilderScope) arg;
+                ContextMenuItems items = builder.a;
+                ContextMenuItems menu = builder.a;
+                TextContextMenuSeparator separator = TextContextMenuSeparator.b;
                 // The menu opens and closes with the same separator. Items follow in the order
                 // cut, copy, paste, select all, autofill.
                 items.a(separator);
-                v72 autofillCut = v72.Autofill;
-                // Cut needs a non-collapsed selection, j(), an f that is not hi1, and a non-null
+                TextContextMenuItems autofillCut = TextContextMenuItems.Autofill;
+                // Cut needs a non-collapsed selection, j(), an f that is not PasswordVisualTransformation, and a non-null
                 // h.
-                int canCut = !ea2.c(manager.n().b) && manager.j() && !(manager.f instanceof hi1) && manager.h != null ? 1 : 0;
-                u82 cutAction = new u82(manager, null, 1);
-                vs0 cutLauncher = new vs0(scope, cutAction);
+                int canCut = !TextRange.c(manager.n().b) && manager.j() && !(manager.f instanceof PasswordVisualTransformation) && manager.h != null ? 1 : 0;
+                TextFieldMenuAction cutAction = new TextFieldMenuAction(manager, null, 1);
+                TextContextMenuAction cutLauncher = new TextContextMenuAction(scope, cutAction);
                 Resources cutResources = context.getResources();
-                u41 cutCallback = new u41(20, cutLauncher, null);
+                MenuItemClick cutCallback = new MenuItemClick(20, cutLauncher, null);
                 if (canCut != 0) {
-                    Object cutKey = r31.y;
+                    Object cutKey = TextContextMenuKeys.y;
                     String label = cutResources.getString(android.R.string.cut);
-                    menu.a(new u72(cutKey, label, android.R.attr.actionModeCutDrawable, cutCallback));
+                    menu.a(new TextContextMenuItem(cutKey, label, android.R.attr.actionModeCutDrawable, cutCallback));
                 }
-                v72 autofillCopy = v72.Autofill;
+                TextContextMenuItems autofillCopy = TextContextMenuItems.Autofill;
                 // Copy has the cut rules without j().
-                int canCopy = !ea2.c(manager.n().b) && !(manager.f instanceof hi1) && manager.h != null ? 1 : 0;
-                u82 copyAction = new u82(manager, null, 2);
-                vs0 copyLauncher = new vs0(scope, copyAction);
+                int canCopy = !TextRange.c(manager.n().b) && !(manager.f instanceof PasswordVisualTransformation) && manager.h != null ? 1 : 0;
+                TextFieldMenuAction copyAction = new TextFieldMenuAction(manager, null, 2);
+                TextContextMenuAction copyLauncher = new TextContextMenuAction(scope, copyAction);
                 Resources copyResources = context.getResources();
-                u41 copyCallback = new u41(20, copyLauncher, null);
+                MenuItemClick copyCallback = new MenuItemClick(20, copyLauncher, null);
                 if (canCopy != 0) {
-                    Object copyKey = r31.z;
+                    Object copyKey = TextContextMenuKeys.z;
                     String label = copyResources.getString(android.R.string.copy);
-                    menu.a(new u72(copyKey, label, android.R.attr.actionModeCopyDrawable, copyCallback));
+                    menu.a(new TextContextMenuItem(copyKey, label, android.R.attr.actionModeCopyDrawable, copyCallback));
                 }
-                v72 autofillPaste = v72.Autofill;
+                TextContextMenuItems autofillPaste = TextContextMenuItems.Autofill;
                 // Paste needs j(), manager.x true and a non-null h.
                 int canPaste = manager.j() && ((Boolean) manager.x.getValue()).booleanValue() && manager.h != null ? 1 : 0;
-                u82 pasteAction = new u82(manager, null, 3);
-                vs0 pasteLauncher = new vs0(scope, pasteAction);
+                TextFieldMenuAction pasteAction = new TextFieldMenuAction(manager, null, 3);
+                TextContextMenuAction pasteLauncher = new TextContextMenuAction(scope, pasteAction);
                 Resources pasteResources = context.getResources();
-                u41 pasteCallback = new u41(20, pasteLauncher, null);
+                MenuItemClick pasteCallback = new MenuItemClick(20, pasteLauncher, null);
                 if (canPaste != 0) {
-                    Object pasteKey = r31.A;
+                    Object pasteKey = TextContextMenuKeys.A;
                     String label = pasteResources.getString(android.R.string.paste);
-                    menu.a(new u72(pasteKey, label, android.R.attr.actionModePasteDrawable, pasteCallback));
+                    menu.a(new TextContextMenuItem(pasteKey, label, android.R.attr.actionModePasteDrawable, pasteCallback));
                 }
-                v72 autofillSelectAll = v72.Autofill;
-                // Select all is shown unless ea2.d of the selection already equals the text
+                TextContextMenuItems autofillSelectAll = TextContextMenuItems.Autofill;
+                // Select all is shown unless TextRange.d of the selection already equals the text
                 // length. A 3-character selection in "abc" hides it.
-                int canSelectAll = ea2.d(manager.n().b) != manager.n().a.h.length() ? 1 : 0;
-                e92 selectAllDone = new e92(manager, 0);
-                e92 selectAllAction = new e92(manager, 1);
+                int canSelectAll = TextRange.d(manager.n().b) != manager.n().a.h.length() ? 1 : 0;
+                SelectionMenuAction selectAllDone = new SelectionMenuAction(manager, 0);
+                SelectionMenuAction selectAllAction = new SelectionMenuAction(manager, 1);
                 Resources selectAllResources = context.getResources();
-                u41 selectAllCallback = new u41(20, selectAllAction, selectAllDone);
+                MenuItemClick selectAllCallback = new MenuItemClick(20, selectAllAction, selectAllDone);
                 if (canSelectAll != 0) {
-                    Object selectAllKey = r31.B;
+                    Object selectAllKey = TextContextMenuKeys.B;
                     String label = selectAllResources.getString(android.R.string.selectAll);
-                    menu.a(new u72(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
+                    menu.a(new TextContextMenuItem(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
                 }
-                v72 autofillItem = v72.Autofill;
+                TextContextMenuItems autofillItem = TextContextMenuItems.Autofill;
                 // Autofill is shown only for j() with a collapsed selection.
-                boolean canAutofill = manager.j() && ea2.c(manager.n().b) ? true : matched;
-                e92 autofillAction = new e92(manager, 2);
+                boolean canAutofill = manager.j() && TextRange.c(manager.n().b) ? true : matched;
+                SelectionMenuAction autofillAction = new SelectionMenuAction(manager, 2);
                 Resources autofillResources = context.getResources();
-                u41 autofillCallback = new u41(20, autofillAction, null);
+                MenuItemClick autofillCallback = new MenuItemClick(20, autofillAction, null);
                 if (canAutofill) {
                     Object autofillKey = autofillItem.g;
                     String label = autofillResources.getString(autofillItem.h);
                     int icon = autofillItem.i;
-                    menu.a(new u72(autofillKey, label, icon, autofillCallback));
+                    menu.a(new TextContextMenuItem(autofillKey, label, icon, autofillCallback));
                 }
                 menu.a(separator);
                 return result;
@@ -1349,16 +1349,16 @@ public final class ActionHandler implements hh0 {
     }
 
     /**
-     * The kf2 argument is ignored.
+     * The BringIntoViewSpec argument is ignored.
      */
-    public ActionHandler(ax first, kf2 unused, cr0 second, dv1 third) {
+    public ActionHandler(ContentInViewNode first, BringIntoViewSpec unused, cr0 second, NestedScrollScope third) {
         kind = 4;
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
-    public ActionHandler(AccountState first, w91 second, String third) {
+    public ActionHandler(AccountState first, NavHostController second, String third) {
         kind = 1;
         this.second = second;
         this.first = first;
@@ -1366,9 +1366,9 @@ public final class ActionHandler implements hh0 {
     }
 
     /**
-     * The c10 argument is ignored.
+     * The DefaultFlingBehavior argument is ignored.
      */
-    public ActionHandler(lp1 first, cv1 second, lp1 third, c10 unused) {
+    public ActionHandler(lp1 first, ScrollScope second, lp1 third, DefaultFlingBehavior unused) {
         kind = 6;
         this.first = first;
         this.second = second;
@@ -1378,7 +1378,7 @@ public final class ActionHandler implements hh0 {
     /**
      * The second argument is stored in third and the third argument in second.
      */
-    public ActionHandler(Object first, j81 third, j81 second, int kind) {
+    public ActionHandler(Object first, WritableState third, WritableState second, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

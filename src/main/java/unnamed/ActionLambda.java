@@ -4,10 +4,10 @@ package unnamed;
 public final class ActionLambda implements Callback {
     public final int kind;
     public final AccountState account;
-    public final j81 state;
+    public final WritableState state;
     public final Store store;
 
-    public ActionLambda(int kind, AccountState account, j81 state, Store store) {
+    public ActionLambda(int kind, AccountState account, WritableState state, Store store) {
         this.kind = kind;
         this.account = account;
         this.state = state;

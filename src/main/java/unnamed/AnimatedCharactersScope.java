@@ -31,6 +31,6 @@ public final class AnimatedCharactersScope implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ThemeComponents.AnimatedCharacters(text, modifier, length, width, height, background, cursor, accent, textColor, (ComposeComposer) composer, changed | 1, defaults);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class BreadIconScope implements kotlin.jvm.functions.Function2<Obje
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ThemeComponents.BreadIcon(size, modifier, tint, stroke, (ComposeComposer) composer, changed | 1, defaults);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class CardContentLambda implements ContentSlot {
     public Object invoke(Object scope, Object composer, Object changed) {
         Ui.text((ComposerState) composer, "Card holds", ComposeModifier.EMPTY);
         Ui.text((ComposerState) composer, "Your card is held when you place an order. If the order is cancelled, the hold is released.", ComposeModifier.EMPTY);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class CardItemLambda implements Function3<Object, Object, Object, O
         }
         Ui.button(c, product.name, (Callback) () -> catalog.invoke(product), ComposeModifier.EMPTY, null);
         Ui.text(c, product.strainType.label + " \u00b7 THC " + product.thc + " \u00b7 from " + UiColors.formatPrice(from, true), ComposeModifier.EMPTY);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app theme's colours (AppTheme is the same type, its subclass): each colour under every name
- * the screens read it by, all taken from a few base colours. h is the accent colour (a packed fr
+ * the screens read it by, all taken from a few base colours. h is the accent colour (a packed Color
  * colour) for ActionHandler's scan overlay.
  */
 public class CardStyle {

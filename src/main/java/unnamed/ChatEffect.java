@@ -21,6 +21,6 @@ public class ChatEffect implements Callback2 {
         if (size > 0) {
             listState.scrollToItem(size - 1);
         }
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public class ChatLambda implements ValueCallback {
                 if (storeId.equals(state.statusText)) {
                     state.statusText = null;
                 }
-                return af2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
         ListContentBuilder scope = (ListContentBuilder) arg;
@@ -40,8 +40,8 @@ public class ChatLambda implements ValueCallback {
         scope.addItems(messages.size(), (ValueCallback) i -> ((ChatMessage) messages.get((Integer) i)).id, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, composer, changed) -> {
                     ChatScreens.MessageBubble((ChatMessage) messages.get((Integer) index), ComposeModifier.EMPTY, (ComposeComposer) composer, 0);
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

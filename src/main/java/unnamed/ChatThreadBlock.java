@@ -21,6 +21,6 @@ public class ChatThreadBlock implements Callback2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ChatScreens.ChatThreadScreen(state, storeId, onBack, onOpenOrder, (ComposeComposer) composer, changed | 1);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class CheckableReadRowRecomposer implements kotlin.jvm.functions.Fu
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LegalDocuments.checkableReadRow(title, checked, onChecked, onRead, (ComposerState) composer, changed | 1, defaults);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

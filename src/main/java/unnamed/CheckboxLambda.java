@@ -15,6 +15,6 @@ public final class CheckboxLambda implements ComposableFunction3 {
         ComposerState c = (ComposerState) composer;
         TextComposables.text(error == null ? "" : error, UiFactories.paddedWithDefaults(AlignmentSpec.Companion, 4.0F, 0.0F, 2),
                 theme.errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) c.consume(TypographyKey.KEY)).label, c, 0, 0, 131064);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

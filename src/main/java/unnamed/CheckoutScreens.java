@@ -24,7 +24,7 @@ public final class CheckoutScreens {
     }
 
     /** Route "bag". */
-    public static void bag(AccountState account, w91 controller, ComposerState c) {
+    public static void bag(AccountState account, NavHostController controller, ComposerState c) {
         AppTheme theme = (AppTheme) c.consume(AppLocals.theme);
         Cart cart = account.cart;
         MutableState pending = held(c, null);
@@ -41,14 +41,14 @@ public final class CheckoutScreens {
                     Ui.text(c, line.variant.label + " \u00b7 " + money(line.variant.priceCents * line.quantity), ComposeModifier.EMPTY);
                     ComposeWidgetsKt.QuantityStepper(line.quantity, (ValueCallback) qty -> {
                         cart.items.set(index, new OrderItem(line.product, line.variant, (Integer) qty));
-                        return af2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, ComposeModifier.EMPTY, line.variant.stock, 1, true, (ComposeComposer) c, 0, 16);
                     Ui.button(c, "Remove " + line.product.name, (Callback) () -> {
                         cart.items.remove(index);
                         pending.setValue(new PendingItem(line, store, index));
-                        return af2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, ComposeModifier.EMPTY, null);
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 c.endMovableGroup();
             }
@@ -59,11 +59,11 @@ public final class CheckoutScreens {
             }
             if (lines.isEmpty()) {
                 Ui.text(c, "Your bag is empty", ComposeModifier.EMPTY);
-                return af2.a;
+                return kotlin.Unit.INSTANCE;
             }
             new ScreenContentBlock(theme, store, (ValueCallback) s -> {
                 controller.navigate("dispensary/" + ((Store) s).slug);
-                return af2.a;
+                return kotlin.Unit.INSTANCE;
             }, 3).invoke(null, c, 0);
             double grams = 0.0;
             for (Object line : lines) {
@@ -78,14 +78,14 @@ public final class CheckoutScreens {
             Ui.text(c, "Subtotal " + money(cart.subtotal()), ComposeModifier.EMPTY);
             ThemeComponents.ActionButton("Checkout", () -> {
                 controller.navigate("checkout");
-                return af2.a;
+                return kotlin.Unit.INSTANCE;
             }, ComposeModifier.EMPTY, !overLimit, null, 0L, false, true, (ComposeComposer) c, 0, 96);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
     /** Route "checkout". */
-    public static void checkout(AccountState account, w91 controller, ComposerState c) {
+    public static void checkout(AccountState account, NavHostController controller, ComposerState c) {
         AppTheme theme = (AppTheme) c.consume(AppLocals.theme);
         Cart cart = account.cart;
         Store store = cart.currentStore();
@@ -118,18 +118,18 @@ public final class CheckoutScreens {
             Ui.text(c, "Checkout", ComposeModifier.EMPTY);
             if (store == null) {
                 Ui.text(c, "Your bag is empty", ComposeModifier.EMPTY);
-                return af2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (store.delivers) {
                 ComposeWidgetsKt.OptionCard("Delivery", isDelivery, () -> {
                     delivery.setValue(true);
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, null, null, null, (ComposeComposer) c, 0, 120);
             }
             if (store.collects) {
                 ComposeWidgetsKt.OptionCard("Collection", !isDelivery, () -> {
                     delivery.setValue(false);
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, null, null, null, (ComposeComposer) c, 0, 120);
             }
             if (isDelivery) {
@@ -137,12 +137,12 @@ public final class CheckoutScreens {
                 Ui.text(c, "Deliver to " + (address != null ? address.label : "no address yet"), ComposeModifier.EMPTY);
                 Ui.button(c, "Change address", (Callback) () -> {
                     controller.navigate("addresses");
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, ComposeModifier.EMPTY, null);
             }
             ComposeWidgetsKt.LabeledTextField((String) note.getValue(), (ValueCallback) v -> {
                 note.setValue(v);
-                return af2.a;
+                return kotlin.Unit.INSTANCE;
             }, isDelivery ? "Delivery note" : "Collection note", null, null, null, 0, true, null, null, 0, (ComposeComposer) c, 0, 0, 2040);
             Ui.text(c, isDelivery ? "Delivery time" : "Collection time", ComposeModifier.EMPTY);
             new PickupInstructionsLambda(isDelivery, store, timeSlot, sheet, 0).invoke(new ListScope() {
@@ -150,20 +150,20 @@ public final class CheckoutScreens {
             new CardStateComposable(card, theme).invoke(WeightScope.INSTANCE, c, 0);
             Ui.button(c, "Change card", (Callback) () -> {
                 sheet.setValue(true);
-                return af2.a;
+                return kotlin.Unit.INSTANCE;
             }, ComposeModifier.EMPTY, null);
             if (Boolean.TRUE.equals(sheet.getValue())) {
                 Ui.dialog(c, (Callback) () -> {
                     sheet.setValue(null);
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (Function2<Object, Object, Object>) (c2, ch2) -> new ScreenContentLambda2(account, (Callback) () -> {
                     controller.navigate("add-card");
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, card, account.selectedCardId, sheet, 4).invoke(LayoutScope.INSTANCE, c, 0));
             }
             ComposeWidgetsKt.LabeledTextField((String) promoText.getValue(), (ValueCallback) v -> {
                 promoText.setValue(v);
-                return af2.a;
+                return kotlin.Unit.INSTANCE;
             }, "Promo code", null, null, null, 0, true, null, null, 0, (ComposeComposer) c, 0, 0, 2040);
             if (promo != null && subtotal < promo.minimum) {
                 Ui.row(c, ComposeModifier.EMPTY, (Function2<Object, Object, Object>) (c2, ch2) -> new ComposeLambda(1, promo, theme).invoke(RowScope.INSTANCE, c, 0));
@@ -172,7 +172,7 @@ public final class CheckoutScreens {
             Ui.row(c, ComposeModifier.EMPTY, (Function2<Object, Object, Object>) (c2, ch2) -> new ComposeLambda(2, cart, theme).invoke(RowScope.INSTANCE, c, 0));
             Ui.button(c, (Boolean) useCrumbs.getValue() ? "Using " + crumbs + " crumbs" : "Use crumbs (" + account.crumbs.getValue() + ")", (Callback) () -> {
                 useCrumbs.setValue(!(Boolean) useCrumbs.getValue());
-                return af2.a;
+                return kotlin.Unit.INSTANCE;
             }, ComposeModifier.EMPTY, null);
             Ui.text(c, "Subtotal " + money(pricing.subtotal), ComposeModifier.EMPTY);
             if (isDelivery) {
@@ -187,12 +187,12 @@ public final class CheckoutScreens {
             Ui.text(c, "Total " + money(pricing.subtotal + pricing.deliveryFee - pricing.discount - pricing.crumbValue), ComposeModifier.EMPTY);
             ThemeComponents.ActionButton("Place order", () -> {
                 placing.setValue(true);
-                return af2.a;
+                return kotlin.Unit.INSTANCE;
             }, ComposeModifier.EMPTY, card != null && !(Boolean) placing.getValue(), null, 0L, false, true, (ComposeComposer) c, 0, 96);
             if ((Boolean) placing.getValue()) {
                 Ui.row(c, ComposeModifier.EMPTY, (Function2<Object, Object, Object>) (c2, ch2) -> new CardStateComposable(theme, card).invoke(RowScope.INSTANCE, c, 0));
             }
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -16,6 +16,6 @@ public final class ClearFiltersLambda implements Callback {
     public Object invoke() {
         filters.clear();
         query.setValue("");
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ColorRow {
         Ui.row(composer, ComposeModifier.layout(ComposeModifier.EMPTY, "background", color),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     Ui.text(composer, label, ComposeModifier.EMPTY);
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 }

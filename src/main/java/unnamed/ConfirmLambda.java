@@ -22,6 +22,6 @@ public final class ConfirmLambda implements ComposableFunction2 {
             onConfirm.invoke();
             return onDismiss.invoke();
         }, ComposeModifier.layout(ComposeModifier.EMPTY, "color", destructive ? theme.errorColor : theme.primaryColor), null);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

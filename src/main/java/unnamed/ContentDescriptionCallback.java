@@ -13,6 +13,6 @@ public final class ContentDescriptionCallback implements ValueCallback {
     @Override
     public Object invoke(Object receiver) {
         SemanticsProperties.contentDescription((SemanticsReceiver) receiver, description);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class DecimalValueScope implements kotlin.jvm.functions.Function2<O
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ThemeComponents.DecimalValue(value, count, modifier, (ComposeComposer) composer, changed | 1, defaults);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

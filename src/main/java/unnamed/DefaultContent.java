@@ -9,6 +9,6 @@ public final class DefaultContent implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

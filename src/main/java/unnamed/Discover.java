@@ -53,12 +53,12 @@ public final class Discover {
         return out;
     }
 
-    static Object go(w91 controller, String route) {
+    static Object go(NavHostController controller, String route) {
         controller.navigate(route);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static void show(ComposerState c, AccountState account, w91 controller) {
+    public static void show(ComposerState c, AccountState account, NavHostController controller) {
         MutableState query = (MutableState) Components.rememberSaveable(null, (kotlin.jvm.functions.Function0<Object>) () -> new MutableState(""), c, 0);
         MutableState tab = (MutableState) Components.rememberSaveable(null, (kotlin.jvm.functions.Function0<Object>) () -> new MutableState(Tab.NEAREST), c, 0);
         SnapshotStateList chips = (SnapshotStateList) Components.rememberSaveable(null, (kotlin.jvm.functions.Function0<Object>) SnapshotStateList::new, c, 0);
@@ -73,16 +73,16 @@ public final class Discover {
             Ui.text(c, "Discover", ComposeModifier.EMPTY);
             Ui.textField(c, "Search stores and products", text, (ValueCallback) v -> {
                 query.setValue(v);
-                return af2.a;
+                return kotlin.Unit.INSTANCE;
             }, ComposeModifier.EMPTY);
             Ui.button(c, chips.isEmpty() ? "Filters" : CountLabel.withCount("Filters \u00b7 ", chips.size()), (Callback) () -> {
                 showFilters.setValue(true);
-                return af2.a;
+                return kotlin.Unit.INSTANCE;
             }, ComposeModifier.EMPTY, null);
             if ((Boolean) showFilters.getValue()) {
                 Ui.dialog(c, (Callback) () -> {
                     showFilters.setValue(false);
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (Function2<Object, Object, Object>) (c2, f2) -> new ScreenContentLambda3(stores, tab, chips, showFilters).invoke(ColumnScope.instance, c, 0));
             }
             Components.lazyColumn(null, null, null, null, null, null, false, null,
@@ -93,7 +93,7 @@ public final class Discover {
                 Callback openBag = () -> go(controller, "bag");
                 new ScreenContentLambda3((AppTheme) c.consume(AppLocals.THEME), openBag, cart.currentStore(), cart, 8).invoke(RowScope.INSTANCE, c, 0);
             }
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -17,6 +17,6 @@ public final class DismissLambda implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Ui.button((ComposerState) composer, text, onDismiss, ComposeModifier.EMPTY, null);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

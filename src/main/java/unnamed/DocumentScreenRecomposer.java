@@ -17,6 +17,6 @@ public final class DocumentScreenRecomposer implements kotlin.jvm.functions.Func
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LegalDocuments.DocumentScreen(kind, onBack, (ComposerState) composer, changed | 1);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class EffectHandlerInput implements Callback {
                 ((AccountState) first).selectedCardId.setValue(((CardInfo) second).id);
                 break;
             case 23:
-                ((j81) second).setValue(first);
+                ((WritableState) second).setValue(first);
                 break;
             default:
-                ((j81) first).setValue(second);
+                ((WritableState) first).setValue(second);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package unnamed
 
-suspend fun ElapsedTimeCoroutine(timer: fv1, startTime: Long): ng2 {
+suspend fun ElapsedTimeCoroutine(timer: ScrollingLogic, startTime: Long): Velocity {
     val start = startTime
-    val elapsed = ng2.d(start, timer.f.f(start).a)
+    val elapsed = Velocity.d(start, timer.f.f(start).a)
     val minUntil = timer.a(elapsed).a
-    val staticUntil = ng2.d(elapsed, minUntil)
+    val staticUntil = Velocity.d(elapsed, minUntil)
     val post = timer.f.e(staticUntil, minUntil).a
-    // The result combines start, minUntil and post through ng2.d.
-    return ng2(ng2.d(start, ng2.d(minUntil, post)))
+    // The result combines start, minUntil and post through Velocity.d.
+    return Velocity(Velocity.d(start, Velocity.d(minUntil, post)))
 }

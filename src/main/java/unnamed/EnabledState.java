@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Acts as its own value: getValue returns this holder rather than either field.
  */
-public final class EnabledState implements k32 {
+public final class EnabledState implements ReadOnlyState {
     public final MutableValue enabled;
     public final MutableValue structuralChangeCount;
 

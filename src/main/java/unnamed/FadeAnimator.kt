@@ -5,9 +5,9 @@ package unnamed
  */
 class FadeAnimator(
     private val fadeIn: Boolean,
-    private val liveState: kw0,
-    private val interpolator: zb0,
-    private val doAnimate: fk0,
+    private val liveState: LazyLayoutItemAnimation,
+    private val interpolator: FiniteAnimationSpec,
+    private val doAnimate: GraphicsLayer,
 ) {
     suspend operator fun invoke() {
         try {
@@ -15,7 +15,7 @@ class FadeAnimator(
             if (fadeIn) {
                 liveState.q.e(0f)
             }
-            xb.c(liveState.q, 1f, interpolator, hw0(doAnimate, liveState, 0), 4)
+            Animatable.c(liveState.q, 1f, interpolator, FadeInFrame(doAnimate, liveState, 0), 4)
         } finally {
             liveState.d(false)
         }

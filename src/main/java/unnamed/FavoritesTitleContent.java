@@ -15,6 +15,6 @@ public final class FavoritesTitleContent implements ComposableFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Ui.text((ComposerState) composer, CountLabel.withCount("Your favourites \u00b7 ", products.size()), ComposeModifier.EMPTY);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class Favourites {
     private Favourites() {
     }
 
-    public static void show(ComposerState c, AccountState account, w91 controller) {
+    public static void show(ComposerState c, AccountState account, NavHostController controller) {
         MutableState tab = (MutableState) Components.rememberSaveable(null, (Function0<Object>) () -> new MutableState(0), c, 0);
         ArrayList stores = new ArrayList();
         for (Object o : ProductCatalog.dispensaries) {
@@ -29,12 +29,12 @@ public final class Favourites {
         Ui.column(c, ComposeModifier.EMPTY, (Function2<Object, Object, Object>) (cc, f) -> {
             Ui.button(c, "Back", (Callback) () -> {
                 controller.popBackStack();
-                return af2.a;
+                return kotlin.Unit.INSTANCE;
             }, ComposeModifier.EMPTY, null);
             Ui.text(c, "Favourites", ComposeModifier.EMPTY);
             new OnboardingStepContent(stores, products, tab, openStore, (AppTheme) c.consume(AppLocals.THEME), openProduct, account)
                     .invoke(ColumnScope.instance, c, 0);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -13,6 +13,6 @@ public final class FloatStateSetter implements ValueCallback {
     @Override
     public Object invoke(Object value) {
         state.setFloatValue(((Number) value).floatValue());
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

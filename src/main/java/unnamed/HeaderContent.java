@@ -13,6 +13,6 @@ public class HeaderContent implements ComposableFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Ui.text((ComposerState) composer, "Back", ComposeModifier.EMPTY);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class HeadlineLabelScope implements kotlin.jvm.functions.Function2<
         } else {
             ThemeComponents.SecondaryLabel(text, (ComposeComposer) composer, changed | 1);
         }
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class HintLambda implements ComposableFunction2 {
         ComposerState c = (ComposerState) composer;
         TextComposables.text(text, null, theme.mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((AppTypography) c.consume(TypographyKey.KEY)).body, c, 0, 0, 131066);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

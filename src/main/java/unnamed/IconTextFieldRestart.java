@@ -25,6 +25,6 @@ public final class IconTextFieldRestart implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeWidgetsKt.IconTextField(title, checked, onCheckedChange, modifier, subtitle, icon, (ComposeComposer) composer, ComposeFlags.updateChangedFlags(this.changed | 1), defaults);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

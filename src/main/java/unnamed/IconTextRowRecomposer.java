@@ -19,6 +19,6 @@ public final class IconTextRowRecomposer implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LegalDocuments.iconTextRow(icon, title, body, index, (ComposerState) composer, changed | 1);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class IconTextRowRestart implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeWidgetsKt.IconTextRow(icon, contentDescription, badgeCount, onClick, modifier, backgroundColor, (ComposeComposer) composer, ComposeFlags.updateChangedFlags(this.changed | 1), defaults);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

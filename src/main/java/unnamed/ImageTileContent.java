@@ -13,7 +13,7 @@ public final class ImageTileContent implements kotlin.jvm.functions.Function2<Ob
     @Override
     public Object invoke(Object composer, Object changed) {
         IconFactory.icon(icon, null, null, tint, (ComposerState) composer, 48);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -27,7 +27,7 @@ public final class ImageTileScope implements kotlin.jvm.functions.Function2<Obje
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ThemeComponents.ImageTile(icon, description, onClick, modifier, background, tint, size, (ComposeComposer) composer, changed | 1, defaults);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -8,6 +8,6 @@ public class ImageViews {
 
     public static Object picture(String a0, float a1, Object a2, Object a3, int a4, int a5) {
         Ui.box((ComposerState) a3, Modifiers.size(ModifierUtils.of(a2), a1), null);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class InfoCardContent implements ComposableFunction2 {
         // is only unboxed, which throws on null, and is otherwise unused.
         int flags = ChangeFlags.update(this.changedFlags | 1);
         ComposeSupportUtils.infoCard(this.title, this.subtitle, this.modifier, this.enabled, this.selected, composerState, flags, this.defaultFlags);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

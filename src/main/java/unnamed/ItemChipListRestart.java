@@ -21,6 +21,6 @@ public final class ItemChipListRestart implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeWidgetsKt.ItemChipList(list, selectedValue, onSelect, modifier, (ComposeComposer) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class ItemLambda implements ValueCallback {
         ((LazyListScope) scope).items(products.size(), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (index, composer, changed) -> {
             Product product = (Product) products.get((Integer) index);
             Ui.button((ComposerState) composer, product.name, (Callback) () -> Fn.call1(onOpen, product), ComposeModifier.EMPTY, null);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class LabeledTextFieldRestart implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeWidgetsKt.LabeledTextField(text, onValueChange, label, modifier, placeholder, error, keyboardType, singleLine, icon, style, maxLength, (ComposeComposer) composer, ComposeFlags.updateChangedFlags(this.changed | 1), ComposeFlags.updateChangedFlags(changed1), defaults);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun LevelUpdateCoroutine(sink: xb, target: Double, source: vh1) {
+suspend fun LevelUpdateCoroutine(sink: Animatable, target: Double, source: DoubleState) {
     // Ratio clamped to 0..1; e.g. 50 of 200 gives 0.25, 300 gives 1.
-    sink.c((target / source.h()).toFloat().coerceIn(0f, 1f), r31.M(900, 0, y80.a, 2))
+    sink.c((target / source.h()).toFloat().coerceIn(0f, 1f), TextContextMenuKeys.M(900, 0, Easing.a, 2))
 }

@@ -15,6 +15,6 @@ public final class ListTitleContent implements ComposableFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Ui.text((ComposerState) composer, CountLabel.withCount(kind == 0 ? "Products \u00b7 " : "Dispensaries \u00b7 ", items.size()), ComposeModifier.EMPTY);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class LocationRequest implements Callback {
     @Override
     public Object invoke() {
         permission.launchPermissionRequest();
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public class MainActivity extends Activity {
     public AppScope scope;
     public AccountState account;
-    public w91 controller;
+    public NavHostController controller;
     public CompositionHost host;
 
     @Override
@@ -34,7 +34,7 @@ public class MainActivity extends Activity {
             Launcher.launch(account.repository, null, new AccountStateTask(account, null, 1), 3);
         }
         String start = Boolean.TRUE.equals(account.onboarded.getValue()) ? "discover" : "welcome";
-        controller = new w91(start);
+        controller = new NavHostController(start);
         ActionHandler graph = new ActionHandler(account, controller, start);
         // The app theme (following the account's ThemeMode) around the nav host, with the in-app
         // alert (a notification the system did not post) over it until dismissed.
@@ -44,27 +44,27 @@ public class MainActivity extends Activity {
             if (alert != null) {
                 Callback dismiss = () -> {
                     account.activeNotification.setValue(null);
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 Ui.dialog((ComposerState) composer, dismiss, (Function2<Object, Object, Object>) (c, f) -> {
                     Ui.text((ComposerState) c, alert.title + "\n" + alert.body, ComposeModifier.EMPTY);
                     Ui.button((ComposerState) c, "Dismiss", dismiss, ComposeModifier.EMPTY, null);
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         };
         TextView view = new TextView(this);
         Function2<Object, Object, Object> themed = (composer, changed) -> {
             AppTheme.provide(account, navHost, (ComposerState) composer, 0);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // The view as LocalView: the screens, the WhatsApp launcher and the phone handler reach the activity's context through it.
         ProvidedValue[] locals = {AndroidCompositionLocals_androidKt.f.provides(view),
                 ServiceKeys.launcher.provides(new WhatsAppLauncher(view.getContext())), PlatformLocals.handler.provides(new PlatformHandler(view.getContext()))};
         host = new CompositionHost((Function2<Object, Object, Object>) (composer, changed) -> {
             Providers.provide(locals, themed, (ComposerState) composer, 0);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
         host.onPass = () -> view.setText(host.dump());
         setContentView(view);

@@ -8,7 +8,7 @@ public final class MainTabs {
     public static final java.util.List ROUTES = java.util.List.of("discover", "orders", "rewards", "account");
 
     /** The tab bar, when route is one of the tab routes. */
-    public static void bar(ComposerState c, AccountState account, w91 controller, String route) {
+    public static void bar(ComposerState c, AccountState account, NavHostController controller, String route) {
         if (!ROUTES.contains(route)) {
             return;
         }
@@ -20,7 +20,7 @@ public final class MainTabs {
                     controller.navigate((String) to);
                 }
             }
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         };
         new ScreenContentBlock(account, route, navigator, 4).invoke(null, c, 0);
     }

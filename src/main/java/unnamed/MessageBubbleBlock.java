@@ -17,6 +17,6 @@ public class MessageBubbleBlock implements Callback2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ChatScreens.MessageBubble(message, modifier, (ComposeComposer) composer, changed | 1);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

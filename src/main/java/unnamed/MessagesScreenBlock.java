@@ -19,6 +19,6 @@ public class MessagesScreenBlock implements Callback2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ChatScreens.MessagesScreen(changed | 1, onBack, onOpenChat, (ComposeComposer) composer, state);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public class NotificationToggle implements Callback {
         } else {
             onAsk.invoke();
         }
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,51 +24,51 @@ public final class Onboarding {
     static void field(ComposerState c, String label, MutableState value) {
         ComposeWidgetsKt.LabeledTextField((String) value.getValue(), v -> {
             value.setValue(v);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         }, label, null, null, null, 0, true, null, null, 0, (ComposeComposer) c, 0, 0, 2040);
     }
 
-    static Callback go(w91 controller, String route) {
+    static Callback go(NavHostController controller, String route) {
         return () -> {
             controller.navigate(route);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
-    static Callback back(w91 controller) {
+    static Callback back(NavHostController controller) {
         return () -> controller.popBackStack();
     }
 
     /** welcome: the shortest screen that leads on to sign-in. */
-    public static void welcome(w91 controller, ComposerState c) {
+    public static void welcome(NavHostController controller, ComposerState c) {
         ComposeWidgetsKt.TitledCard("Welcome", "Order from licensed dispensaries near you. 18+ only.", null, "bud_frost",
                 "Get started", go(controller, "sign-in"), (ComposeComposer) c, 0, 4);
     }
 
     /** sign-in: Google (through the credentials stand-in), a mobile number, or the demo account. */
-    public static void signIn(AccountState account, w91 controller, ComposerState c) {
+    public static void signIn(AccountState account, NavHostController controller, ComposerState c) {
         ComposeSupportUtils.screenScaffold("Sign in", back(controller), "Step 1 of 4", null, false,
                 (ComposableFunction3) (scope, composer, changed) -> {
                     button(c, "Continue with Google", true, () -> {
                         CredentialResultCallback.request(acct -> {
                             account.onGoogleSignIn((GoogleAccount) acct);
                             controller.navigate("phone");
-                            return af2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
-                        return af2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                     button(c, "Continue with mobile number", true, go(controller, "phone"));
                     button(c, "Try the demo account", true, () -> {
                         account.autofillDemoAccount();
                         finish(controller, "discover");
-                        return af2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
     }
 
     /** phone: the mobile number, kept on the profile; a code is sent to it. */
-    public static void phone(AccountState account, w91 controller, ComposerState c) {
+    public static void phone(AccountState account, NavHostController controller, ComposerState c) {
         MutableState number = state(c, account.getProfile().phone);
         ComposeSupportUtils.screenScaffold("Your mobile number", back(controller), "We'll text you a 6-digit code", null, false,
                 (ComposableFunction3) (scope, composer, changed) -> {
@@ -76,14 +76,14 @@ public final class Onboarding {
                     button(c, "Send code", ((String) number.getValue()).replaceAll("[^0-9]", "").length() >= 9, () -> {
                         account.updateProfile(Profile.copy(account.getProfile(), null, ((String) number.getValue()).trim(), null, null, 13));
                         controller.navigate("otp");
-                        return af2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
     }
 
     /** otp: a keypad (ActionHandler 14 takes each digit); six digits go on. */
-    public static void otp(AccountState account, w91 controller, ComposerState c) {
+    public static void otp(AccountState account, NavHostController controller, ComposerState c) {
         MutableState code = state(c, "");
         MutableState busy = state(c, Boolean.FALSE);
         MutableState error = state(c, null);
@@ -99,15 +99,15 @@ public final class Onboarding {
                         for (String d : "1234567890".split("")) {
                             Ui.button(c, d, (Callback) () -> digit.i(d), ComposeModifier.EMPTY, null);
                         }
-                        return af2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                     button(c, "Verify", entered.length() == 6, go(controller, "profile-setup"));
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
     }
 
     /** profile-setup: name, e-mail and date of birth, saved on the account. */
-    public static void profileSetup(AccountState account, w91 controller, ComposerState c) {
+    public static void profileSetup(AccountState account, NavHostController controller, ComposerState c) {
         Profile p = account.getProfile();
         MutableState name = state(c, p.name);
         MutableState email = state(c, p.email);
@@ -122,22 +122,22 @@ public final class Onboarding {
                         account.updateProfile(new Profile(((String) name.getValue()).trim(), account.getProfile().phone,
                                 ((String) email.getValue()).trim(), (String) dob.getValue()));
                         controller.navigate("consent");
-                        return af2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
     }
 
     /** consent: the privacy step; its links open the documents; agreeing goes on to the ID check. */
-    public static void consent(AccountState account, w91 controller, ComposerState c) {
+    public static void consent(AccountState account, NavHostController controller, ComposerState c) {
         LegalDocuments.PrivacyStep(0, back(controller), go(controller, "verify"), doc -> {
             controller.navigate("legal/" + doc);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, account);
     }
 
     /** verify: a photo of the ID (camera permission, then the camera) under the scan overlay, then the KYC submission. */
-    public static void verify(AccountState account, w91 controller, ComposerState c) {
+    public static void verify(AccountState account, NavHostController controller, ComposerState c) {
         Context ctx = AccountScreens.context(c);
         ParamsMap photos = remember(c, ParamsMap::new);
         MutableState scan = state(c, ScanState.IDLE);
@@ -147,7 +147,7 @@ public final class Onboarding {
             photos.put("id", picture);
             scan.setValue(ScanState.DONE);
             note.setValue(null);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         Permissions permission = remember(c, () -> new ResultLauncher(ResultLauncher.PERMISSION, ctx, granted -> {
             if (Boolean.TRUE.equals(granted)) {
@@ -156,7 +156,7 @@ public final class Onboarding {
             } else {
                 note.setValue("Camera access is needed to photograph your ID");
             }
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         DispatchTask takePhoto = remember(c, () -> new DispatchTask(ctx, camera, permission, 14));
         ComposeSupportUtils.screenScaffold("Verify your ID", back(controller), "Step 4 of 4 · your smart ID card", null, false,
@@ -167,29 +167,29 @@ public final class Onboarding {
                             new ActionHandler(scan.getValue(), style, line, 15));
                     Ui.box(c, frame, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
                         Ui.text(c, photos.containsKey("id") ? "ID photo taken" : "No ID photo yet", ComposeModifier.EMPTY);
-                        return af2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                     if (note.getValue() != null) {
                         Ui.text(c, (String) note.getValue(), ComposeModifier.EMPTY);
                     }
                     button(c, photos.containsKey("id") ? "Retake photo" : "Take photo of ID", true, () -> {
                         takePhoto.invoke();
-                        return af2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                     button(c, "Submit for checking", true, () -> new KycSubmitAction(photos.containsKey("id"), photos, account,
                             () -> {
                                 controller.navigate("review");
-                                return af2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, 0, () -> {
                                 note.setValue("Take a photo of your ID first");
-                                return af2.a;
+                                return kotlin.Unit.INSTANCE;
                             }).run());
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
     }
 
     /** review: the check is under way; go on to setup. */
-    public static void review(AccountState account, w91 controller, ComposerState c) {
+    public static void review(AccountState account, NavHostController controller, ComposerState c) {
         boolean verified = account.getKycStatus() == KycStatus.VERIFIED;
         ComposeWidgetsKt.TitledCard(verified ? "You're verified" : "Checking your ID",
                 verified ? "You can order from every dispensary." : "This usually takes a few minutes. You can carry on meanwhile.",
@@ -200,7 +200,7 @@ public final class Onboarding {
      * The permissions card's location row: asking goes through the permission launcher (EffectHandler 6
      * takes a fix once it is granted), and each fix refreshes the row (EffectHandler 0) and is kept (EffectHandler 7) before onFix.
      */
-    static PermissionState locationPermission(AccountState account, Context ctx, tb2 snackbar, MutableState allowed, ValueCallback onFix) {
+    static PermissionState locationPermission(AccountState account, Context ctx, SnackbarHostState snackbar, MutableState allowed, ValueCallback onFix) {
         PermissionState p = new PermissionState();
         EffectHandler refresh = new EffectHandler(ctx, account, snackbar, allowed, 0);
         EffectHandler keep = keepFix(account, snackbar);
@@ -214,7 +214,7 @@ public final class Onboarding {
     }
 
     /** EffectHandler 7: a fix is kept in the LocationStore (prefs); no fix tells that location is off. */
-    static EffectHandler keepFix(AccountState account, tb2 snackbar) {
+    static EffectHandler keepFix(AccountState account, SnackbarHostState snackbar) {
         return new EffectHandler(account, (TaskScope) account.repository, snackbar, new LocationStore(account.prefs));
     }
 
@@ -223,20 +223,20 @@ public final class Onboarding {
      * refreshes the row (EffectHandler 0) and becomes the home address (ActionHandler 19);
      * finishing onboards.
      */
-    public static void setup(AccountState account, w91 controller, ComposerState c) {
+    public static void setup(AccountState account, NavHostController controller, ComposerState c) {
         Context ctx = AccountScreens.context(c);
         MutableState notificationsAllowed = state(c, PermissionUtils.isGranted(ctx));
         MutableState locationAllowed = state(c, LocationPermissions.checkLocationAccess(ctx));
         MutableState home = state(c, null);
         MutableState missing = state(c, Boolean.FALSE);
-        tb2 snackbar = remember(c, tb2::new);
+        SnackbarHostState snackbar = remember(c, SnackbarHostState::new);
         PermissionState location = remember(c, () -> {
             ActionHandler setHome = new ActionHandler(account, missing, home, 19);
             return locationPermission(account, ctx, snackbar, locationAllowed, setHome::i);
         });
         ValueCallback relay = granted -> {
             notificationsAllowed.setValue(granted);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Permissions notifications = remember(c, () -> new ResultLauncher(ResultLauncher.PERMISSION, ctx, relay));
         ComposeSupportUtils.screenScaffold("Set up", back(controller), "Permissions and your home address", null, false,
@@ -258,14 +258,14 @@ public final class Onboarding {
                         account.onboarded.setValue(Boolean.TRUE);
                         account.prefs.edit().putBoolean("setup_done", true).putBoolean("onboarded", true).apply();
                         finish(controller, "discover");
-                        return af2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
     }
 
     /** Goes to route with nothing under it (onboarding is not gone back to). */
-    static void finish(w91 controller, String route) {
+    static void finish(NavHostController controller, String route) {
         controller.navigate(route);
         while (controller.backStack.size() > 1) {
             controller.backStack.remove(0);
@@ -273,7 +273,7 @@ public final class Onboarding {
     }
 
     /** verification: the status header and identity rows (IdentityContent mode 1); an unverified account can start the check. */
-    public static void verification(AccountState account, w91 controller, ComposerState c) {
+    public static void verification(AccountState account, NavHostController controller, ComposerState c) {
         CardStyle style = (CardStyle) c.consume(AppLocals.AppThemeLocal);
         ComposeSupportUtils.screenScaffold("Identity check", back(controller), null, null, false,
                 (ComposableFunction3) (scope, composer, changed) -> {
@@ -281,7 +281,7 @@ public final class Onboarding {
                     if (account.getKycStatus() == KycStatus.NONE) {
                         button(c, "Verify now", true, go(controller, "verify"));
                     }
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
     }
 }

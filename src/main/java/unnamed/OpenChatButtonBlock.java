@@ -21,6 +21,6 @@ public class OpenChatButtonBlock implements Callback2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ChatScreens.OpenChatButton(name, avatar, subtitle, modifier, onClick, (ComposeComposer) composer, changed | 1);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public class OrderAction implements Callback {
     @Override
     public Object invoke() {
         account.onOrderStatusChanged(OrderStatus.COLLECTED, order.id);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

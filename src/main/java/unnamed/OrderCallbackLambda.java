@@ -18,6 +18,6 @@ public class OrderCallbackLambda implements Callback {
     @Override
     public Object invoke() {
         callback.invoke(kind == 4 ? order.store.id : order.id);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

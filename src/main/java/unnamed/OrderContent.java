@@ -15,6 +15,6 @@ public class OrderContent implements ComposableFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Ui.text((ComposerState) composer, "View order #" + order.number, ComposeModifier.EMPTY);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class OrderLambda implements Callback {
     @Override
     public Object invoke() {
         onOpen.invoke(order.id);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

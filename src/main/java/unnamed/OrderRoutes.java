@@ -14,23 +14,23 @@ public final class OrderRoutes {
     private OrderRoutes() {
     }
 
-    public static void orders(AccountState account, w91 controller, ComposerState c) {
+    public static void orders(AccountState account, NavHostController controller, ComposerState c) {
         withMessages(c, (cc, f) -> {
             OrderScreens.OrdersListScreen(0, go(controller, "bag"), go(controller, "discover"), to(controller, "tracking/"), c, account);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
-    public static void tracking(AccountState account, w91 controller, String id, ComposerState c) {
+    public static void tracking(AccountState account, NavHostController controller, String id, ComposerState c) {
         withMessages(c, (cc, f) -> {
             Callback onBack = controller::popBackStack;
             OrderScreens.OrderDetailScreen(0, onBack, go(controller, "bag"), to(controller, "chat/"), to(controller, "rate/"), c, account, id);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
     /** The rating form, then its thank-you view; Done goes back, the order button back to its tracking. */
-    public static void rate(AccountState account, w91 controller, String id, ComposerState c) {
+    public static void rate(AccountState account, NavHostController controller, String id, ComposerState c) {
         Order order = account.findOrder(id);
         if (order == null) {
             ComposeSupportUtils.simpleScaffold("Rate", (Callback) controller::popBackStack, null, null, false, Specs.emptyOrderContent, c, 0, 0);
@@ -46,28 +46,28 @@ public final class OrderRoutes {
             if (!controller.current().route.equals("tracking/" + orderId)) {
                 controller.navigate("tracking/" + orderId);
             }
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Transitions.animatedContent(done.getValue(), null, null, null, "rating", null,
                 ComposeSupportUtils.composableLambda(-1123477210, new RatingScreen(theme, onDone, onOrder, order, account, stars, done, productStars), c), c, 0, 0);
     }
 
-    private static Callback go(w91 controller, String route) {
+    private static Callback go(NavHostController controller, String route) {
         return () -> {
             controller.navigate(route);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
-    private static ValueCallback to(w91 controller, String prefix) {
+    private static ValueCallback to(NavHostController controller, String prefix) {
         return id -> {
             controller.navigate(prefix + id);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
     private static void withMessages(ComposerState c, Function2<Object, Object, Object> content) {
-        tb2 messages = (tb2) remember(c, tb2::new);
+        SnackbarHostState messages = (SnackbarHostState) remember(c, SnackbarHostState::new);
         ComposeWidgetsKt.TitledContent(messages, ComposeSupportUtils.composableLambda(1811309744, content, c), (ComposeComposer) c, 0);
         Object message = messages.message.getValue();
         if (message != null) {

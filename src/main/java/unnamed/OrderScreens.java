@@ -44,7 +44,7 @@ public abstract class OrderScreens {
 		// bits are ORed in.
 		int $dirty = $changed | ($composer.changed(state) ? 4 : 2) | ($composer.changed(orderId) ? 32 : 16) | ($composer.changedInstance(onTrack) ? 256 : 128) | ($composer.changedInstance(onAction) ? 2048 : 1024);
 		RestartScope scope;
-		if1 restart;
+		OrderTrackingScreenRestart restart;
 		// Bit 0 of $dirty forces the body to run, and bits 1, 4, 7 and 10 are the low bits of the
 		// four parameter slots. The body may be skipped only when the masked value equals 0x492
 		// (1170), meaning bit 0 is clear and every slot reports unchanged.
@@ -57,7 +57,7 @@ public abstract class OrderScreens {
 				// recomposition is requested.
 				scope = $composer.endRestartGroup();
 				if (scope != null) {
-					restart = new if1(state, orderId, onTrack, onAction, $changed, 0);
+					restart = new OrderTrackingScreenRestart(state, orderId, onTrack, onAction, $changed, 0);
 					scope.updateBlock = restart;
 					return;
 				}
@@ -123,7 +123,7 @@ public abstract class OrderScreens {
 			Spacers.spacer($composer, Modifiers.height(modifier, 20.0f));
 			// The summary card is a clipped, rounded surface padded 14 dp inside.
 			ComposeModifier cardModifier = Widgets.entranceAnimation(UiFactories.padding(Layouts.background(Alignments.clip(modifier, DpFactory.roundedCorner(20.0f)), surface, rectangle), 14.0f), 5, 0.0f, 6);
-			RowPolicy cardPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new gf(0)), UiColors.centerVertically, $composer, 54);
+			RowPolicy cardPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ThrowHelpers(0)), UiColors.centerVertically, $composer, 54);
 			int cardKeyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap cardLocalMap = $composer.currentLocalMap();
 			ComposeModifier cardMaterialized = Layouts.materialize($composer, cardModifier);
@@ -138,7 +138,7 @@ public abstract class OrderScreens {
 			SharedHelpers.setKeyHash(cardKeyHash, $composer, setKeyHash, $composer);
 			NodeUpdates.update(setModifier, $composer, cardMaterialized);
 			// Negative spacing overlaps the item thumbnails
-			RowPolicy thumbnailsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(-12.0f, true, new gf(0)), UiColors.top, $composer, 6);
+			RowPolicy thumbnailsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(-12.0f, true, new ThrowHelpers(0)), UiColors.top, $composer, 6);
 			int thumbnailsKeyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap thumbnailsLocalMap = $composer.currentLocalMap();
 			ComposeModifier thumbnailsMaterialized = Layouts.materialize($composer, modifier);
@@ -211,7 +211,7 @@ public abstract class OrderScreens {
 			$composer.end(true);
 			$composer.end(true);
 			ComposeModifier buttonsModifier = UiFactories.padding(Modifiers.fillMaxWidth(boxScope.align(modifier, UiColors.bottomCenter), 1.0f), 20.0f);
-			ColumnPolicy buttonsPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new gf(0)), start, $composer, 6);
+			ColumnPolicy buttonsPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new ThrowHelpers(0)), start, $composer, 6);
 			int buttonsKeyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap buttonsLocalMap = $composer.currentLocalMap();
 			ComposeModifier buttonsMaterialized = Layouts.materialize($composer, buttonsModifier);
@@ -229,7 +229,7 @@ public abstract class OrderScreens {
 			// slot of primaryButton, where onTrack is passed. For example, a changed flag of 256
 			// becomes 32.
 			Buttons.primaryButton("Track order", onTrack, Modifiers.fillMaxWidth(modifier, 1.0f), false, null, 0L, false, false, $composer, $dirty >> 3 & 0x70 | 0x186, 248);
-			UiHelpers.outlinedButton(onAction, Modifiers.fillMaxWidth(modifier, 1.0f), false, null, null, null, ComposeSupportUtils.composableLambda(1586389598, new rg(11, theme), $composer), $composer,
+			UiHelpers.outlinedButton(onAction, Modifiers.fillMaxWidth(modifier, 1.0f), false, null, null, null, ComposeSupportUtils.composableLambda(1586389598, new BackToHomeLabel(11, theme), $composer), $composer,
 					$dirty >> 9 & 0xe | 0x30000030, 508);
 			$composer.end(true);
 			// Closes the root box opened above. The buttons column is closed just before it.
@@ -242,7 +242,7 @@ public abstract class OrderScreens {
 			return;
 		}
 		// Tag 1 marks the normal path; the missing-order path registers tag 0.
-		restart = new if1(state, orderId, onTrack, onAction, $changed, 1);
+		restart = new OrderTrackingScreenRestart(state, orderId, onTrack, onAction, $changed, 1);
 		scope.updateBlock = restart;
 	}
 
@@ -263,7 +263,7 @@ public abstract class OrderScreens {
 			// The initializer is rebuilt when state changes. rememberSaveable gets no inputs, so
 			// the saved tab is not reset by them.
 			if (stateChanged != 0 || tabInit == empty) {
-				tabInit = new a2(state, 12);
+				tabInit = new OrdersTabInitializer(state, 12);
 				$composer.updateRememberedValue(tabInit);
 			}
 			SelectedTabState pager = (SelectedTabState) SaveableState.rememberSaveable(inputs, (Callback) tabInit, $composer, 0);
@@ -309,27 +309,27 @@ public abstract class OrderScreens {
 			Object onTabSelected = $composer.rememberedValue();
 			// The tab-selection callback is rebuilt only when the pager instance changes.
 			if (pagerChanged || onTabSelected == empty) {
-				onTabSelected = new np(3, pager);
+				onTabSelected = new TabIndexSelectAction(3, pager);
 				$composer.updateRememberedValue(onTabSelected);
 			}
 			ComposeSupportUtils.tabRow(tabLabels, selected, (ValueCallback) onTabSelected, UiFactories.paddingAxis(Modifiers.fillMaxWidth(AlignmentSpec.EMPTY, 1.0f), 0.0f, 14.0f, 1), true, $composer, 27648, 0);
 			Integer selectedTab = pager.getSelected();
 			Object transitionSpec = $composer.rememberedValue();
 			if (transitionSpec == empty) {
-				transitionSpec = new ay0(29);
+				transitionSpec = new OrderTabsTransitionSpec(29);
 				$composer.updateRememberedValue(transitionSpec);
 			}
 			// Content animates between tabs keyed by the selected index, and the transition spec
 			// is remembered once.
 			Transitions.animatedContent(selectedTab, null, (ValueCallback) transitionSpec, null, "ordersTab", null,
-					ComposeSupportUtils.composableLambda(584499614, new hf1(activeOrders, pastOrders, onTab, onSelect, state, onBack, tb), $composer), $composer, 1597824, 42);
+					ComposeSupportUtils.composableLambda(584499614, new OrdersTabContent(activeOrders, pastOrders, onTab, onSelect, state, onBack, tb), $composer), $composer, 1597824, 42);
 			$composer.end(true);
 		} else {
 			$composer.skipToGroupEnd();
 		}
 		RestartScope scope = $composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new yy0(state, onSelect, onBack, onTab, $changed);
+			scope.updateBlock = new OrdersListScreenRestart(state, onSelect, onBack, onTab, $changed);
 		}
 	}
 
@@ -384,7 +384,7 @@ public abstract class OrderScreens {
 			boolean effectInvalid = $composer.changed(camera) | $composer.changedInstance(order) | $composer.changed(storeLocation) | $composer.changed(destination);
 			Object effect = $composer.rememberedValue();
 			if (effectInvalid || effect == empty) {
-				effect = new j9(camera, order, storeLocation, destination, null, 13);
+				effect = new CameraFitEffect(camera, order, storeLocation, destination, null, 13);
 				$composer.updateRememberedValue(effect);
 			}
 			Transitions.launchedEffect((SuspendBlock) effect, $composer, orderKey);
@@ -392,11 +392,11 @@ public abstract class OrderScreens {
 			// positions stay stable when the fulfilment type or showDriver flips.
 			$composer.startReplaceGroup(1364371844);
 			ListBuilder markerBuilder = UiFactories.newListBuilder();
-			markerBuilder.add(new MapMarker("store", storeLocation, ComposeSupportUtils.composableLambda(637651485, new pg(3, theme), $composer)));
+			markerBuilder.add(new MapMarker("store", storeLocation, ComposeSupportUtils.composableLambda(637651485, new MapPinDot(3, theme), $composer)));
 			FulfilmentType delivery = FulfilmentType.DELIVERY;
 			if (fulfilmentType == delivery) {
 				$composer.startReplaceGroup(1857728608);
-				markerBuilder.add(new MapMarker("home", destination, ComposeSupportUtils.composableLambda(-988551262, new pg(4, theme), $composer)));
+				markerBuilder.add(new MapMarker("home", destination, ComposeSupportUtils.composableLambda(-988551262, new MapPinDot(4, theme), $composer)));
 			} else {
 				$composer.startReplaceGroup(1755082155);
 			}
@@ -406,7 +406,7 @@ public abstract class OrderScreens {
 				// The driver marker sits on the remembered route at the animated fraction, not at
 				// the raw target value.
 				markerBuilder.add(new MapMarker("driver", Maps.pointAlong(route, ((Number) driverProgress.getValue()).floatValue()),
-						ComposeSupportUtils.composableLambda(-70256245, new pg(5, theme), $composer)));
+						ComposeSupportUtils.composableLambda(-70256245, new MapPinDot(5, theme), $composer)));
 			} else {
 				$composer.startReplaceGroup(1755224011);
 			}
@@ -420,7 +420,7 @@ public abstract class OrderScreens {
 				boolean overlayInvalid = $composer.changedInstance(route) | $composer.changed(driverProgress) | $composer.changed(theme);
 				Object overlay = $composer.rememberedValue();
 				if (overlayInvalid || overlay == empty) {
-					overlay = new k3(route, theme, driverProgress, 16);
+					overlay = new RouteOverlayBlock(route, theme, driverProgress, 16);
 					$composer.updateRememberedValue(overlay);
 				}
 				routeOverlay = (SuspendBlock) overlay;
@@ -438,7 +438,7 @@ public abstract class OrderScreens {
 		}
 		RestartScope scope = $composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new kf1(order, animated, showDriver, modifier, $changed);
+			scope.updateBlock = new OrderRouteMapRestart(order, animated, showDriver, modifier, $changed);
 		}
 	}
 
@@ -455,7 +455,7 @@ public abstract class OrderScreens {
 				| ($composer.changedInstance(onRate) ? 16384 : 8192);
 		int $dirty1 = ($composer.changedInstance(onReorder) ? 131072 : 65536) | $dirty;
 		RestartScope scope;
-		f50 restart;
+		OrderDetailScreenRestart restart;
 		// 0x12493 tests force bit 0 plus the low bit of all six slots. The body is skipped only
 		// when the result is 0x12492 (74898), meaning all six slots report unchanged and force is
 		// clear.
@@ -470,7 +470,7 @@ public abstract class OrderScreens {
 				$composer.end(false);
 				scope = $composer.endRestartGroup();
 				if (scope != null) {
-					restart = new f50(state, orderId, onBack, onAction, onRate, onReorder, $changed, 2);
+					restart = new OrderDetailScreenRestart(state, orderId, onBack, onAction, onRate, onReorder, $changed, 2);
 					scope.updateBlock = restart;
 					return;
 				}
@@ -572,7 +572,7 @@ public abstract class OrderScreens {
 			// The sheet starts just above the bottom edge of the map
 			ComposeModifier sheetModifier = UiFactories.paddingSymmetric(Alignments.navigationBarsPadding(Transitions.windowInsetsPadding(Layouts.background(Alignments.clip(UiFactories.paddingSides(fillMaxSize, 0.0f, imageHeight - 36.0f, 0.0f, 0.0f, 13),
 					DpFactory.roundedCorners(28.0f, 28.0f, 0.0f, 0.0f)), theme.background, rectangle), Transitions.navigationInsets($composer))), 20.0f, 10.0f);
-			SpacedArrangement sheetArrangement = new SpacedArrangement(14.0f, true, new gf(0));
+			SpacedArrangement sheetArrangement = new SpacedArrangement(14.0f, true, new ThrowHelpers(0));
 			HorizontalAlignment start = UiColors.start;
 			ColumnPolicy sheetPolicy = Columns.columnMeasurePolicy(sheetArrangement, start, $composer, 6);
 			int sheetKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -621,7 +621,7 @@ public abstract class OrderScreens {
 			NodeUpdates.update(setLocalMap, $composer, headlineLocalMap);
 			SharedHelpers.setKeyHash(headlineKeyHash, $composer, setKeyHash, $composer);
 			NodeUpdates.update(setModifier, $composer, headlineMaterialized);
-			RowPolicy statusPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new gf(0)), centerVertically, $composer, 54);
+			RowPolicy statusPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new ThrowHelpers(0)), centerVertically, $composer, 54);
 			int statusKeyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap statusLocalMap = $composer.currentLocalMap();
 			ComposeModifier statusMaterialized = Layouts.materialize($composer, modifier);
@@ -686,7 +686,7 @@ public abstract class OrderScreens {
 			}
 			Object headlineTransition = $composer.rememberedValue();
 			if (headlineTransition == empty) {
-				headlineTransition = new jf1(2);
+				headlineTransition = new IdentityLambda(2);
 				$composer.updateRememberedValue(headlineTransition);
 			}
 			Transitions.animatedContent(headline, null, (ValueCallback) headlineTransition, null, "headline", null, Specs.headlineContent, $composer, 1597824, 42);
@@ -717,7 +717,7 @@ public abstract class OrderScreens {
 				} else {
 					phases = collection;
 				}
-				ColumnPolicy phasesPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new gf(0)), start, $composer, 6);
+				ColumnPolicy phasesPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new ThrowHelpers(0)), start, $composer, 6);
 				int phasesKeyHash = Long.hashCode($composer.compoundKeyHash);
 				LocalMap phasesLocalMap = $composer.currentLocalMap();
 				ComposeModifier phasesMaterialized = Layouts.materialize($composer, modifier);
@@ -788,14 +788,14 @@ public abstract class OrderScreens {
 			boolean showContact = isDelivery && order.courierContact != null && status.isActive();
 			Object slideOffset = $composer.rememberedValue();
 			if (slideOffset == empty) {
-				slideOffset = new jf1(3);
+				slideOffset = new IdentityLambda(3);
 				$composer.updateRememberedValue(slideOffset);
 			}
 			Alignments.animatedVisibility(columnScope, showContact, null, EnterTransitions.slideEnter((ValueCallback) slideOffset).plus(EnterTransitions.fadeEnter(null, 3)), null, null,
 					ComposeSupportUtils.composableLambda(1685117592, new ScreenContentLambda3(order, theme, onAction, handler, 9), $composer), $composer, 1575942, 26);
 			if (!order.updates.isEmpty()) {
 				$composer.startReplaceGroup(1116416918);
-				Buttons.card(Modifiers.fillMaxWidth(modifier, 1.0f), null, 0L, null, null, ComposeSupportUtils.composableLambda(-1509813812, new gf1(order, theme, 0), $composer), $composer, 196614,
+				Buttons.card(Modifiers.fillMaxWidth(modifier, 1.0f), null, 0L, null, null, ComposeSupportUtils.composableLambda(-1509813812, new OrderUpdatesContent(order, theme, 0), $composer), $composer, 196614,
 						30);
 				$composer.end(false);
 			} else {
@@ -809,7 +809,7 @@ public abstract class OrderScreens {
 				$composer.startReplaceGroup(1119933992);
 				Object onCancelClick = $composer.rememberedValue();
 				if (onCancelClick == empty) {
-					onCancelClick = new dy(showCancelDialog, 14);
+					onCancelClick = new CancelDialogToggle(showCancelDialog, 14);
 					$composer.updateRememberedValue(onCancelClick);
 				}
 				Buttons.secondaryButton("Cancel order", (Callback) onCancelClick, Modifiers.fillMaxWidth(modifier, 1.0f), $composer, 438);
@@ -822,7 +822,7 @@ public abstract class OrderScreens {
 			// finished and unrated, and "Order again" is always present in the row.
 			if (!status.isActive()) {
 				$composer.startReplaceGroup(1120100028);
-				RowPolicy actionsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new gf(0)), top, $composer, 6);
+				RowPolicy actionsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ThrowHelpers(0)), top, $composer, 6);
 				int actionsKeyHash = Long.hashCode($composer.compoundKeyHash);
 				LocalMap actionsLocalMap = $composer.currentLocalMap();
 				ComposeModifier actionsMaterialized = Layouts.materialize($composer, modifier);
@@ -844,7 +844,7 @@ public abstract class OrderScreens {
 					boolean rateInvalid = $composer.changedInstance(order) | rateChanged;
 					Object onRateClick = $composer.rememberedValue();
 					if (rateInvalid || onRateClick == empty) {
-						onRateClick = new yo(onRate, order, 2);
+						onRateClick = new RateOrderClick(onRate, order, 2);
 						$composer.updateRememberedValue(onRateClick);
 					}
 					Buttons.secondaryButton("Rate", (Callback) onRateClick, RowScopeHelper.weight(1.0f), $composer, 6);
@@ -899,7 +899,7 @@ public abstract class OrderScreens {
 				Callback confirmCallback = (Callback) onConfirm;
 				Object onDismiss = $composer.rememberedValue();
 				if (onDismiss == empty) {
-					onDismiss = new dy(showCancelDialog, 15);
+					onDismiss = new CancelDialogToggle(showCancelDialog, 15);
 					$composer.updateRememberedValue(onDismiss);
 				}
 				ComposeWidgetsKt.ConfirmDialog("Cancel this order?", dialogMessage, "Cancel order", confirmCallback, (Callback) onDismiss, true, "Keep it", (ComposeComposer) $composer, 1794438, 0);
@@ -916,7 +916,7 @@ public abstract class OrderScreens {
 			return;
 		}
 		// Tag 3 marks the normal path; the missing-order path registers tag 2.
-		restart = new f50(state, orderId, onBack, onAction, onRate, onReorder, $changed, 3);
+		restart = new OrderDetailScreenRestart(state, orderId, onBack, onAction, onRate, onReorder, $changed, 3);
 		scope.updateBlock = restart;
 	}
 }

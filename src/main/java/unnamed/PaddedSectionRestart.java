@@ -17,6 +17,6 @@ public final class PaddedSectionRestart implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeWidgetsKt.PaddedSection(modifier, content, (ComposeComposer) composer, ComposeFlags.updateChangedFlags(this.changed | 1), defaults);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

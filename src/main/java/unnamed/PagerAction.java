@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PagerAction implements wg0, Callback {
     public final int action;
-    public final wh1 state;
+    public final MutableIntState state;
 
-    public PagerAction(int action, wh1 state) {
+    public PagerAction(int action, MutableIntState state) {
         this.action = action;
         this.state = state;
     }
@@ -14,8 +14,8 @@ public final class PagerAction implements wg0, Callback {
      */
     @Override
     public final Object a() {
-        af2 result = af2.a;
-        wh1 state = this.state;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
+        MutableIntState state = this.state;
         switch(this.action) {
             case 0: {
                 state.i(0);

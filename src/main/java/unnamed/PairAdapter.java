@@ -15,6 +15,6 @@ public final class PairAdapter implements Callback {
     @Override
     public Object invoke() {
         first.setValue(second.getValue());
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class PaymentsExplainerRecomposer implements kotlin.jvm.functions.F
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LegalDocuments.PaymentsExplainer(onBack, (ComposerState) composer, changed | 1);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

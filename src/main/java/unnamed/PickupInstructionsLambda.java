@@ -32,9 +32,9 @@ public final class PickupInstructionsLambda implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composerState, Object changedBits) {
         int tag = this.tag;
         int two = 2;
-        SlotMarker pill = iv.a;
+        SlotMarker pill = ComposerEmpty.a;
         AlignmentSpec base = AlignmentSpec.INSTANCE;
-        af2 unit = af2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         boolean flag = this.flag;
@@ -54,7 +54,7 @@ public final class PickupInstructionsLambda implements ComposableFunction3 {
                     // stored.
                     boolean noDate = (String) timeState.getValue() == null;
                     String subtitle = flag ? store.waitTimeText() : "About 20 min";
-                    wm0 icon = (wm0) AppIcons.asap.getValue();
+                    ImageVectorIcon icon = (ImageVectorIcon) AppIcons.asap.getValue();
                     boolean stateChanged = composer.hasChanged(timeState);
                     Object callback = composer.readSlot();
                     // The callback is cached in a composer slot and rebuilt only when timeState
@@ -129,7 +129,7 @@ public final class PickupInstructionsLambda implements ComposableFunction3 {
                             "Tomorrow 12:00–13:00"}) : labelsView).iterator(); labelIterator.hasNext();) {
                         String label = (String) labelIterator.next();
                         boolean selected = UiHelpers.objectsEqual((String) timeState.getValue(), label);
-                        wm0 trailingIcon = (wm0) AppIcons.timeSlot.getValue();
+                        ImageVectorIcon trailingIcon = (ImageVectorIcon) AppIcons.timeSlot.getValue();
                         // Uses | rather than || so both hasChanged calls run on every pass.
                         boolean changed2 = composer.hasChanged(timeState) | composer.hasChanged(label);
                         Object callback2 = composer.readSlot();

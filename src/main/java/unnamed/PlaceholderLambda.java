@@ -16,6 +16,6 @@ public final class PlaceholderLambda implements ComposableFunction3 {
         ComposeModifier pill = ComposeNodes.background(Alignments.clip(AlignmentSpec.Companion, Shapes2.CIRCLE), theme.accentColor, Alignments.SHAPE);
         TextComposables.text(count > 99 ? "99+" : String.valueOf(count), UiFactories.paddedBy(pill, 5.0F, 1.0F), theme.onPrimary,
                 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) c.consume(TypographyKey.KEY)).label, c, 0, 0, 131066);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

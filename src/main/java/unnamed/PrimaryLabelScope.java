@@ -19,6 +19,6 @@ public final class PrimaryLabelScope implements kotlin.jvm.functions.Function2<O
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ThemeComponents.PrimaryLabel(text, selected, onClick, modifier, (ComposeComposer) composer, changed | 1);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

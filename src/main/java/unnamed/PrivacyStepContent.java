@@ -38,6 +38,6 @@ public final class PrivacyStepContent implements kotlin.jvm.functions.Function2<
             return Fn.call0(onContinue);
         };
         ThemeComponents.ActionButton("Agree and continue", agree, null, allAccepted, null, 0L, false, true, (ComposeComposer) composer, 0, 116);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class PrivacyStepRecomposer implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LegalDocuments.PrivacyStep(changed | 1, onBack, onContinue, showPrivacyNotice, (ComposerState) composer, consent);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ProductItemContent implements Function4<Object, Object, Objec
         Product product = (Product) products.get((Integer) index);
         Ui.button(c, product.name, (Callback) () -> onOpen.invoke(product), ComposeModifier.EMPTY, null);
         Ui.text(c, product.strainType.label + " \u00b7 THC " + product.thc + " \u00b7 " + product.category, ComposeModifier.EMPTY);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

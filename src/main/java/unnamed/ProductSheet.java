@@ -12,7 +12,7 @@ public final class ProductSheet {
     private ProductSheet() {
     }
 
-    public static void show(ComposerState c, AccountState account, w91 controller, String id) {
+    public static void show(ComposerState c, AccountState account, NavHostController controller, String id) {
         Product product = ProductCatalog.findProduct(id);
         if (product == null) {
             return;
@@ -30,22 +30,22 @@ public final class ProductSheet {
         CartAction add = (picked, qty) -> {
             account.cart.addItem(store, product, (ProductVariant) picked, (Integer) qty);
             controller.popBackStack();
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Ui.column(c, ComposeModifier.EMPTY, (Function2<Object, Object, Object>) (cc, f) -> {
             Ui.button(c, "Back", (Callback) () -> {
                 controller.popBackStack();
-                return af2.a;
+                return kotlin.Unit.INSTANCE;
             }, ComposeModifier.EMPTY, null);
             Ui.text(c, store.name, ComposeModifier.EMPTY);
             boolean favourite = account.favoriteProducts.contains(product.id);
             Ui.button(c, (favourite ? "Unfavourite " : "Favourite ") + product.name, (Callback) () -> {
                 account.toggleFavoriteProduct(product.id);
-                return af2.a;
+                return kotlin.Unit.INSTANCE;
             }, ComposeModifier.EMPTY, null);
             new SettingsLambda(product, store, (CardStyle) c.consume(AppLocals.THEME), variant, quantity, add).invoke(ColumnScopeImpl.INSTANCE, c, 0);
             Ui.text(c, product.description, ComposeModifier.EMPTY);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

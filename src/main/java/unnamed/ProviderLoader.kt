@@ -4,7 +4,7 @@ package unnamed
  * Awaits provider C or D of [providersSupplier]'s g.
  */
 class ProviderLoader(
-    private val providersSupplier: jk2,
+    private val providersSupplier: ProvidersSupplier,
     private val providerType: Int, // 0 = C, 1 = D
 ) {
     suspend operator fun invoke() {

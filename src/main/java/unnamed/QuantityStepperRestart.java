@@ -25,6 +25,6 @@ public final class QuantityStepperRestart implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeWidgetsKt.QuantityStepper(quantity, onQuantityChange, modifier, max, min, compact, (ComposeComposer) composer, ComposeFlags.updateChangedFlags(this.changed | 1), defaults);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

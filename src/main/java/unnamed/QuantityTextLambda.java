@@ -14,6 +14,6 @@ public final class QuantityTextLambda {
         ComposeModifier width = ComposeModifier.layout(AlignmentSpec.Companion, "widthIn", compact ? 28.0F : 36.0F);
         TextComposables.text(String.valueOf(quantity), width, 0L, 0L, null, 0L, new TextSpan(3), 0L, 0, false, 0, 0,
                 compact ? type.body : type.itemTitle, c, 0, 0, 130046);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class RadioIndicatorRestart implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeWidgetsKt.RadioIndicator(selected, (ComposeComposer) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ public final class ReplyItemLambda implements Function3<Object, Object, Object, 
         String reply = (String) replies.get((Integer) index);
         Ui.button((ComposerState) composer, reply, (Callback) () -> {
             ChatScreens.sendMessage(store, (MutableState) draft, account, reply);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         }, ComposeModifier.EMPTY, null);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class RestartBlock implements ComposableFunction2 {
         } else {
             ComposeWidgetsKt.OptionCard(title, flag, onConfirm, modifier, text, icon, trailing, (ComposeComposer) composer, flags, defaults);
         }
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

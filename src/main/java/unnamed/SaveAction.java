@@ -52,12 +52,12 @@ public final class SaveAction implements Callback {
             }
             return kotlin.Unit.INSTANCE;
         }
-        Object draft = second instanceof k32 ? ((k32) second).getValue() : null;
+        Object draft = second instanceof ReadOnlyState ? ((ReadOnlyState) second).getValue() : null;
         if (draft instanceof Address) {
             account.saveAddress((Address) draft);
         }
-        if (first instanceof j81) {
-            ((j81) first).setValue(Boolean.FALSE);
+        if (first instanceof WritableState) {
+            ((WritableState) first).setValue(Boolean.FALSE);
         }
         if (host instanceof Toaster) {
             Toaster.show((Toaster) host, "Saved");

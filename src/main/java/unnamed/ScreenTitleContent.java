@@ -36,12 +36,12 @@ public final class ScreenTitleContent implements ComposableFunction3 {
                     query.setValue("");
                 }
                 searchVisible.setValue(!searching);
-                return af2.a;
+                return kotlin.Unit.INSTANCE;
             }, ComposeModifier.EMPTY, null);
             boolean favorite = account.favoriteStores.contains(store.id);
             Ui.button(c, (favorite ? "Unfavourite " : "Favourite ") + store.name, (Callback) () -> onFavorite.invoke(store), ComposeModifier.EMPTY, null);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SearchLambda implements ValueCallback {
     @Override
     public Object invoke(Object text) {
         query.setValue(text);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

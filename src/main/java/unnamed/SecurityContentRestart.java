@@ -23,6 +23,6 @@ public final class SecurityContentRestart implements kotlin.jvm.functions.Functi
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SecurityComposables.SecurityContent(brand, defaults, typography, colors, content, (ComposerState) composer, changed | 1);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

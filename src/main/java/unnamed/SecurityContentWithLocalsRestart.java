@@ -21,6 +21,6 @@ public final class SecurityContentWithLocalsRestart implements kotlin.jvm.functi
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SecurityComposables.SecurityContentWithLocals(brand, typography, colors, content, (ComposerState) composer, changed | 1);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SegmentBarScope implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ThemeComponents.SegmentBar(filled, changed | 1, (ComposeComposer) composer, modifier);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

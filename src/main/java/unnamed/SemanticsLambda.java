@@ -11,6 +11,6 @@ public class SemanticsLambda implements ValueCallback {
     @Override
     public Object invoke(Object receiver) {
         ((Semantics.Receiver) receiver).contentDescription = "Message";
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

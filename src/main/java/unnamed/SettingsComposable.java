@@ -8,7 +8,7 @@ public final class SettingsComposable implements ComposableFunction3 {
     public final int kind;
     public final MutableHolder state;
 
-    public SettingsComposable(j81 state, int kind) {
+    public SettingsComposable(WritableState state, int kind) {
         this.kind = kind;
         this.state = (MutableHolder) state;
     }

@@ -137,7 +137,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                         // it stays bound to the first signOut holder it saw. StateUpdater kind 13
                         // writes TRUE into that holder.
                         if (value == empty) {
-                            value = new StateUpdater((j81) signOut, 13);
+                            value = new StateUpdater((WritableState) signOut, 13);
                             composer.updateRememberedValue(value);
                         }
                         Object callback = value;

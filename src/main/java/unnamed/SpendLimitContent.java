@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class SpendLimitContent implements mh0 {
     public final CardStyle style;
-    public final j81 limitEnabled;
+    public final WritableState limitEnabled;
     public final AccountState viewModel;
     public final BackAction backAction;
     public final double amount;
 
-    public SpendLimitContent(CardStyle style, j81 limitEnabled, AccountState viewModel, BackAction backAction, double amount) {
+    public SpendLimitContent(CardStyle style, WritableState limitEnabled, AccountState viewModel, BackAction backAction, double amount) {
         this.style = style;
         this.limitEnabled = limitEnabled;
         this.viewModel = viewModel;
@@ -21,25 +21,25 @@ public final class SpendLimitContent implements mh0 {
 
     @Override
     public Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        wr scope = (wr)scopeArg;
-        di0 composer = (di0)composerArg;
+        ColumnScopeReceiver scope = (ColumnScopeReceiver)scopeArg;
+        Composer composer = (Composer)composerArg;
         int flags = (int)(((Integer)changedArg));
         // Record whether the scope changed when the caller did not say so
         if((flags & 6) == 0) {
             flags |= (composer.g(scope) ? 4 : 2);
         }
-        // If this check fails, composer.V() runs in place of the body; either way af2.a is
+        // If this check fails, composer.V() runs in place of the body; either way kotlin.Unit.INSTANCE is
         // returned.
         if(composer.S(flags & 1, (flags & 0x13) != 18)) {
-            ma2 textStyle = ((oe2)composer.k(qe2.a)).k;
-            s92.b("Set a personal monthly limit on flower and pre-rolls. Checkout warns you before you go over. It\'s off unless you turn it on.", null, this.style.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 0x1FFFA);
-            ComposeWidgetsKt.PaddedSection(null, p00.M(-1176572098, new SettingsComposable((MutableHolder) this.limitEnabled, 0), composer), composer, 0x30, 1);
+            SpannedTextStyle textStyle = ((MaterialTypography)composer.k(LocalTypography.a)).k;
+            Text.b("Set a personal monthly limit on flower and pre-rolls. Checkout warns you before you go over. It\'s off unless you turn it on.", null, this.style.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 0x1FFFA);
+            ComposeWidgetsKt.PaddedSection(null, ComposableLambdaKt.M(-1176572098, new SettingsComposable((MutableHolder) this.limitEnabled, 0), composer), composer, 0x30, 1);
             // flags & 14 forwards only the scope bits set above. limitEnabled must hold a Boolean,
             // or the cast throws.
-            eq0.c(scope, ((Boolean)this.limitEnabled.getValue()), null, null, null, null, p00.M(1190766953, new SpendLimitFields(this.viewModel, this.style, this.backAction, this.amount, this.limitEnabled), composer), composer, flags & 14 | 0x180000, 30);
-            return af2.a;
+            AnimatedVisibilityKt.c(scope, ((Boolean)this.limitEnabled.getValue()), null, null, null, null, ComposableLambdaKt.M(1190766953, new SpendLimitFields(this.viewModel, this.style, this.backAction, this.amount, this.limitEnabled), composer), composer, flags & 14 | 0x180000, 30);
+            return kotlin.Unit.INSTANCE;
         }
         composer.V();
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ public final class SpendLimitFields implements mh0 {
     public final CardStyle style;
     public final BackAction onDone;
     public final double amount;
-    public final j81 enabled;
+    public final WritableState enabled;
 
-    public SpendLimitFields(AccountState account, CardStyle style, BackAction onDone, double amount, j81 enabled) {
+    public SpendLimitFields(AccountState account, CardStyle style, BackAction onDone, double amount, WritableState enabled) {
         this.account = account;
         this.style = style;
         this.onDone = onDone;
@@ -27,13 +27,13 @@ public final class SpendLimitFields implements mh0 {
         FloatState grams = (FloatState) AccountScreens.remember(c, () -> new FloatState((float) amount));
         MutableState saved = (MutableState) AccountScreens.remember(c, () -> new MutableState(Boolean.FALSE));
         ActionTask save = new ActionTask(account, enabled, grams, saved, 7);
-        Effects.disposableEffect(account, (ValueCallback) ignored -> (Callback) () -> Boolean.TRUE.equals(enabled.getValue()) ? af2.a : save.invoke(), c);
+        Effects.disposableEffect(account, (ValueCallback) ignored -> (Callback) () -> Boolean.TRUE.equals(enabled.getValue()) ? kotlin.Unit.INSTANCE : save.invoke(), c);
         new ComposeLambda(15, grams, style).invoke(RowScope.INSTANCE, c, 0);
         Ui.button(c, "Save", save, ComposeModifier.EMPTY, null);
         if (Boolean.TRUE.equals(saved.getValue())) {
             Ui.text(c, "Saved", ComposeModifier.EMPTY);
             Ui.button(c, "Done", onDone, ComposeModifier.EMPTY, null);
         }
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class StarClick implements Callback {
         if (onRatingChanged != null) {
             onRatingChanged.invoke(star);
         }
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

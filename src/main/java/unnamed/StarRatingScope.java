@@ -23,6 +23,6 @@ public final class StarRatingScope implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ThemeComponents.StarRating(rating, modifier, size, contentDescription, onRatingChanged, (ComposeComposer) composer, changed | 1, defaults);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class StarSemantics implements ValueCallback {
     @Override
     public Object invoke(Object receiver) {
         SemanticsProperties.contentDescription((SemanticsReceiver) receiver, description + " " + star);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

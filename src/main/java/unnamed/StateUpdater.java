@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class StateUpdater implements Callback {
     public final int kind;
-    public final j81 state;
+    public final WritableState state;
 
-    public StateUpdater(j81 state, int kind) {
+    public StateUpdater(WritableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -21,7 +21,7 @@ public final class StateUpdater implements Callback {
         Object result = null;
         // Every writing kind returns this same instance, so a caller never gets null from a write.
         ColorScheme unit = ColorScheme.INSTANCE;
-        j81 state = this.state;
+        WritableState state = this.state;
         // Each kind is a separate small callback bound to the same state holder.
         switch (kind) {
             case 0:

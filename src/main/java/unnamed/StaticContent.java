@@ -7,6 +7,6 @@ public final class StaticContent {
 
     public static final ComposableBlock trendingTitle = new ComposableBlock(-1137435409, false, (ComposableFunction3) (scope, composer, changed) -> {
         Ui.text((ComposerState) composer, "Trending", ComposeModifier.EMPTY);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     });
 }

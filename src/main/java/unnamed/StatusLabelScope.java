@@ -15,6 +15,6 @@ public final class StatusLabelScope implements kotlin.jvm.functions.Function2<Ob
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ThemeComponents.StatusLabel(status, (ComposeComposer) composer, changed | 1);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class StepperCallback implements Callback {
         } else if (quantity < bound) {
             onQuantityChange.invoke(quantity + 1);
         }
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

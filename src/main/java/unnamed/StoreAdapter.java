@@ -15,6 +15,6 @@ public final class StoreAdapter implements Callback {
     @Override
     public Object invoke() {
         onSelect.invoke(store);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

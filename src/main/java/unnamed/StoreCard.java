@@ -11,7 +11,7 @@ public final class StoreCard {
             Ui.button(composer, store.name, onSelect, ComposeModifier.EMPTY, null);
             Ui.button(composer, store.subtitle() + " \u00b7 \u2605 " + store.rating + (store.isOpen ? " \u00b7 " + store.waitTimeText() : " \u00b7 Closed"), onOpen, ComposeModifier.EMPTY, null);
             Ui.button(composer, (favorite ? "Unfavourite " : "Favourite ") + store.name, onToggleFavorite, ComposeModifier.EMPTY, null);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -22,6 +22,6 @@ public final class StoreItemContent implements Function4<Object, Object, Object,
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Store store = (Store) stores.get((Integer) index);
         new OnboardingStepContent(store, new ProgressValue(), account, new StoreAdapter(onOpen, store, 4), onOpen, null, null).invoke(scope, composer, 0);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class StoreMenu {
         return out;
     }
 
-    public static void show(ComposerState c, AccountState account, w91 controller, String slug) {
+    public static void show(ComposerState c, AccountState account, NavHostController controller, String slug) {
         Store store = null;
         for (Object o : ProductCatalog.dispensaries) {
             if (((Store) o).slug.equals(slug)) {
@@ -46,7 +46,7 @@ public final class StoreMenu {
         AppTheme theme = (AppTheme) c.consume(AppLocals.THEME);
         Callback back = () -> {
             controller.popBackStack();
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ValueCallback favorite = s -> new ActionAdapter(25, account, (Store) s).invoke();
         ValueCallback openProduct = p -> Discover.go(controller, "product/" + ((Product) p).id);
@@ -54,7 +54,7 @@ public final class StoreMenu {
         WhatsAppLauncher launcher = (WhatsAppLauncher) c.consume(ServiceKeys.launcher);
         HeaderBar opener = link -> {
             launcher.open((String) link);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         };
         LazyHost host = new LazyHost();
         new ScreenLayout(items, store, null, account, back, favorite, searchVisible, query, theme, categories, category, opener, null,
@@ -62,14 +62,14 @@ public final class StoreMenu {
         Ui.column(c, ComposeModifier.EMPTY, (Function2<Object, Object, Object>) (cc, f) -> {
             Ui.lazyColumn(c, ComposeModifier.EMPTY, (ValueCallback) scope -> {
                 host.into((Ui.LazyListScope) scope);
-                return af2.a;
+                return kotlin.Unit.INSTANCE;
             });
             Cart cart = account.cart;
             if (cart.currentStore() != null && cart.currentStore().id.equals(shown.id) && !cart.items.isEmpty()) {
                 Callback openBag = () -> Discover.go(controller, "bag");
                 new ScreenContentLambda3(theme, openBag, shown, cart, 8).invoke(RowScope.INSTANCE, c, 0);
             }
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -7,8 +7,8 @@ public class SummaryRows {
         Ui.row(c, ModifierUtils.of(a2), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
             Ui.text(c, a0, ComposeModifier.EMPTY);
             Ui.text(c, String.valueOf(a1), ComposeModifier.EMPTY);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class SwitchTrailingLambda implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeWidgetsKt.ThemedSwitch(checked, null, (ComposeComposer) composer, 0);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

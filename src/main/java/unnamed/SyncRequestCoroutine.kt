@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun SyncRequestCoroutine(repository: g6, handler: j9) {
+suspend fun SyncRequestCoroutine(repository: AssetHolder, handler: CameraFitEffect) {
     // repository.a is read once and handed to handler.h unchanged.
     val asset = repository.a
 

@@ -47,7 +47,7 @@ public final class TabContentLambda implements Function4<Object, Object, Object,
                 Ui.button(c, product.name, (Callback) () -> onProduct.invoke(product), ComposeModifier.EMPTY, null);
                 Ui.button(c, "Unfavourite " + product.name, (Callback) () -> {
                     account.toggleFavoriteProduct(product.id);
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, ComposeModifier.EMPTY, null);
                 c.endMovableGroup();
             }
@@ -55,6 +55,6 @@ public final class TabContentLambda implements Function4<Object, Object, Object,
                 Ui.text(c, "No favourite products yet.", ComposeModifier.EMPTY);
             }
         }
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

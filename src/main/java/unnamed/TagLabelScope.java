@@ -19,6 +19,6 @@ public final class TagLabelScope implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ThemeComponents.TagLabel(text, background, textColor, modifier, (ComposeComposer) composer, changed | 1);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class TextFieldCallback implements ValueCallback {
     @Override
     public Object invoke(Object receiver) {
         ((SemanticsReceiver) receiver).contentDescription = label;
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

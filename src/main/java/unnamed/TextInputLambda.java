@@ -13,6 +13,6 @@ public class TextInputLambda implements ValueCallback {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

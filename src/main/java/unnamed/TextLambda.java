@@ -13,6 +13,6 @@ public final class TextLambda implements kotlin.jvm.functions.Function2<Object, 
     @Override
     public Object invoke(Object composer, Object changed) {
         TextRenderer.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerState) composer, 0, 0, 131070);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

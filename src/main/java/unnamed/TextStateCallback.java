@@ -18,6 +18,6 @@ public class TextStateCallback implements Callback {
     public Object invoke() {
         slot.setValue(label);
         sheet.setValue(null);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ThemedSurfaceScope implements kotlin.jvm.functions.Function2<
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ThemeComponents.ThemedSurface(modifier, onClick, background, border, padding, content, (ComposeComposer) composer, changed | 1, defaults);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import kotlin.math.sinh
 import kotlin.math.tan
 
 // Web Mercator projection camera
-class TileCamera(initialCenter: dt0, initialZoom: Double) {
+class TileCamera(initialCenter: MapPoint, initialZoom: Double) {
 
         /**
          * Longitude maps linearly to 0..1: -180 gives 0, 0 gives 0.5, 180 gives 1.
          */
-        val xAxis = uh1(
+        val xAxis = MutableDoubleState(
             (initialCenter.b + 180.0) / 360.0
         )
 
@@ -22,14 +22,14 @@ class TileCamera(initialCenter: dt0, initialZoom: Double) {
          * Latitude is clamped to ±85 so tan and 1/cos stay finite. Latitude 0 gives 0.5, and north
          * gives smaller values.
          */
-        val yAxis = uh1(
+        val yAxis = MutableDoubleState(
             (1 - ln(
                 tan(initialCenter.a.coerceIn(-85.0, 85.0) * PI / 180.0) +
                     1 / cos(initialCenter.a.coerceIn(-85.0, 85.0) * PI / 180.0)
             ) / PI) / 2.0
         )
 
-        val zoomAxis = uh1(initialZoom)
+        val zoomAxis = MutableDoubleState(initialZoom)
 
         /**
          * 0 means no size yet, and zoomToFit then does nothing.
@@ -44,7 +44,7 @@ class TileCamera(initialCenter: dt0, initialZoom: Double) {
 
 
         suspend fun animateTo(
-            newPosition: dt0,
+            newPosition: MapPoint,
             newZoom: Double,
             duration: Int,
         ) {
@@ -59,10 +59,10 @@ class TileCamera(initialCenter: dt0, initialZoom: Double) {
             // Zoom is clamped to 3..19 here, and setPosition uses tv.F with the same bounds.
             val endZ = newZoom.coerceIn(3.0, 19.0)
 
-            xb.c(
-                zd2.b(0f),
-                1f, r31.M(duration, 0, y80.a, 2),
-                { anim: xb ->
+            Animatable.c(
+                AnimatableKt.b(0f),
+                1f, TextContextMenuKeys.M(duration, 0, Easing.a, 2),
+                { anim: Animatable ->
                     val progress = (anim.d() as Float).toDouble()
                     // Each axis moves linearly from its start value to its end value as progress
                     // goes from 0 to 1.
@@ -74,7 +74,7 @@ class TileCamera(initialCenter: dt0, initialZoom: Double) {
             )
         }
 
-        fun setPosition(newPosition: dt0, newZoom: Double) {
+        fun setPosition(newPosition: MapPoint, newZoom: Double) {
             xAxis.i(
                 ((newPosition.b + 180.0) / 360.0)
             )
@@ -92,7 +92,7 @@ class TileCamera(initialCenter: dt0, initialZoom: Double) {
          * The fitted zoom never goes above 16.5.
          */
         suspend fun zoomToFit(
-            points: List<dt0>,
+            points: List<MapPoint>,
             paddingPx: Float,
             animate: Boolean,
         ) {
@@ -112,8 +112,8 @@ class TileCamera(initialCenter: dt0, initialZoom: Double) {
             val availW = (viewportSize shr 32).toInt().toFloat() - 2 * paddingPx
             val availH = (viewportSize and 0xffffffffL).toInt().toFloat() - 2 * paddingPx
 
-            val zoomW = ln(availW / (normWidth * tileSize)) / nw.a
-            val zoomH = ln(availH / (normHeight * tileSize)) / nw.a
+            val zoomW = ln(availW / (normWidth * tileSize)) / MathConstants.a
+            val zoomH = ln(availH / (normHeight * tileSize)) / MathConstants.a
             // The smaller of the two zooms keeps both spans in view. The fitted zoom is capped at
             // 16.5, and values below 3 are raised by the later clamp.
             val targetZoom = minOf(minOf(zoomW, zoomH), 16.5)
@@ -125,12 +125,12 @@ class TileCamera(initialCenter: dt0, initialZoom: Double) {
             val centerLatRad = atan(sinh(PI * (1.0 - 2.0 * centerY)))
             val centerLat = centerLatRad * 180.0 / PI
 
-            val newPos = dt0(centerLat, centerLng)
+            val newPos = MapPoint(centerLat, centerLng)
             if (animate) animateTo(newPosition = newPos, newZoom = targetZoom, duration = 650)
             else setPosition(newPos, targetZoom)
         }
 
-        fun toScreenPoint(position: dt0): Long {
+        fun toScreenPoint(position: MapPoint): Long {
             val scale = scale
             // Offset from the camera center in pixels, then shifted so the center lands
             // mid-viewport.
@@ -150,7 +150,7 @@ class TileCamera(initialCenter: dt0, initialZoom: Double) {
             // clamps the result to 3..19.
             val newZoom = zoomAxis.h() + amount
             animateTo(
-                dt0(
+                MapPoint(
                     atan(sinh(PI * (1 - 2 * yAxis.h()))) * 180.0 / PI,
                     xAxis.h() * 360.0 - 180.0), newZoom, 300)
         }

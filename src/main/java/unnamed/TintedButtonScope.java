@@ -19,6 +19,6 @@ public final class TintedButtonScope implements kotlin.jvm.functions.Function2<O
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ThemeComponents.TintedButton(text, onClick, modifier, (ComposeComposer) composer, changed | 1);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

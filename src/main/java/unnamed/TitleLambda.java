@@ -13,6 +13,6 @@ public final class TitleLambda implements ComposableFunction2 {
         ComposerState c = (ComposerState) composer;
         TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((AppTypography) c.consume(TypographyKey.KEY)).title, c, 0, 0, 131070);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class TitledContentRestart implements ComposableFunction2 {
         } else {
             content.invoke(composer, 0);
         }
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

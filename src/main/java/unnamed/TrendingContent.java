@@ -13,6 +13,6 @@ public final class TrendingContent implements ComposableFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ChipRow.renderChips(null, null, null, null, null, null, false, null, new CallbackAdapter(2, onOpen), (ComposerState) composer, 0, 0);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

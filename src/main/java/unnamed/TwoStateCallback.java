@@ -16,6 +16,6 @@ public class TwoStateCallback implements Callback {
     public Object invoke() {
         slot.setValue(null);
         sheet.setValue(null);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class UnzoomableImageViewFactLambda implements ComposableFunction3 
             }
             return content.invoke(ColumnScopeImpl.INSTANCE, c, 6);
         });
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

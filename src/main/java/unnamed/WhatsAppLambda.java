@@ -17,6 +17,6 @@ public class WhatsAppLambda implements Callback {
         if (store.whatsApp != null) {
             launcher.open(store.whatsApp);
         }
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public class Widgets {
     public static Object backdrop(int a0, int a1, Object a2, Object a3) {
         Components.backdrop(a0, a1, a2, a3);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The section has already entered: the modifier is kept. */
@@ -14,7 +14,7 @@ public class Widgets {
 
     public static Object progressSpinner(float a0, int a1, int a2, long a3, Object a4, Object a5) {
         Ui.box((ComposerState) a4, ComposeModifier.semantics(ModifierUtils.of(a5), "Loading", null, null), null);
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -28,7 +28,7 @@ public class Widgets {
         AnimatableValue ring = (AnimatableValue) held[0];
         AnimatableValue check = (AnimatableValue) held[1];
         MutableState pulse = (MutableState) held[2];
-        Effects.launchedEffect(c, new Object[] {af2.a}, (Function2<Object, Object, Object>) (scope, cont) -> {
+        Effects.launchedEffect(c, new Object[] {kotlin.Unit.INSTANCE}, (Function2<Object, Object, Object>) (scope, cont) -> {
             ring.snapTo(1.0F);
             check.snapTo(1.0F);
             return kotlin.Unit.INSTANCE;
@@ -37,6 +37,6 @@ public class Widgets {
         new EffectHandler(theme, ring, check, pulse, 11).invoke(canvas);
         UiNode node = Ui.node(c, ModifierUtils.of(modifier), "canvas", null);
         node.text = ((Number) check.currentValue()).floatValue() >= 1.0F ? "\u2713" : null;
-        return af2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -137,7 +137,7 @@ public class AccountScreensTest {
         ClipboardManager clipboard = (ClipboardManager) device.activity().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("SLICE-7Q2K", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(device.screen().startsWith("Code copied\n"));
-        device.waitMs(tb2.SHORT_MS);
+        device.waitMs(SnackbarHostState.SHORT_MS);
         assertFalse(device.screen().contains("Code copied"));
     }
 

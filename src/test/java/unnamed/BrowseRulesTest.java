@@ -37,7 +37,7 @@ public class BrowseRulesTest {
     @Test
     public void trendingIsTheEightMostReviewedProducts() {
         Ui.LazyListScope scope = new Ui.LazyListScope();
-        new CallbackAdapter(2, p -> af2.a).invoke(scope);
+        new CallbackAdapter(2, p -> kotlin.Unit.INSTANCE).invoke(scope);
         List<Object> keys = new ArrayList<>();
         for (Ui.LazyListScope.Item item : scope.items) {
             keys.add(item.key);
@@ -66,7 +66,7 @@ public class BrowseRulesTest {
         ProductVariant gram = (ProductVariant) gelato.variants.get(0);
         CartAction add = (v, q) -> {
             cart.addItem(leaf, gelato, (ProductVariant) v, (Integer) q);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         };
         new DispatchTask(add, new MutableState(gram), new IntState(2), 16).invoke();
         new DispatchTask(add, new MutableState(gram), new IntState(1), 16).invoke();

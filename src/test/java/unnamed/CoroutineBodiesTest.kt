@@ -91,17 +91,17 @@ class CoroutineBodiesTest {
     @Test
     fun taskRunnerPressesAndReleases() = runBlocking {
         val job = Job()
-        val source = m71()
+        val source = MutableInteractionSource()
         TaskRunner(cr0(job), 7L, source, 0).invoke(null)
         assertEquals(2, source.emitted.size)
-        assertEquals(7L, (source.emitted[0] as sm1).position)
-        assertSame(source.emitted[0], (source.emitted[1] as tm1).press)
+        assertEquals(7L, (source.emitted[0] as Press).position)
+        assertSame(source.emitted[0], (source.emitted[1] as PressRelease).press)
         assertTrue(source.current.isEmpty())
-        val node = s72()
+        val node = CallbackNode()
         var told = 0
         node.w = { told++ }
-        val state = w72()
-        val value = r72()
+        val state = TextContextMenuProvider()
+        val value = StateUpdate()
         TaskRunner(node, 0L, state, value).invoke(null)
         assertEquals(1, told)
         assertSame(value, state.last)
@@ -126,9 +126,9 @@ class CoroutineBodiesTest {
         assertEquals(-3f, animator.progress)
         assertTrue(animator.complete)
 
-        val item = kw0()
-        val layer = fk0()
-        FadeAnimator(true, item, object : zb0 {}, layer).invoke()
+        val item = LazyLayoutItemAnimation()
+        val layer = GraphicsLayer()
+        FadeAnimator(true, item, object : FiniteAnimationSpec {}, layer).invoke()
         assertEquals(1f, layer.alpha)
         assertEquals(1, item.c.requests)
         assertFalse(item.appearanceRunning)
@@ -169,7 +169,7 @@ class CoroutineBodiesTest {
         connection.enabled = false
         logic.state.busy = false
         assertEquals(0L, connection.afterScroll(0, 0L, packed(0f, 10f)))
-        assertEquals(0L, ElapsedTimeCoroutine(fv1(true, false, { it }, null), packed(0f, 8f)).a)
+        assertEquals(0L, ElapsedTimeCoroutine(ScrollingLogic(true, false, { it }, null), packed(0f, 8f)).a)
 
         val host = ScrollActionHost()
         val half: suspend (PackedOffset) -> PackedOffset = { PackedOffset(packed(0f, Float.fromBits(it.packed.toInt()) / 2)) }
@@ -218,29 +218,29 @@ class CoroutineBodiesTest {
 
     @Test
     fun smallBodiesHandOnTheirValues() = runBlocking {
-        val tip = ic2()
-        ScopedSuspendBlock(w52(), tip, 0).invoke(object : zy { override val coroutineContext = this@runBlocking.coroutineContext })
+        val tip = TooltipState()
+        ScopedSuspendBlock(SuspendingPointerInputModifierNodeImpl(), tip, 0).invoke(object : KotlinxCoroutineScope { override val coroutineContext = this@runBlocking.coroutineContext })
         assertEquals(true, tip.visible.getValue())
-        val longTip = ic2()
-        ScopedSuspendBlock(w52(), longTip, 1).invoke(object : zy { override val coroutineContext = this@runBlocking.coroutineContext })
+        val longTip = TooltipState()
+        ScopedSuspendBlock(SuspendingPointerInputModifierNodeImpl(), longTip, 1).invoke(object : KotlinxCoroutineScope { override val coroutineContext = this@runBlocking.coroutineContext })
         assertEquals(true, longTip.visible.getValue())
 
-        val press = sm1(3L)
-        val source = m71()
+        val press = Press(3L)
+        val source = MutableInteractionSource()
         FlowForwarder(source, press, 1).invoke()
         assertEquals(listOf<Any>(press), source.current.toList())
         FlowForwarder(press, source).invoke()
-        assertSame(press, (source.emitted[1] as tm1).press)
+        assertSame(press, (source.emitted[1] as PressRelease).press)
         assertTrue(source.current.isEmpty())
 
-        val handler = j9(null, null, null, null, null, 13)
-        SyncRequestCoroutine(g6("asset"), handler)
+        val handler = CameraFitEffect(null, null, null, null, null, 13)
+        SyncRequestCoroutine(AssetHolder("asset"), handler)
         assertEquals("asset", handler.received)
 
-        val quarter = xb(0f)
-        val full = xb(0f)
-        val a = async { LevelUpdateCoroutine(quarter, 50.0, object : vh1 { override fun h() = 200.0 }) }
-        LevelUpdateCoroutine(full, 300.0, object : vh1 { override fun h() = 200.0 })
+        val quarter = Animatable(0f)
+        val full = Animatable(0f)
+        val a = async { LevelUpdateCoroutine(quarter, 50.0, object : DoubleState { override fun h() = 200.0 }) }
+        LevelUpdateCoroutine(full, 300.0, object : DoubleState { override fun h() = 200.0 })
         a.await()
         assertEquals(0.25f, quarter.d())
         assertEquals(1f, full.d())

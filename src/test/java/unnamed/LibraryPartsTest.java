@@ -136,7 +136,7 @@ public class LibraryPartsTest {
         assertEquals("here", caller.got);
         new ScrollSettleContinuation(new SuspendContinuation(caller)).resumeWith(1f);
         assertSame(kotlin.Unit.INSTANCE, caller.got);
-        m71 source = new m71();
+        MutableInteractionSource source = new MutableInteractionSource();
         caller.got = null;
         new ResumeContinuation(new TaskRunner(new cr0(JobKt.Job(null)), 7L, source, 0), new Pass(caller)).resumeWith(null);
         assertEquals(2, source.emitted.size());

@@ -152,7 +152,7 @@ public class OrdersTest {
         Order order = place(device, 0, true, 30);
         device.waitMs(StoreTask.STEP_MS);
         int crumbs = a.crumbs.getValue();
-        tb2 host = new tb2();
+        SnackbarHostState host = new SnackbarHostState();
         new DispatchTask(a, order, host, 24).invoke();
         assertEquals(OrderStatus.ACCEPTED, a.findOrder(order.id).status);
         assertEquals(crumbs, a.crumbs.getValue());

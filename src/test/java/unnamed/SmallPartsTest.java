@@ -31,7 +31,7 @@ public class SmallPartsTest {
     private static ComposableBlock text(String s) {
         return new ComposableBlock(1, true, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             Ui.text((ComposerState) c, s, ComposeModifier.EMPTY);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -61,10 +61,10 @@ public class SmallPartsTest {
                     Ui.text(cm, "screen " + expandable + " " + start + "-" + end + " " + (changed & 1), ComposeModifier.EMPTY),
                     null, null, true, null, null, null, 4f, 8f, 0).invoke(composer, 0);
             new ActionButtonContent2("Payments", ComposeModifier.EMPTY, "Cards", new VectorIcon("Card"), 1L, 2L,
-                    () -> af2.a, null, 0, 0).invoke(composer, 0);
+                    () -> kotlin.Unit.INSTANCE, null, 0, 0).invoke(composer, 0);
             new SpatialEffectsLambda(0, new ColorOption("Mint", 0xFF00FF00L)).invoke(new ComposeColor(0xFF00FF00L), composer, 0);
             new SpatialEffectsLambda(1, "Hint").invoke(new TooltipScopeRef(), composer, 0);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         }).dump();
         for (int kind = 0; kind < 4; kind++) {
             assertTrue(screen, screen.contains("wrapped " + kind));
@@ -89,7 +89,7 @@ public class SmallPartsTest {
                 UiModifier m = (UiModifier) new SpatialEffectsLambda(2, new StateTransition(true, i == 0)).invoke(ComposeModifier.EMPTY, c, 0);
                 layers[i] = (float[]) ((ComposeModifier.Layout) ((ComposeModifier) m).elements().get(0)).value;
             }
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertArrayEquals(new float[] {1f, 1f, 1f, 0f}, layers[0], 0f);
         assertArrayEquals(new float[] {0.8f, 0.8f, 0f, 0f}, layers[1], 0f);
@@ -104,16 +104,16 @@ public class SmallPartsTest {
             CardDefaults.Surface(null, null, 1L, 2L, 2f, new ComposableLambda(1, true, (Function2<Object, Object, Object>) (c1, ch1) -> {
                 CardDefaults.Surface(null, null, 1L, 2L, 4f, new ComposableLambda(2, true, (Function2<Object, Object, Object>) (c2, ch2) -> {
                     seen[1] = ((Dp) ((ComposerState) c2).read(CardDefaults.elevationLocal)).value;
-                    return af2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), (ComposerState) c1, 0, 0);
                 seen[0] = ((Dp) ((ComposerState) c1).read(CardDefaults.elevationLocal)).value;
-                return af2.a;
+                return kotlin.Unit.INSTANCE;
             }), composer, 0, 0);
             SecurityComposables.SecurityContentWithLocals(new BrandPalette(3L), new TypographyStyle(), new ThemeColors(), (s, c3, ch3) -> {
                 defaults[0] = ((ComposerState) c3).consume(SecurityComposables.localDefaults);
-                return af2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
-            return af2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(2f, seen[0], 0f);
         assertEquals(6f, seen[1], 0f);

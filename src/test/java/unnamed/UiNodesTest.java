@@ -212,7 +212,7 @@ public class UiNodesTest {
         assertFalse(clipboard.manager.hasPrimaryClip());
 
         int[] page = {3};
-        wh1 pages = new wh1() {
+        MutableIntState pages = new MutableIntState() {
             @Override public int h() { return page[0]; }
             @Override public void i(int value) { page[0] = value; }
         };

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's AnchoredDragScope.dragTo: sets the state's offset. */
+public final class AnchoredDragScope {
+    private AnchoredDragScope() {
+    }
+
+    public static void a(AnchoredDraggableState scope, float newOffset) {
+        scope.offset = newOffset;
+    }
+}

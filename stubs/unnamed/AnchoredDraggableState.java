@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for Compose's AnchoredDraggableState: anchors (d(), position by value), the target (h),
+ * the offset (f(), NaN until set), a new offset for a drag (e(float)), and its drag scope (n).
+ */
+public final class AnchoredDraggableState {
+    public final Anchors anchors = new Anchors();
+    public final MutableState h;
+    public float offset = Float.NaN;
+    public final AnchoredDraggableState n = this;
+
+    public AnchoredDraggableState(Object initialValue) {
+        this.h = new MutableState(initialValue);
+    }
+
+    public Anchors d() {
+        return anchors;
+    }
+
+    /** requireOffset. */
+    public float f() {
+        if (Float.isNaN(offset)) {
+            throw new IllegalStateException("The offset was read before being initialized.");
+        }
+        return offset;
+    }
+
+    /** The offset after a drag by delta, kept between the anchors. */
+    public float e(float delta) {
+        float next = (Float.isNaN(offset) ? 0f : offset) + delta;
+        if (anchors.positions.isEmpty()) {
+            return next;
+        }
+        float min = Float.POSITIVE_INFINITY;
+        float max = Float.NEGATIVE_INFINITY;
+        for (float p : anchors.positions.values()) {
+            min = Math.min(min, p);
+            max = Math.max(max, p);
+        }
+        return Math.max(min, Math.min(max, next));
+    }
+
+    /** Stand-in for Compose's DraggableAnchors: a position for each value. */
+    public static final class Anchors {
+        public final Map<Object, Float> positions = new HashMap<>();
+
+        /** positionOf; NaN when the value has no anchor. */
+        public float d(Object value) {
+            Float p = positions.get(value);
+            return p == null ? Float.NaN : p;
+        }
+    }
+}

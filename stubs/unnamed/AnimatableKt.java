@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's Animatable(Float) factory under the obfuscated name the code uses. */
+public final class AnimatableKt {
+    private AnimatableKt() {
+    }
+
+    public static Animatable b(float initial) {
+        return new Animatable(initial);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+/** Stand-in for the classification menu item's icon content: gives the drawable. */
+public final class ClassificationIconContent implements wg0 {
+    public final Drawable drawable;
+    public final int kind;
+
+    public ClassificationIconContent(Drawable drawable, int kind) {
+        this.drawable = drawable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return drawable;
+    }
+}

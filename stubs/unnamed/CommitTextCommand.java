@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for Compose's CommitTextCommand: an edit command (TextFieldValue to TextFieldValue) putting text in place of the selection. */
+public final class CommitTextCommand implements hh0 {
+    public final String text;
+    public final int newCursorPosition;
+
+    public CommitTextCommand(String text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
+
+    @Override
+    public Object i(Object arg) {
+        TextFieldValue value = (TextFieldValue) arg;
+        int start = TextRange.f(value.b);
+        int end = TextRange.e(value.b);
+        int cursor = newCursorPosition > 0 ? start + text.length() + newCursorPosition - 1 : start + newCursorPosition;
+        return replace(value, start, end, text, cursor);
+    }
+
+    /** The value with [start, end) replaced by text and the caret at cursor (clamped to the text). */
+    public static TextFieldValue replace(TextFieldValue value, int start, int end, String text, int cursor) {
+        String s = value.a.h;
+        String result = s.substring(0, start) + text + s.substring(end);
+        int caret = Math.max(0, Math.min(cursor, result.length()));
+        return new TextFieldValue(new AnnotatedString(result), TextRange.of(caret, caret));
+    }
+}

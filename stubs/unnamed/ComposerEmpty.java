@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose's Composer.Empty under its obfuscated name: the one empty-slot marker, Shapes.pill. */
+public final class ComposerEmpty {
+    public static final SlotMarker a = Shapes.pill;
+
+    private ComposerEmpty() {
+    }
+}

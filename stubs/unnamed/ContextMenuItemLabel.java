@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the text context menu's label lambda (kind 11): gives the item's label. */
+public final class ContextMenuItemLabel implements wg0 {
+    public final int kind;
+    public final TextContextMenuItem item;
+
+    public ContextMenuItemLabel(int kind, TextContextMenuItem item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public Object a() {
+        return item.label;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Compose's ContextMenuScope: the entries (a) that b(...) adds. */
+public final class ContextMenuScope {
+    public final List a = new ArrayList();
+
+    /** item(label, leadingIcon, onClick); the mask marks defaults. */
+    public static void b(ContextMenuScope scope, Object label, ComposableLambdaImpl icon, Object onClick, int mask) {
+        scope.a.add(new Item(label, icon, onClick));
+    }
+
+    /** One menu entry. */
+    public static final class Item {
+        public final Object label;
+        public final ComposableLambdaImpl icon;
+        public final Object onClick;
+
+        public Item(Object label, ComposableLambdaImpl icon, Object onClick) {
+            this.label = label;
+            this.icon = icon;
+            this.onClick = onClick;
+        }
+    }
+}

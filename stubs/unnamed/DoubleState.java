@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's DoubleState: h() reads the value. */
+public interface DoubleState {
+    double h();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a drag target taking each delta (b). */
+public interface DragScope {
+    void b(float delta);
+}

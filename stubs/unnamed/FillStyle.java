@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose's Fill draw style: d is the one Fill. */
+public final class FillStyle {
+    public static final DrawStyle d = new Fill();
+
+    private FillStyle() {
+    }
+
+    private static final class Fill extends DrawStyle {
+        @Override
+        public String toString() {
+            return "Fill";
+        }
+    }
+}

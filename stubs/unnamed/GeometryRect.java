@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose's Rect under the obfuscated name the code uses: left, top, right, bottom. */
+public final class GeometryRect {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public GeometryRect(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the placement animation's interruption spec: a spring. */
+public final class InterruptionSpec {
+    public static final SpringSpec a = new SpringSpec() {
+    };
+
+    private InterruptionSpec() {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for the legacy text field's keyboard-action holder: h.r.A(imeAction) runs the IME action. */
+public final class KeyboardActionHolder {
+    public final Actions h = new Actions();
+
+    public static final class Actions {
+        public final Runner r = new Runner();
+    }
+
+    public static final class Runner {
+        /** Given the IME action; null when the field has no keyboard actions. */
+        public hh0 onAction;
+
+        /** Runs the action; true when it was handled. */
+        public boolean A(int imeAction) {
+            if (onAction == null) {
+                return false;
+            }
+            onAction.i(imeAction);
+            return true;
+        }
+    }
+}

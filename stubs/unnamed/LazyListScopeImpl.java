@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Compose's LazyListScope: records each items(count, key, contentType, content) call. */
+public class LazyListScopeImpl {
+    public final List<Object[]> blocks = new ArrayList<>();
+
+    public void c0(int count, KeyedItemAdapter key, DefaultItemContentType contentType, ComposableLambdaImpl content) {
+        blocks.add(new Object[] {count, key, contentType, content});
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the text context menu's leading icon content (kind 0): gives the item's icon. */
+public final class MenuItemIcon implements wg0 {
+    public final int kind;
+    public final TextContextMenuItem item;
+
+    public MenuItemIcon(int kind, TextContextMenuItem item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public Object a() {
+        return item.c;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Navigation's NavArgument (built with its type) under the obfuscated name the code uses. */
+public final class NavArgument {
+    public final NavType type;
+
+    public NavArgument(NavType type) {
+        this.type = type;
+    }
+}

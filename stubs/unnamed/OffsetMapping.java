@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's OffsetMapping: original offset to transformed offset. */
+public interface OffsetMapping {
+    int r(int offset);
+}

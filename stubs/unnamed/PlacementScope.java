@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose's Placeable.PlacementScope: places placeables; g marks placement in the motion frame of reference. */
+public class PlacementScope {
+    public boolean g;
+
+    /** place(placeable, x, y). */
+    public static void h(PlacementScope scope, LayoutPlaceable placeable, int x, int y) {
+        placeable.x = x;
+        placeable.y = y;
+        placeable.motionFrame = scope.g;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's PointerInputScope under the obfuscated name ScopedSuspendBlock takes. */
+public interface PointerInputScope {
+}

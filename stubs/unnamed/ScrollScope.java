@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's ScrollScope: scrollBy(amount) gives the amount used. */
+public interface ScrollScope {
+    float a(float delta);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.math.MathKt;
+
+/** Stand-in for three things under one obfuscated name: Kotlin's roundToInt, the text context menu's item keys, and Compose's tween (M). */
+public final class TextContextMenuKeys {
+    public static final Object y = "cut";
+    public static final Object z = "copy";
+    public static final Object A = "paste";
+    public static final Object B = "selectAll";
+
+    private TextContextMenuKeys() {
+    }
+
+    public static int G(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** A tween: its duration and delay (ms). */
+    public static final class Tween implements FiniteAnimationSpec {
+        public final int duration;
+        public final int delay;
+        public final Easing easing;
+
+        public Tween(int duration, int delay, Easing easing) {
+            this.duration = duration;
+            this.delay = delay;
+            this.easing = easing;
+        }
+
+        @Override
+        public long durationMillis() {
+            return duration + delay;
+        }
+    }
+
+    /** Compose's tween(duration, delay, easing) with its default mask (bit 1: no delay). */
+    public static Tween M(int duration, int delay, Easing easing, int mask) {
+        return new Tween(duration, (mask & 2) != 0 ? 0 : delay, easing == null ? Easing.a : easing);
+    }
+}

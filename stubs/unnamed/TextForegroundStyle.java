@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Stand-in for Compose's TextForegroundStyle: a colour, or a brush (f()) with an alpha. */
+public class TextForegroundStyle {
+    public final long color;
+    public final ComposeBrush brush;
+    public final float alpha;
+
+    public TextForegroundStyle(long color, ComposeBrush brush, float alpha) {
+        this.color = color;
+        this.brush = brush;
+        this.alpha = alpha;
+    }
+
+    public ComposeBrush f() {
+        return brush;
+    }
+
+    public float b() {
+        return alpha;
+    }
+
+    public long d() {
+        return color;
+    }
+}

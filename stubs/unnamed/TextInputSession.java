@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's TextInputSession: keeps the value last sent to the keyboard. */
+public final class TextInputSession {
+    public TextFieldValue value;
+
+    public void a(Object oldValue, TextFieldValue newValue) {
+        this.value = newValue;
+    }
+}

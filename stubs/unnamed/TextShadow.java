@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose's text Shadow: d is None. */
+public final class TextShadow {
+    public static final TextShadow d = new TextShadow(0L, 0f);
+
+    public final long color;
+    public final float blurRadius;
+
+    public TextShadow(long color, float blurRadius) {
+        this.color = color;
+        this.blurRadius = blurRadius;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for two action lambdas: 14 show the tooltip on the scope (true), 21 run a menu item's onClick and close the menu. */
+public final class TooltipMenuAction implements wg0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TooltipMenuAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 14) {
+            TooltipState state = (TooltipState) second;
+            gp0.G((KotlinxCoroutineScope) first, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                state.show();
+                return kotlin.Unit.INSTANCE;
+            }, 3);
+            return Boolean.TRUE;
+        }
+        ((TextContextMenuItem) first).onClick.a();
+        ((TextContextMenuSession) second).a();
+        return kotlin.Unit.INSTANCE;
+    }
+}

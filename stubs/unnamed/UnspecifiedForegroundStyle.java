@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for two Compose pieces under one obfuscated name: TextForegroundStyle.Unspecified (u, the
+ * one instance), and Brush.verticalGradient (l).
+ */
+public final class UnspecifiedForegroundStyle extends TextForegroundStyle {
+    public static final UnspecifiedForegroundStyle u = new UnspecifiedForegroundStyle();
+
+    private UnspecifiedForegroundStyle() {
+        super(Color.UNSPECIFIED, null, Float.NaN);
+    }
+
+    /** verticalGradient(colors, startY, endY); mask bit 8 is the default tile mode. */
+    public static LinearGradient l(List colors, float startY, float endY, int mask) {
+        return new LinearGradient(colors, startY, endY);
+    }
+}

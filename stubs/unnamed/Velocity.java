@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose's Velocity under the obfuscated name the code uses: x and y floats packed in a (x high, y low). */
+public class Velocity {
+    public final long a;
+
+    public Velocity(long a) {
+        this.a = a;
+    }
+
+    /** a minus b, per axis. */
+    public static long d(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+}

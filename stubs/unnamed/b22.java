@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.LinkedHashSet;
-
-/** Stand-in for Compose's MutableScatterSet used by a DisposableEffect. */
-public final class b22 extends LinkedHashSet<Object> {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's SpringSpec as the placement animation checks it (a spec kept when interrupting). */
-public interface c32 extends zb0 {
-}

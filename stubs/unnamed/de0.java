@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's FocusTargetNode. */
-public class de0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's GraphicsLayer under the obfuscated name the code uses (the same layer as LayerHandle). */
-public class fk0 extends LayerHandle {
-}

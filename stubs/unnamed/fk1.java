@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's Placeable: where it was last placed, and whether in the motion frame of reference. */
-public class fk1 {
-    public int x;
-    public int y;
-    public boolean motionFrame;
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.HashMap;
-import java.util.Map;
-
-/** Stand-in for Compose's SaveableStateRegistry: the values it holds (saved when its entry leaves). */
-public final class gt1 {
-    public final Map<String, Object> values = new HashMap<>();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's PasswordVisualTransformation, which hides cut and copy. */
-public final class hi1 {
-}

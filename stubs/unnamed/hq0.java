@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's IntrinsicMeasureScope: y() tells whether this is a lookahead pass. */
-public interface hq0 {
-    boolean y();
-}

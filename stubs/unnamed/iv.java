@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Compose's Composer.Empty under its obfuscated name: the one empty-slot marker, Shapes.pill. */
-public final class iv {
-    public static final SlotMarker a = Shapes.pill;
-
-    private iv() {
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for the semantics file's delegated property metadata (a). */
-public final class ix1 {
-    public static final rr0[] a = new rr0[0];
-
-    private ix1() {
-    }
-}

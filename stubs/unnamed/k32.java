@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's read-only State: a value that composables read. */
-public interface k32 {
-    Object getValue();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's Brush: the base of the gradients. */
-public class km {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's SelectionAdjustment (how a selection snaps); here by character. */
-public final class kw1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for an item of Compose's text context menu data. */
-public interface m72 {
-}

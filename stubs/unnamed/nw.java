@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for the constant ln 2 under the obfuscated name the code uses. */
-public final class nw {
-    public static final double a = Math.log(2.0);
-
-    private nw() {
-    }
-}

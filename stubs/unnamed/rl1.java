@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's PointerInputScope under the obfuscated name ScopedSuspendBlock takes. */
-public interface rl1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's RecomposeScope, as stored in a ScopeMap. */
-public class sx1 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for the pointer-input scope that also takes a block to run for each gesture (N0). */
-public class w52 implements rl1 {
-    public Object N0(Object block) {
-        return Fn.call1(block, this);
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's ImageVector under the name wm0: ImageVector is one. */
-public interface wm0 {
-}

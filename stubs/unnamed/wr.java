@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a Compose layout/list scope receiver; nothing is read from it here. */
-public interface wr {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-/** Stand-in for kotlinx's CoroutineScope under the obfuscated name the code uses. */
-public interface zy extends CoroutineScope, TaskScope {
-}
