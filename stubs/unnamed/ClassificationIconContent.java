@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the classification menu item's icon content: gives the drawable. */
-public final class ClassificationIconContent implements wg0 {
+public final class ClassificationIconContent implements Function0 {
     public final Drawable drawable;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class ClassificationIconContent implements wg0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return drawable;
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the classification menu item's label lambda: 1 the classification's label, 2 the action's title. */
-public final class ClassificationLabel implements wg0 {
+public final class ClassificationLabel implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -14,7 +15,7 @@ public final class ClassificationLabel implements wg0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         CharSequence label = kind == 1 ? ((TextClassification) source).getLabel() : ((RemoteAction) source).getTitle();
         return label == null ? "" : label.toString();
     }

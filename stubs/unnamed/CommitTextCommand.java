@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's CommitTextCommand: an edit command (TextFieldValue to TextFieldValue) putting text in place of the selection. */
-public final class CommitTextCommand implements hh0 {
+public final class CommitTextCommand implements Function1 {
     public final String text;
     public final int newCursorPosition;
 
@@ -11,7 +13,7 @@ public final class CommitTextCommand implements hh0 {
     }
 
     @Override
-    public Object i(Object arg) {
+    public Object invoke(Object arg) {
         TextFieldValue value = (TextFieldValue) arg;
         int start = TextRange.f(value.b);
         int end = TextRange.e(value.b);

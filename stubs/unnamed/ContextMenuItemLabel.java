@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the text context menu's label lambda (kind 11): gives the item's label. */
-public final class ContextMenuItemLabel implements wg0 {
+public final class ContextMenuItemLabel implements Function0 {
     public final int kind;
     public final TextContextMenuItem item;
 
@@ -11,7 +13,7 @@ public final class ContextMenuItemLabel implements wg0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return item.label;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a draggable state that hands each delta to its onDelta (a). */
 public final class DefaultDraggableState {
-    public final hh0 a;
+    public final Function1 a;
 
-    public DefaultDraggableState(hh0 onDelta) {
+    public DefaultDraggableState(Function1 onDelta) {
         this.a = onDelta;
     }
 }

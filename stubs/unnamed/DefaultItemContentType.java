@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the items(list) content-type adapter (kind 9): every item has the default type, null. */
-public final class DefaultItemContentType implements hh0 {
+public final class DefaultItemContentType implements Function1 {
     public final int kind;
     public final List items;
 
@@ -13,7 +14,7 @@ public final class DefaultItemContentType implements hh0 {
     }
 
     @Override
-    public Object i(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the text field's delete-command lambdas (TextFieldPreparedSelection to an edit command, or null when there
  * is nothing to delete): 18 previous char, 19 next char, 20 previous word, 21 next word, 22 to the
  * line start, 23 to the line end.
  */
-public final class DeleteCommand implements hh0 {
+public final class DeleteCommand implements Function1 {
     public final int kind;
 
     public DeleteCommand(int kind) {
@@ -13,7 +15,7 @@ public final class DeleteCommand implements hh0 {
     }
 
     @Override
-    public Object i(Object arg) {
+    public Object invoke(Object arg) {
         TextFieldPreparedSelection sel = (TextFieldPreparedSelection) arg;
         String text = sel.g.h;
         int caret = TextRange.end(sel.f);
@@ -54,7 +56,7 @@ public final class DeleteCommand implements hh0 {
         }
         int a = from;
         int b = to;
-        hh0 command = value -> CommitTextCommand.replace((TextFieldValue) value, a, b, "", a);
+        Function1 command = value -> CommitTextCommand.replace((TextFieldValue) value, a, b, "", a);
         return command;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's EditProcessor: holds the field's value and applies edit commands (TextFieldValue to TextFieldValue) to it. */
 public final class EditProcessor {
@@ -12,7 +13,7 @@ public final class EditProcessor {
 
     public TextFieldValue i(List commands) {
         for (Object command : commands) {
-            value = (TextFieldValue) ((hh0) command).i(value);
+            value = (TextFieldValue) ((Function1) command).invoke(value);
         }
         return value;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Part of the Compose-style runtime stand-in: calls a function object of whichever shape the code
- * hands in (Kotlin FunctionN, hh0, Runnable, or any class with a public invoke of that arity).
+ * hands in (Kotlin FunctionN, Runnable, or any class with a public invoke of that arity).
  */
 public final class Fn {
     private Fn() {
@@ -30,9 +30,6 @@ public final class Fn {
     public static Object call1(Object f, Object a) {
         if (f instanceof Function1) {
             return ((Function1) f).invoke(a);
-        }
-        if (f instanceof hh0) {
-            return ((hh0) f).i(a);
         }
         return reflect(f, new Object[] {a});
     }

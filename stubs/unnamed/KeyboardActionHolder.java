@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the legacy text field's keyboard-action holder: h.r.A(imeAction) runs the IME action. */
 public final class KeyboardActionHolder {
     public final Actions h = new Actions();
@@ -10,14 +12,14 @@ public final class KeyboardActionHolder {
 
     public static final class Runner {
         /** Given the IME action; null when the field has no keyboard actions. */
-        public hh0 onAction;
+        public Function1 onAction;
 
         /** Runs the action; true when it was handled. */
         public boolean A(int imeAction) {
             if (onAction == null) {
                 return false;
             }
-            onAction.i(imeAction);
+            onAction.invoke(imeAction);
             return true;
         }
     }

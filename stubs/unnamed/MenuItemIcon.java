@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the text context menu's leading icon content (kind 0): gives the item's icon. */
-public final class MenuItemIcon implements wg0 {
+public final class MenuItemIcon implements Function0 {
     public final int kind;
     public final TextContextMenuItem item;
 
@@ -11,7 +13,7 @@ public final class MenuItemIcon implements wg0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return item.c;
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.app.PendingIntent;
 import android.app.RemoteAction;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the classification action's onClick (kind 17): sends the action's intent. */
-public final class RemoteActionClick implements wg0 {
+public final class RemoteActionClick implements Function0 {
     public final int kind;
     public final RemoteAction action;
 
@@ -14,7 +15,7 @@ public final class RemoteActionClick implements wg0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             action.getActionIntent().send();
         } catch (PendingIntent.CanceledException ignored) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose UI's colorspace.Rgb: an RGB space with a 3x3 RGB-to-XYZ matrix, its
  * transfer functions (oetf = inputMap, eotf = outputMap, each clamped by a RangeMappingFunction)
@@ -20,8 +22,8 @@ public class ScaleConfig extends ColorSpace {
     public final float[] fromXyz;
     public final Transfer inputMap;
     public final Transfer outputMap;
-    public final hh0 oetf;
-    public final hh0 eotf;
+    public final Function1 oetf;
+    public final Function1 eotf;
     public final float min;
     public final float max;
 
@@ -46,7 +48,7 @@ public class ScaleConfig extends ColorSpace {
     }
 
     double linear(float v) {
-        return ((Number) eotf.i((double) v)).doubleValue();
+        return ((Number) eotf.invoke((double) v)).doubleValue();
     }
 
     float[] xyz(float r, float g, float b) {
@@ -84,7 +86,7 @@ public class ScaleConfig extends ColorSpace {
         double lr = fromXyz[0] * x + fromXyz[3] * y + fromXyz[6] * z;
         double lg = fromXyz[1] * x + fromXyz[4] * y + fromXyz[7] * z;
         double lb = fromXyz[2] * x + fromXyz[5] * y + fromXyz[8] * z;
-        int r = channel(oetf.i(lr)), g = channel(oetf.i(lg)), b = channel(oetf.i(lb));
+        int r = channel(oetf.invoke(lr)), g = channel(oetf.invoke(lg)), b = channel(oetf.invoke(lb));
         int argb = (Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f) << 24) | (r << 16) | (g << 8) | b;
         return (long) argb << 32;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the text field menu's selection actions: 0 after select all (nothing more), 1 select all, 2 autofill (nothing to fill here). */
-public final class SelectionMenuAction implements wg0 {
+public final class SelectionMenuAction implements Function0 {
     public final TextFieldSelectionManager manager;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class SelectionMenuAction implements wg0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 1) {
             manager.selectAll();
         }

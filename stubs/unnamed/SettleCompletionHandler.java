@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Material3's settle completion handler (kind 1): once settled, calls onDismissRequest if the sheet is hidden. */
-public final class SettleCompletionHandler implements hh0 {
+public final class SettleCompletionHandler implements Function1 {
     public final SheetState state;
-    public final wg0 onDismiss;
+    public final Function0 onDismiss;
     public final int kind;
 
-    public SettleCompletionHandler(SheetState state, wg0 onDismiss, int kind) {
+    public SettleCompletionHandler(SheetState state, Function0 onDismiss, int kind) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.kind = kind;
     }
 
     @Override
-    public Object i(Object cause) {
+    public Object invoke(Object cause) {
         if (!state.isVisible()) {
-            onDismiss.a();
+            onDismiss.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.view.textclassifier.TextClassification;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for two onClick lambdas: (kind 15) run the classification's own action, its click
  * listener or else its intent; (scope, block) launch the block on the scope.
  */
-public final class TextContextMenuAction implements wg0 {
+public final class TextContextMenuAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +27,7 @@ public final class TextContextMenuAction implements wg0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) {
             gp0.G((KotlinxCoroutineScope) first, null, (TextFieldMenuAction) second, 3);
             return kotlin.Unit.INSTANCE;

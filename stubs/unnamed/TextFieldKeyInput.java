@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's TextFieldKeyInput: the field state (a), its selection manager (b), single
@@ -12,10 +13,10 @@ public final class TextFieldKeyInput {
     public final boolean e;
     public final int l;
     public final UndoManager h;
-    public final hh0 k;
+    public final Function1 k;
     public final EditProcessor processor;
 
-    public TextFieldKeyInput(LegacyTextFieldState state, TextFieldSelectionManager manager, boolean singleLine, int imeAction, UndoManager undo, hh0 onValueChange,
+    public TextFieldKeyInput(LegacyTextFieldState state, TextFieldSelectionManager manager, boolean singleLine, int imeAction, UndoManager undo, Function1 onValueChange,
             EditProcessor processor) {
         this.a = state;
         this.b = manager;
@@ -28,6 +29,6 @@ public final class TextFieldKeyInput {
 
     /** Applies the edit commands and reports the new value. */
     public void a(List commands) {
-        k.i(processor.i(commands));
+        k.invoke(processor.i(commands));
     }
 }

@@ -144,7 +144,7 @@ public final class TextFieldPreparedSelection {
         if (!TextRange.c(f)) {
             return nq0.M(new CommitTextCommand("", 0));
         }
-        Object edit = command.i(this);
+        Object edit = command.invoke(this);
         return edit == null ? null : nq0.M(edit);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's TextFieldSelectionManager: the field's value (n()) and its onValueChange,
  * enabled (k()) and editable (j()), the field state (d), the visual transformation (f), a plain
@@ -8,7 +10,7 @@ package unnamed;
  */
 public final class TextFieldSelectionManager {
     public final MutableState value;
-    public final hh0 onValueChange;
+    public final Function1 onValueChange;
     public boolean enabled = true;
     public boolean editable = true;
     public LegacyTextFieldState d;
@@ -16,7 +18,7 @@ public final class TextFieldSelectionManager {
     public MutableState h;
     public final ReadOnlyState x;
 
-    public TextFieldSelectionManager(TextFieldValue value, hh0 onValueChange, MutableState clipboard) {
+    public TextFieldSelectionManager(TextFieldValue value, Function1 onValueChange, MutableState clipboard) {
         this.value = new MutableState(value);
         this.onValueChange = onValueChange;
         this.h = clipboard;
@@ -39,7 +41,7 @@ public final class TextFieldSelectionManager {
     public void update(TextFieldValue next) {
         value.setValue(next);
         if (onValueChange != null) {
-            onValueChange.i(next);
+            onValueChange.invoke(next);
         }
     }
 
@@ -65,7 +67,7 @@ public final class TextFieldSelectionManager {
         if (h == null || h.getValue() == null) {
             return;
         }
-        update((TextFieldValue) new CommitTextCommand((String) h.getValue(), 1).i(n()));
+        update((TextFieldValue) new CommitTextCommand((String) h.getValue(), 1).invoke(n()));
     }
 
     /** Cut. */
@@ -74,7 +76,7 @@ public final class TextFieldSelectionManager {
             return;
         }
         h.setValue(selectedText());
-        update((TextFieldValue) new CommitTextCommand("", 1).i(n()));
+        update((TextFieldValue) new CommitTextCommand("", 1).invoke(n()));
     }
 
     public void selectAll() {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for two action lambdas: 14 show the tooltip on the scope (true), 21 run a menu item's onClick and close the menu. */
-public final class TooltipMenuAction implements wg0 {
+public final class TooltipMenuAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -13,7 +15,7 @@ public final class TooltipMenuAction implements wg0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 14) {
             TooltipState state = (TooltipState) second;
             gp0.G((KotlinxCoroutineScope) first, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
@@ -22,7 +24,7 @@ public final class TooltipMenuAction implements wg0 {
             }, 3);
             return Boolean.TRUE;
         }
-        ((TextContextMenuItem) first).onClick.a();
+        ((TextContextMenuItem) first).onClick.invoke();
         ((TextContextMenuSession) second).a();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's AnimationScope: the value (e), the converter (a), the velocity vector (f), and cancelAnimation (a()). */
 public final class VectorAnimationScope {
     public final ReadOnlyState e;
@@ -20,10 +22,10 @@ public final class VectorAnimationScope {
 
     /** Stand-in for Compose's TwoWayConverter: to a vector (a) and back (b). */
     public static final class Converter {
-        public final hh0 a;
-        public final hh0 b;
+        public final Function1 a;
+        public final Function1 b;
 
-        public Converter(hh0 toVector, hh0 fromVector) {
+        public Converter(Function1 toVector, Function1 fromVector) {
             this.a = toVector;
             this.b = fromVector;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
@@ -19,9 +20,9 @@ public final class cr0 {
     }
 
     /** invokeOnCompletion(handler): the handler gets the cause, or null. */
-    public DisposableHandle r(hh0 handler) {
+    public DisposableHandle r(Function1 handler) {
         return job.invokeOnCompletion(cause -> {
-            handler.i(cause);
+            handler.invoke(cause);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -83,7 +83,7 @@ public final class AccountForms {
                     button(c, "Set Home from my location", () -> {
                         LocationResult fix = PermissionRequestBlock.lastKnown(context);
                         keep.invoke(fix);
-                        return pinHome.i(fix);
+                        return pinHome.invoke(fix);
                     });
                     message(c, host);
                     addressEditor(c, account, editing, host, context);
@@ -139,7 +139,7 @@ public final class AccountForms {
                 return kotlin.Unit.INSTANCE;
             }
             String name = ((String) label.getValue()).trim();
-            return new ActionHandler(account, host, editing, 0).i(new Address(held.id, name.isEmpty() ? "Home" : name, street,
+            return new ActionHandler(account, host, editing, 0).invoke(new Address(held.id, name.isEmpty() ? "Home" : name, street,
                     ((String) city.getValue()).trim(), ((String) notes.getValue()).trim(), (Double) lat.getValue(), (Double) lng.getValue()));
         };
         Callback locate = () -> new EffectHandler(error, lat, lng, line, 1).invoke(PermissionRequestBlock.lastKnown(context));

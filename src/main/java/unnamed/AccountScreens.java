@@ -127,7 +127,7 @@ public final class AccountScreens {
         BackAction done = () -> controller.popBackStack();
         SpendLimitContent body = new SpendLimitContent(style, enabled, account, done, account.limitGrams.getIntValue());
         ComposeSupportUtils.screenScaffold("Purchase limit", back(controller), null, null, true,
-                (Function2<Object, Object, Object>) (composer, changed) -> body.f(ColumnScopeImpl.INSTANCE, composer, 0), c, 0, 0);
+                (Function2<Object, Object, Object>) (composer, changed) -> body.invoke(ColumnScopeImpl.INSTANCE, composer, 0), c, 0, 0);
     }
 
     /** "help": the FAQ (one answer open at a time) and the contact rows. */

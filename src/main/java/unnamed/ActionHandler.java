@@ -11,13 +11,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behavior is chosen by kind. first, second and third hold different
  * types for each kind and are cast in i(). Kind 22 runs applyEdit, and any kind without its own
  * case builds the text context menu.
  */
-public final class ActionHandler implements hh0 {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -553,7 +555,7 @@ public final class ActionHandler implements hh0 {
                     }
                     if (restored != null) {
                         // input.k is called only when an entry was actually popped.
-                        input.k.i(restored);
+                        input.k.invoke(restored);
                         return result;
                     }
                 }
@@ -578,7 +580,7 @@ public final class ActionHandler implements hh0 {
                         restored = (TextFieldValue) redoTop.c;
                     }
                     if (restored != null) {
-                        input.k.i(restored);
+                        input.k.invoke(restored);
                         return result;
                     }
                 }
@@ -597,7 +599,7 @@ public final class ActionHandler implements hh0 {
      * null, kind 11 a Boolean or null, and kind 20 the mapped range.
      */
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         LayoutOrientation vertical = LayoutOrientation.Vertical;
         float zero = 0.0F;
         Object outcome = null;
@@ -707,7 +709,7 @@ public final class ActionHandler implements hh0 {
                 return result;
             }
             case 2: {
-                hh0 onValueChange = (hh0) this.first;
+                Function1 onValueChange = (Function1) this.first;
                 WritableState valueState = (WritableState) this.third;
                 WritableState textState = (WritableState) this.second;
                 TextFieldValue value = (TextFieldValue) arg;
@@ -719,7 +721,7 @@ public final class ActionHandler implements hh0 {
                 AnnotatedString text = value.a;
                 textState.setValue(text.h);
                 if (!unchanged) {
-                    onValueChange.i(text.h);
+                    onValueChange.invoke(text.h);
                 }
                 return result;
             }
@@ -877,7 +879,7 @@ public final class ActionHandler implements hh0 {
                 float delta = ((Number) animation.e.getValue()).floatValue() - previous.g;
                 float consumed = scroller.a(delta);
                 previous.g = ((Number) animation.e.getValue()).floatValue();
-                velocity.g = ((Number) animation.a.b.i(animation.f)).floatValue();
+                velocity.g = ((Number) animation.a.b.invoke(animation.f)).floatValue();
                 // animation.a() is called when more than 0.5 goes unconsumed. Delta 10 with
                 // consumed 9.2 leaves 0.8 and triggers it.
                 if (Math.abs(delta - consumed) > 0.5F) {
@@ -1005,7 +1007,7 @@ public final class ActionHandler implements hh0 {
                         break;
                     }
                     case 1: {
-                        ((DefaultDraggableState) target.b).a.i(amount);
+                        ((DefaultDraggableState) target.b).a.invoke(amount);
                         break;
                     }
                     default:
@@ -1017,7 +1019,7 @@ public final class ActionHandler implements hh0 {
             case 11: {
                 FocusTargetNode start = (FocusTargetNode) this.first;
                 FocusOwner owner = (FocusOwner) this.second;
-                hh0 onFound = (hh0) this.third;
+                Function1 onFound = (Function1) this.third;
                 FocusTargetNode candidate = (FocusTargetNode) arg;
                 // The starting node itself yields false. Reaching owner.c reports through ThrowHelpers.n and
                 // returns null. Any other node returns what onFound decides.
@@ -1026,7 +1028,7 @@ public final class ActionHandler implements hh0 {
                         ThrowHelpers.n("Focus search landed at the root.");
                         return outcome;
                     }
-                    matched = (Boolean) onFound.i(candidate);
+                    matched = (Boolean) onFound.invoke(candidate);
                 }
                 outcome = matched;
                 return outcome;
@@ -1034,7 +1036,7 @@ public final class ActionHandler implements hh0 {
             case 12: {
                 KotlinxCoroutineScope scope = (KotlinxCoroutineScope) this.first;
                 SheetState state = (SheetState) this.second;
-                wg0 onEnd = (wg0) this.third;
+                Function0 onEnd = (Function0) this.third;
                 float target = (Float) arg;
                 gp0.G(scope, null, new SheetSettleAction(state, target, null), 3).r(new SettleCompletionHandler(state, onEnd, 1));
                 return result;
@@ -1161,7 +1163,7 @@ public final class ActionHandler implements hh0 {
             case 16: {
                 List items = (List) this.first;
                 CardStyle style = (CardStyle) this.second;
-                hh0 onClick = (hh0) this.third;
+                Function1 onClick = (Function1) this.third;
                 LazyListScopeImpl list = (LazyListScopeImpl) arg;
                 list.getClass();
                 IdentityLambda keyFactory = new IdentityLambda(21);
@@ -1255,7 +1257,7 @@ public final class ActionHandler implements hh0 {
             }
             case 21: {
                 EditProcessor converter = (EditProcessor) this.first;
-                hh0 onValueChange = (hh0) this.second;
+                Function1 onValueChange = (Function1) this.second;
                 op1 processorRef = (op1) this.third;
                 List commands = (List) arg;
                 TextInputSession processor = (TextInputSession) processorRef.g;
@@ -1264,7 +1266,7 @@ public final class ActionHandler implements hh0 {
                 if (processor != null) {
                     processor.a(null, value);
                 }
-                onValueChange.i(value);
+                onValueChange.invoke(value);
                 return result;
             }
             case 22:

@@ -97,7 +97,7 @@ public final class Onboarding {
                     }
                     Ui.row(c, ComposeModifier.EMPTY, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
                         for (String d : "1234567890".split("")) {
-                            Ui.button(c, d, (Callback) () -> digit.i(d), ComposeModifier.EMPTY, null);
+                            Ui.button(c, d, (Callback) () -> digit.invoke(d), ComposeModifier.EMPTY, null);
                         }
                         return kotlin.Unit.INSTANCE;
                     });
@@ -232,7 +232,7 @@ public final class Onboarding {
         SnackbarHostState snackbar = remember(c, SnackbarHostState::new);
         PermissionState location = remember(c, () -> {
             ActionHandler setHome = new ActionHandler(account, missing, home, 19);
-            return locationPermission(account, ctx, snackbar, locationAllowed, setHome::i);
+            return locationPermission(account, ctx, snackbar, locationAllowed, setHome::invoke);
         });
         ValueCallback relay = granted -> {
             notificationsAllowed.setValue(granted);

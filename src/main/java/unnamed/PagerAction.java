@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PagerAction implements wg0, Callback {
+public final class PagerAction implements Callback {
     public final int action;
     public final MutableIntState state;
 
@@ -13,7 +13,7 @@ public final class PagerAction implements wg0, Callback {
      * Action 0 passes 0 to state.i. Any other code, not only 1, passes state.h() minus one.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         MutableIntState state = this.state;
         switch(this.action) {
@@ -30,10 +30,5 @@ public final class PagerAction implements wg0, Callback {
                 return result;
             }
         }
-    }
-
-    @Override
-    public final Object invoke() {
-        return a();
     }
 }

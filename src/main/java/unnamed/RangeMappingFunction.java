@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RangeMappingFunction extends LambdaBase implements hh0 {
+import kotlin.jvm.functions.Function1;
+
+public final class RangeMappingFunction extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final ScaleConfig owner;
 
@@ -15,7 +17,7 @@ public final class RangeMappingFunction extends LambdaBase implements hh0 {
      * min 0 and max 1, kind 0 turns 1.5 into outputMap(1.0).
      */
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         int kind = this.kind;
         ScaleConfig owner = this.owner;
         switch (kind) {

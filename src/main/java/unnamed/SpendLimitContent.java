@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body of the monthly spend-limit screen: explanatory text, a settings section built from
  * limitEnabled, then the limit fields.
  */
-public final class SpendLimitContent implements mh0 {
+public final class SpendLimitContent implements Function3 {
     public final CardStyle style;
     public final WritableState limitEnabled;
     public final AccountState viewModel;
@@ -20,7 +22,7 @@ public final class SpendLimitContent implements mh0 {
     }
 
     @Override
-    public Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScopeReceiver scope = (ColumnScopeReceiver)scopeArg;
         Composer composer = (Composer)composerArg;
         int flags = (int)(((Integer)changedArg));

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The spend-limit fields shown while "Use a monthly limit" is on: the grams slider row
  * (ComposeLambda 15, starting at the amount given), Save (ActionTask's limit save: the switch's state
  * at the slider's grams, kept through AccountState.setDailyLimit) and, once saved, a Done that goes
  * back. The switch turned off takes the fields away, and the same save keeps the limit off.
  */
-public final class SpendLimitFields implements mh0 {
+public final class SpendLimitFields implements Function3 {
     public final AccountState account;
     public final CardStyle style;
     public final BackAction onDone;
@@ -22,7 +24,7 @@ public final class SpendLimitFields implements mh0 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ComposerState c = (ComposerState) composer;
         FloatState grams = (FloatState) AccountScreens.remember(c, () -> new FloatState((float) amount));
         MutableState saved = (MutableState) AccountScreens.remember(c, () -> new MutableState(Boolean.FALSE));

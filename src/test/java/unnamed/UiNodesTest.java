@@ -162,8 +162,8 @@ public class UiNodesTest {
         assertThrows(IllegalStateException.class, () -> new ScaleConfig("", 0, srgb.toXyz, srgb.inputMap, srgb.outputMap, 0f, 1f));
         assertThrows(IllegalStateException.class, () -> new ScaleConfig("x", 64, srgb.toXyz, srgb.inputMap, srgb.outputMap, 0f, 1f));
         // The transfer functions clamp to the component range.
-        assertEquals(1.0, (Double) srgb.eotf.i(1.5), 1e-9);
-        assertEquals(0.0, (Double) srgb.oetf.i(-0.5), 1e-9);
+        assertEquals(1.0, (Double) srgb.eotf.invoke(1.5), 1e-9);
+        assertEquals(0.0, (Double) srgb.oetf.invoke(-0.5), 1e-9);
     }
 
     @Test
@@ -230,8 +230,8 @@ public class UiNodesTest {
         assertEquals(3, IntMaxFunction.MAX.invoke(2.9, 3L));
         assertEquals(2, IntMinFunction.INSTANCE.invoke(2.9, 3));
         ScaleConfig srgb = ScaleConfig.SRGB;
-        assertEquals(srgb.outputMap.apply(1.0), (Double) new RangeMappingFunction(srgb, 0).i(1.5), 1e-9);
-        assertEquals(0.0, (Double) new RangeMappingFunction(srgb, 1).i(-0.5), 1e-9);
+        assertEquals(srgb.outputMap.apply(1.0), (Double) new RangeMappingFunction(srgb, 0).invoke(1.5), 1e-9);
+        assertEquals(0.0, (Double) new RangeMappingFunction(srgb, 1).invoke(-0.5), 1e-9);
 
         assertTrue(IdentityAdapter.INSTANCE.create() instanceof IdentityNode);
         assertThrows(ClassCastException.class, () -> IdentityAdapter.INSTANCE.write(new ElementNode()));
