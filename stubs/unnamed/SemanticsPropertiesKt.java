@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /** Stand-in for the semantics file's delegated property metadata (a). */
 public final class SemanticsPropertiesKt {
-    public static final rr0[] a = new rr0[0];
+    public static final KProperty[] a = new KProperty[0];
 
     private SemanticsPropertiesKt() {
     }

@@ -13,6 +13,9 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KProperty;
 
 /**
  * One function object whose behavior is chosen by kind. first, second and third hold different
@@ -40,7 +43,7 @@ public final class ActionHandler implements Function1 {
     private final Object applyEdit(Object arg) {
         KeyCommand command = (KeyCommand) this.first;
         TextFieldKeyInput input = (TextFieldKeyInput) this.second;
-        kp1 handled = (kp1) this.third;
+        Ref.BooleanRef handled = (Ref.BooleanRef) this.third;
         TextFieldPreparedSelection selection = (TextFieldPreparedSelection) arg;
         // Behavior is keyed by the command's ordinal, so reordering the KeyCommand constants changes
         // which edit runs.
@@ -515,7 +518,7 @@ public final class ActionHandler implements Function1 {
                 }
                 KeyboardActionHolder view = input.a.x;
                 int offset = input.l;
-                handled.g = view.h.r.A(offset);
+                handled.element = view.h.r.A(offset);
                 return result;
             }
             case 45:
@@ -524,7 +527,7 @@ public final class ActionHandler implements Function1 {
                     return result;
                 }
                 // With input.e set, Tab inserts nothing and handled.g is set to false.
-                handled.g = false;
+                handled.element = false;
                 return result;
             case 46: {
                 // Undo: record the current state, then step back one entry.
@@ -717,7 +720,7 @@ public final class ActionHandler implements Function1 {
                 // Compared before textState is overwritten, so onValueChange fires only when the
                 // text changed. A change to the selection alone stores the value without
                 // notifying.
-                boolean unchanged = oq0.u((String) textState.getValue(), value.a.h);
+                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.a.h);
                 AnnotatedString text = value.a;
                 textState.setValue(text.h);
                 if (!unchanged) {
@@ -731,7 +734,7 @@ public final class ActionHandler implements Function1 {
                 TooltipState state = (TooltipState) this.third;
                 SemanticsPropertySetter semantics = (SemanticsPropertySetter) arg;
                 TooltipMenuAction action = new TooltipMenuAction(14, scope, state);
-                rr0[] properties = SemanticsPropertiesKt.a;
+                KProperty[] properties = SemanticsPropertiesKt.a;
                 semantics.a(SemanticsActions.c, new AccessibilityAction(label, action));
                 return result;
             }
@@ -870,16 +873,16 @@ public final class ActionHandler implements Function1 {
                 return result;
             }
             case 6: {
-                lp1 previous = (lp1) this.first;
+                Ref.FloatRef previous = (Ref.FloatRef) this.first;
                 ScrollScope scroller = (ScrollScope) this.second;
-                lp1 velocity = (lp1) this.third;
+                Ref.FloatRef velocity = (Ref.FloatRef) this.third;
                 VectorAnimationScope animation = (VectorAnimationScope) arg;
                 // delta is measured against the value from the previous frame, which is stored in
                 // previous.g only after scrolling.
-                float delta = ((Number) animation.e.getValue()).floatValue() - previous.g;
+                float delta = ((Number) animation.e.getValue()).floatValue() - previous.element;
                 float consumed = scroller.a(delta);
-                previous.g = ((Number) animation.e.getValue()).floatValue();
-                velocity.g = ((Number) animation.a.b.invoke(animation.f)).floatValue();
+                previous.element = ((Number) animation.e.getValue()).floatValue();
+                velocity.element = ((Number) animation.a.b.invoke(animation.f)).floatValue();
                 // animation.a() is called when more than 0.5 goes unconsumed. Delta 10 with
                 // consumed 9.2 leaves 0.8 and triggers it.
                 if (Math.abs(delta - consumed) > 0.5F) {
@@ -1023,8 +1026,8 @@ public final class ActionHandler implements Function1 {
                 FocusTargetNode candidate = (FocusTargetNode) arg;
                 // The starting node itself yields false. Reaching owner.c reports through ThrowHelpers.n and
                 // returns null. Any other node returns what onFound decides.
-                if (!oq0.u(candidate, start)) {
-                    if (oq0.u(candidate, owner.c)) {
+                if (!Intrinsics.areEqual(candidate, start)) {
+                    if (Intrinsics.areEqual(candidate, owner.c)) {
                         ThrowHelpers.n("Focus search landed at the root.");
                         return outcome;
                     }
@@ -1045,7 +1048,7 @@ public final class ActionHandler implements Function1 {
                 // Collects the entries stored under the key: a single one, or a set scanned by its control bytes.
                 Set keys = (Set) this.first;
                 ScopeMap map = (ScopeMap) this.second;
-                op1 collected = (op1) this.third;
+                Ref.ObjectRef collected = (Ref.ObjectRef) this.third;
                 if (keys.contains(arg)) {
                     Object value = map.b.g(arg);
                     if (value != null) {
@@ -1079,10 +1082,10 @@ public final class ActionHandler implements Function1 {
                                                 // The list is created only on the first hit, so
                                                 // collected.g stays null when the key has no
                                                 // entries.
-                                                if (collected.g == null) {
-                                                    collected.g = new ArrayList<>();
+                                                if (collected.element == null) {
+                                                    collected.element = new ArrayList<>();
                                                 }
-                                                ((List) collected.g).add(entry);
+                                                ((List) collected.element).add(entry);
                                             }
                                             word >>= 8;
                                         }
@@ -1100,10 +1103,10 @@ public final class ActionHandler implements Function1 {
                             }
                         } else {
                             RecomposeScope entry = (RecomposeScope) value;
-                            if (collected.g == null) {
-                                collected.g = new ArrayList<>();
+                            if (collected.element == null) {
+                                collected.element = new ArrayList<>();
                             }
-                            ((List) collected.g).add(entry);
+                            ((List) collected.element).add(entry);
                         }
                     }
                 }
@@ -1193,7 +1196,7 @@ public final class ActionHandler implements Function1 {
             case 18: {
                 MouseSelectionObserver handler = (MouseSelectionObserver) this.first;
                 SelectionAdjustment adjustment = (SelectionAdjustment) this.second;
-                kp1 consumed = (kp1) this.third;
+                Ref.BooleanRef consumed = (Ref.BooleanRef) this.third;
                 PointerInputChange change = (PointerInputChange) arg;
                 long position = change.c;
                 TextFieldSelectionManager manager = (TextFieldSelectionManager) handler.d;
@@ -1209,7 +1212,7 @@ public final class ActionHandler implements Function1 {
                 }
                 if (matched) {
                     change.a();
-                    consumed.g = true;
+                    consumed.element = true;
                 }
                 return result;
             }
@@ -1229,7 +1232,7 @@ public final class ActionHandler implements Function1 {
                 return result;
             }
             case 20: {
-                kp1 pending = (kp1) this.first;
+                Ref.BooleanRef pending = (Ref.BooleanRef) this.first;
                 Range previous = (Range) this.second;
                 TextSpanStyle style = (TextSpanStyle) this.third;
                 Range range = (Range) arg;
@@ -1237,7 +1240,7 @@ public final class ActionHandler implements Function1 {
                 // pending.g carries over from the previous call. A range right after one equal to
                 // previous, with the same bounds and an TextSpanStyle item, gets style, or an empty TextSpanStyle when
                 // style is null.
-                if (pending.g) {
+                if (pending.element) {
                     Object item = range.a;
                     int end = range.c;
                     int start = range.b;
@@ -1252,15 +1255,15 @@ public final class ActionHandler implements Function1 {
                     mapped = range;
                 }
                 // Set after mapping, so it affects only the next range.
-                pending.g = previous.equals(range);
+                pending.element = previous.equals(range);
                 return mapped;
             }
             case 21: {
                 EditProcessor converter = (EditProcessor) this.first;
                 Function1 onValueChange = (Function1) this.second;
-                op1 processorRef = (op1) this.third;
+                Ref.ObjectRef processorRef = (Ref.ObjectRef) this.third;
                 List commands = (List) arg;
-                TextInputSession processor = (TextInputSession) processorRef.g;
+                TextInputSession processor = (TextInputSession) processorRef.element;
                 TextFieldValue value = converter.i(commands);
                 // The processor, if set, sees the new value before onValueChange.
                 if (processor != null) {
@@ -1370,7 +1373,7 @@ public final class ActionHandler implements Function1 {
     /**
      * The DefaultFlingBehavior argument is ignored.
      */
-    public ActionHandler(lp1 first, ScrollScope second, lp1 third, DefaultFlingBehavior unused) {
+    public ActionHandler(Ref.FloatRef first, ScrollScope second, Ref.FloatRef third, DefaultFlingBehavior unused) {
         kind = 6;
         this.first = first;
         this.second = second;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -20,8 +21,8 @@ override suspend fun invoke(scope: CoroutineScope) {
     if (pendingIdx >= 0) messages[pendingIdx].copy(status = TimeUtils.now() + " · Read").let { messages[pendingIdx] = it }
     delay(500L)
     typing.value = true
-    // Typing shows for 1600 ms plus whatever oo1.h.c() adds before the reply is posted.
-    delay(1600L + oo1.h.c())
+    // Typing shows for 1600 ms plus a random 0 to 999 ms before the reply is posted.
+    delay(1600L + Random.nextLong(1000L))
     typing.value = false
 
     val lower = message.lowercase()

@@ -133,9 +133,9 @@ public abstract class ProductCatalog {
         // Assigned after orders. Those orders build their own Courier objects, so names here do
         // not appear in order history.
         couriers = nq0.N(new Courier[]{new Courier("Thabo M.", "Scooter", 4.9), new Courier("Ayanda K.", "Hatchback", 4.8)});
-        yq.o0(dispensaries);
+        kotlin.collections.CollectionsKt.first(dispensaries);
         nq0.N(new OrderItem[]{new OrderItem((Product)products.get(0), (ProductVariant)((Product)products.get(0)).variants.get(1), 1), new OrderItem((Product)products.get(1), (ProductVariant)((Product)products.get(1)).variants.get(0), 1)});
-        yq.o0(couriers);
+        kotlin.collections.CollectionsKt.first(couriers);
         nq0.M(new ChatMessage("m1", false, "Hi! Welcome to Greenhouse Collective. Ask us anything about the menu.", "Naledi · Greenhouse Collective", false));
         crumbBalance = 1240;
         referralCode = "SLICE-7Q2K";

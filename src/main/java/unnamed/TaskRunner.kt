@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 
 /**
  * Runs one of several suspend blocks over captured state, chosen by [mode].
@@ -73,7 +74,7 @@ class TaskRunner private constructor(
                 val source = liveState as ScrollingLogic
                 val scope = arg as NestedScrollScope
                 val target = source.h(value)
-                SuspendAnimation.f(0f, target, null, RouteOverlayBlock(providers as lp1, source, scope, 17), 12)
+                SuspendAnimation.f(0f, target, null, RouteOverlayBlock(providers as Ref.FloatRef, source, scope, 17), 12)
             }
             else -> {
                 val w = (capturedTarget as CallbackNode).w

@@ -56,7 +56,7 @@ class TileCamera(initialCenter: MapPoint, initialZoom: Double) {
             val endLatRad = newPosition.a.coerceIn(-85.0, 85.0) * PI / 180.0
             val endY =
                 (1 - ln(tan(endLatRad) + 1 / cos(endLatRad)) / PI) / 2.0
-            // Zoom is clamped to 3..19 here, and setPosition uses tv.F with the same bounds.
+            // Zoom is clamped to 3..19 here, and setPosition uses the same bounds.
             val endZ = newZoom.coerceIn(3.0, 19.0)
 
             Animatable.c(
@@ -83,7 +83,7 @@ class TileCamera(initialCenter: MapPoint, initialZoom: Double) {
                 ((1 - ln(tan(latRad) + 1 / cos(latRad)) / PI) / 2.0)
             )
             zoomAxis.i(
-                tv.F(newZoom, 3.0, 19.0)
+                newZoom.coerceIn(3.0, 19.0)
             )
         }
 
@@ -106,8 +106,8 @@ class TileCamera(initialCenter: MapPoint, initialZoom: Double) {
 
             // The span is floored at 1e-6 so a single point or equal coordinates never divide by
             // zero.
-            val normWidth = (yq.y0(xs) - yq.z0(xs)).let { if (it < 1e-6) 1e-6 else it }
-            val normHeight = (yq.y0(ys) - yq.z0(ys)).let { if (it < 1e-6) 1e-6 else it }
+            val normWidth = (xs.max() - xs.min()).let { if (it < 1e-6) 1e-6 else it }
+            val normHeight = (ys.max() - ys.min()).let { if (it < 1e-6) 1e-6 else it }
 
             val availW = (viewportSize shr 32).toInt().toFloat() - 2 * paddingPx
             val availH = (viewportSize and 0xffffffffL).toInt().toFloat() - 2 * paddingPx
@@ -118,8 +118,8 @@ class TileCamera(initialCenter: MapPoint, initialZoom: Double) {
             // 16.5, and values below 3 are raised by the later clamp.
             val targetZoom = minOf(minOf(zoomW, zoomH), 16.5)
 
-            val centerX = (yq.y0(xs) + yq.z0(xs)) / 2.0
-            val centerY = (yq.y0(ys) + yq.z0(ys)) / 2.0
+            val centerX = (xs.max() + xs.min()) / 2.0
+            val centerY = (ys.max() + ys.min()) / 2.0
             val centerLng = centerX * 360.0 - 180.0
             // Inverse of the y projection: 0.5 maps back to latitude 0.
             val centerLatRad = atan(sinh(PI * (1.0 - 2.0 * centerY)))

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Kotlin's KProperty (delegated property metadata). */
-public interface rr0 {
-}
