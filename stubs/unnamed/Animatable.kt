@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.delay
 
 /**
- * Stand-in for Compose's Animatable under the obfuscated name the code uses: d() is the value, d the
+ * Stand-in for Compose's Animatable: d() is the value, d the
  * running flag; animateTo waits the spec's time on the clock, then sets the target and calls the block once.
  */
 open class Animatable(initial: Any?) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Animatable(Float) factory under the obfuscated name the code uses. */
+/** Stand-in for Compose's Animatable(Float) factory. */
 public final class AnimatableKt {
     private AnimatableKt() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's ColumnScope.AnimatedVisibility under its obfuscated name (c): the content shows at once while visible. */
+/** Stand-in for Compose's ColumnScope.AnimatedVisibility (its c): the content shows at once while visible. */
 public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {
     }

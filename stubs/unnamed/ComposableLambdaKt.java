@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's rememberComposableLambda under its obfuscated name (M): wraps the block as a composable lambda. */
+/** Stand-in for Compose's rememberComposableLambda (its M): wraps the block as a composable lambda. */
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's Composer under its obfuscated name, with the short member names its callers use
+ * Compose's Composer, with the short member names its callers use
  * (g = changed, S = shouldExecute, V = skipToGroupEnd, k = consume). The host composes with one of
  * these, so it serves every name of the composer.
  */

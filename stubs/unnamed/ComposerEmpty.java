@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Composer.Empty under its obfuscated name: the one empty-slot marker, Shapes.pill. */
+/** Compose's Composer.Empty: the one empty-slot marker, Shapes.pill. */
 public final class ComposerEmpty {
     public static final SlotMarker a = Shapes.pill;
 

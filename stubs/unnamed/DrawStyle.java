@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for two Compose pieces under one obfuscated name: the DrawStyle type (Fill or a stroke),
+ * Stand-in for two Compose pieces in one class: the DrawStyle type (Fill or a stroke),
  * and static helpers (Rect from a packed offset and size; the navigation graph's composable route).
  */
 public abstract class DrawStyle {

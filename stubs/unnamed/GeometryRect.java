@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Rect under the obfuscated name the code uses: left, top, right, bottom. */
+/** Stand-in for Compose's Rect: left, top, right, bottom. */
 public final class GeometryRect {
     public final float a;
     public final float b;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Kotlin's IntRange under a second name (also qp0): first, last inclusive, and step. */
-public class IndexRange extends qp0 implements IntSpan {
+/** Stand-in for Kotlin's IntRange under a second name (it extends ClosedIntRange): first, last inclusive, and step. */
+public class IndexRange extends ClosedIntRange implements IntSpan {
     public static final IndexRange EMPTY = new IndexRange(1, 0, 1);
 
     public IndexRange(int first, int last, int step) {

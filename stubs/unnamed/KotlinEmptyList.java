@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for Kotlin's EmptyList under the obfuscated name the code uses. */
+/** Stand-in for Kotlin's EmptyList. */
 public final class KotlinEmptyList {
     public static final List g = CollectionsKt.emptyList();
 

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in for kotlinx's CoroutineScope under the obfuscated name the code uses. */
+/** Stand-in for kotlinx's CoroutineScope. */
 public interface KotlinxCoroutineScope extends CoroutineScope, TaskScope {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for the typography CompositionLocal under its obfuscated name; its default has no styles. */
+/** Stand-in for the typography CompositionLocal; its default has no styles. */
 public final class LocalTypography {
     public static final CompositionLocalKey a = new CompositionLocalKey((Function0<Object>) () -> new MaterialTypography(null));
 

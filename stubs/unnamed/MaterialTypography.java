@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Typography under its obfuscated name: k is the body text style (none set here). */
+/** Stand-in for Compose's Typography: k is the body text style (none set here). */
 public final class MaterialTypography {
     public final SpannedTextStyle k;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the constant ln 2 under the obfuscated name the code uses. */
+/** Stand-in for the constant ln 2. */
 public final class MathConstants {
     public static final double a = Math.log(2.0);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableIntState under the obfuscated name: h() reads, i(int) writes. */
+/** Stand-in for Compose's MutableIntState: h() reads, i(int) writes. */
 public interface MutableIntState {
     int h();
 

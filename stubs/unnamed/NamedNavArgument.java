@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Navigation's NamedNavArgument under the obfuscated name the code uses: a name and its argument. */
+/** Stand-in for Navigation's NamedNavArgument: a name and its argument. */
 public final class NamedNavArgument {
     public final String name;
     public final NavArgument argument;

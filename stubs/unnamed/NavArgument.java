@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Navigation's NavArgument (built with its type) under the obfuscated name the code uses. */
+/** Stand-in for Navigation's NavArgument (built with its type). */
 public final class NavArgument {
     public final NavType type;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Navigation's NavGraphBuilder under the obfuscated name the code uses: records each route pattern with its argument names and content. */
+/** Stand-in for Navigation's NavGraphBuilder: records each route pattern with its argument names and content. */
 public final class NavGraphBuilder {
     public static final class Destination {
         public final String pattern;

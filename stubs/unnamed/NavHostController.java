@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Navigation's NavHostController under the obfuscated name the code uses: a back stack of entries. */
+/** Stand-in for Navigation's NavHostController: a back stack of entries. */
 public class NavHostController {
     public final List<NavEntry> backStack = new ArrayList<>();
     /** Set by the nav host once its builder ran. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Navigation's NavType under the obfuscated name the code uses. */
+/** Stand-in for Navigation's NavType. */
 public class NavType {
     public final String name;
 

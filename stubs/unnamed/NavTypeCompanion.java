@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Navigation's NavType companion under the obfuscated name the code uses: d is StringType. */
+/** Stand-in for Navigation's NavType companion: d is StringType. */
 public final class NavTypeCompanion {
     public static final NavType d = new NavType("string");
 

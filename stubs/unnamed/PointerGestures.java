@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's gesture helper under the obfuscated name: j(scope, block) runs the gesture block on the scope. */
+/** Stand-in for Compose's gesture helper: j(scope, block) runs the gesture block on the scope. */
 public final class PointerGestures {
     private PointerGestures() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's PointerInputScope under the obfuscated name ScopedSuspendBlock takes. */
+/** Stand-in for Compose's PointerInputScope, as ScopedSuspendBlock takes it. */
 public interface PointerInputScope {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Material3's sheet settle block, a suspend lambda for gp0.G: settles the sheet with the velocity. */
+/** Stand-in for Material3's sheet settle block, a suspend lambda that launch runs: settles the sheet with the velocity. */
 public final class SheetSettleAction implements Function2 {
     public final SheetState state;
     public final float velocity;

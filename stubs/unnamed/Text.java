@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Text under its obfuscated name (b): shows the text; colour and style are not drawn. */
+/** Stand-in for Compose's Text (its b): shows the text; colour and style are not drawn. */
 public final class Text {
     private Text() {
     }

@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.view.textclassifier.TextClassification;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Stand-in for two onClick lambdas: (kind 15) run the classification's own action, its click
@@ -29,7 +32,7 @@ public final class TextContextMenuAction implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            gp0.G((KotlinxCoroutineScope) first, null, (TextFieldMenuAction) second, 3);
+            BuildersKt.launch((KotlinxCoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (TextFieldMenuAction) second);
             return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) first;

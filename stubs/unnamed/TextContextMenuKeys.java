@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.math.MathKt;
 
-/** Stand-in for three things under one obfuscated name: Kotlin's roundToInt, the text context menu's item keys, and Compose's tween (M). */
+/** Stand-in for three things in one class: Kotlin's roundToInt, the text context menu's item keys, and Compose's tween (M). */
 public final class TextContextMenuKeys {
     public static final Object y = "cut";
     public static final Object z = "copy";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static kotlin.collections.CollectionsKt.listOf;
+
 import java.util.List;
 
 /**
@@ -142,10 +144,10 @@ public final class TextFieldPreparedSelection {
     /** The edits that delete: the selection when there is one, else what the command gives. */
     public List a(DeleteCommand command) {
         if (!TextRange.c(f)) {
-            return nq0.M(new CommitTextCommand("", 0));
+            return listOf(new CommitTextCommand("", 0));
         }
         Object edit = command.invoke(this);
-        return edit == null ? null : nq0.M(edit);
+        return edit == null ? null : listOf(edit);
     }
 
     static int lineStart(String s, int offset) {

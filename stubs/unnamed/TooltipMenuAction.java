@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Stand-in for two action lambdas: 14 show the tooltip on the scope (true), 21 run a menu item's onClick and close the menu. */
 public final class TooltipMenuAction implements Function0 {
@@ -18,10 +21,10 @@ public final class TooltipMenuAction implements Function0 {
     public Object invoke() {
         if (kind == 14) {
             TooltipState state = (TooltipState) second;
-            gp0.G((KotlinxCoroutineScope) first, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            BuildersKt.launch((KotlinxCoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
                 state.show();
                 return kotlin.Unit.INSTANCE;
-            }, 3);
+            });
             return Boolean.TRUE;
         }
         ((TextContextMenuItem) first).onClick.invoke();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for two Compose pieces under one obfuscated name: TextForegroundStyle.Unspecified (u, the
+ * Stand-in for two Compose pieces in one class: TextForegroundStyle.Unspecified (u, the
  * one instance), and Brush.verticalGradient (l).
  */
 public final class UnspecifiedForegroundStyle extends TextForegroundStyle {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Velocity under the obfuscated name the code uses: x and y floats packed in a (x high, y low). */
+/** Stand-in for Compose's Velocity: x and y floats packed in a (x high, y low). */
 public class Velocity {
     public final long a;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static kotlin.collections.CollectionsKt.listOf;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -11,11 +13,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * One function object whose behavior is chosen by kind. first, second and third hold different
@@ -513,7 +519,7 @@ public final class ActionHandler implements Function1 {
                 // While input.e is false, Enter commits a newline. Otherwise handled.g takes the
                 // result of A at input.l.
                 if (!input.e) {
-                    input.a(nq0.M(new CommitTextCommand("\n", 1)));
+                    input.a(listOf(new CommitTextCommand("\n", 1)));
                     return result;
                 }
                 KeyboardActionHolder view = input.a.x;
@@ -523,7 +529,7 @@ public final class ActionHandler implements Function1 {
             }
             case 45:
                 if (!input.e) {
-                    input.a(nq0.M(new CommitTextCommand("\t", 1)));
+                    input.a(listOf(new CommitTextCommand("\t", 1)));
                     return result;
                 }
                 // With input.e set, Tab inserts nothing and handled.g is set to false.
@@ -648,7 +654,7 @@ public final class ActionHandler implements Function1 {
                 AccountRoutes setup = new AccountRoutes(account, controller, 29);
                 DrawStyle.v(graph, "setup", null, new ComposableLambdaImpl(-1517813620, true, setup), 254);
                 NavType stringType;
-                List docArgs = nq0.M(new NamedNavArgument("doc", new NavArgument(stringType = NavTypeCompanion.d)));
+                List docArgs = listOf(new NamedNavArgument("doc", new NavArgument(stringType = NavTypeCompanion.d)));
                 ControllerRouteContent legal = new ControllerRouteContent(controller, 1);
                 DrawStyle.v(graph, "legal/{doc}", docArgs, new ComposableLambdaImpl(-971420979, true, legal), 252);
                 ControllerRouteContent paymentsInfo = new ControllerRouteContent(controller, 2);
@@ -661,28 +667,28 @@ public final class ActionHandler implements Function1 {
                 DrawStyle.v(graph, "rewards", null, new ComposableLambdaImpl(74579068, true, rewards), 254);
                 AccountRoutes accountScreen = new AccountRoutes(account, controller, 1);
                 DrawStyle.v(graph, "account", null, new ComposableLambdaImpl(620971709, true, accountScreen), 254);
-                List slugArgs = nq0.M(new NamedNavArgument("slug", new NavArgument(stringType)));
+                List slugArgs = listOf(new NamedNavArgument("slug", new NavArgument(stringType)));
                 AccountRoutes dispensary = new AccountRoutes(account, controller, 2);
                 DrawStyle.v(graph, "dispensary/{slug}", slugArgs, new ComposableLambdaImpl(1167364350, true, dispensary), 252);
-                List productArgs = nq0.M(new NamedNavArgument("id", new NavArgument(stringType)));
+                List productArgs = listOf(new NamedNavArgument("id", new NavArgument(stringType)));
                 AccountRoutes product = new AccountRoutes(account, controller, 3);
                 DrawStyle.v(graph, "product/{id}", productArgs, new ComposableLambdaImpl(1713756991, true, product), 252);
                 AccountRoutes bag = new AccountRoutes(account, controller, 5);
                 DrawStyle.v(graph, "bag", null, new ComposableLambdaImpl(-2034817664, true, bag), 254);
                 AccountRoutes checkout = new AccountRoutes(account, controller, 6);
                 DrawStyle.v(graph, "checkout", null, new ComposableLambdaImpl(-1488425023, true, checkout), 254);
-                List placedArgs = nq0.M(new NamedNavArgument("id", new NavArgument(stringType)));
+                List placedArgs = listOf(new NamedNavArgument("id", new NavArgument(stringType)));
                 AccountRoutes placed = new AccountRoutes(account, controller, 7);
                 DrawStyle.v(graph, "placed/{id}", placedArgs, new ComposableLambdaImpl(-942032382, true, placed), 252);
-                List trackingArgs = nq0.M(new NamedNavArgument("id", new NavArgument(stringType)));
+                List trackingArgs = listOf(new NamedNavArgument("id", new NavArgument(stringType)));
                 AccountRoutes tracking = new AccountRoutes(account, controller, 8);
                 DrawStyle.v(graph, "tracking/{id}", trackingArgs, new ComposableLambdaImpl(-1806296168, true, tracking), 252);
                 AccountRoutes chats = new AccountRoutes(account, controller, 9);
                 DrawStyle.v(graph, "chats", null, new ComposableLambdaImpl(-1259903527, true, chats), 254);
-                List storeArgs = nq0.M(new NamedNavArgument("storeId", new NavArgument(stringType)));
+                List storeArgs = listOf(new NamedNavArgument("storeId", new NavArgument(stringType)));
                 AccountRoutes chat = new AccountRoutes(account, controller, 10);
                 DrawStyle.v(graph, "chat/{storeId}", storeArgs, new ComposableLambdaImpl(-713510886, true, chat), 252);
-                List rateArgs = nq0.M(new NamedNavArgument("id", new NavArgument(stringType)));
+                List rateArgs = listOf(new NamedNavArgument("id", new NavArgument(stringType)));
                 AccountRoutes rate = new AccountRoutes(account, controller, 12);
                 DrawStyle.v(graph, "rate/{id}", rateArgs, new ComposableLambdaImpl(-167118245, true, rate), 252);
                 AccountRoutes profileEdit = new AccountRoutes(account, controller, 13);
@@ -743,7 +749,7 @@ public final class ActionHandler implements Function1 {
                 // sign, so it compares with delta directly.
                 float direction = -1.0F;
                 ContentInViewNode logic = (ContentInViewNode) this.first;
-                cr0 job = (cr0) this.second;
+                Job job = (Job) this.second;
                 NestedScrollScope scope = (NestedScrollScope) this.third;
                 float delta = (Float) arg;
                 if (logic.w) {
@@ -761,7 +767,7 @@ public final class ActionHandler implements Function1 {
                             + delta + ")";
                     CancellationException exception = new CancellationException(message);
                     exception.initCause(null);
-                    job.a(exception);
+                    job.cancel(exception);
                 }
                 return result;
             }
@@ -1041,7 +1047,7 @@ public final class ActionHandler implements Function1 {
                 SheetState state = (SheetState) this.second;
                 Function0 onEnd = (Function0) this.third;
                 float target = (Float) arg;
-                gp0.G(scope, null, new SheetSettleAction(state, target, null), 3).r(new SettleCompletionHandler(state, onEnd, 1));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetSettleAction(state, target, null)).invokeOnCompletion(new SettleCompletionHandler(state, onEnd, 1));
                 return result;
             }
             case 13: {
@@ -1150,7 +1156,7 @@ public final class ActionHandler implements Function1 {
                     // The glow runs from transparent to style.h passed through Color.b with 0.25.
                     long faded = Color.b(0.25F, style.h);
                     colors[1] = new Color(faded);
-                    List stops = nq0.N(colors);
+                    List stops = listOf(colors);
                     // The glow spans 30 units above the line. Progress 0.5 at height 400 puts the
                     // line at 200 and the glow from 170 to 200. Near the top the gradient keeps
                     // its start, but the rect is clamped to 0.
@@ -1356,7 +1362,7 @@ public final class ActionHandler implements Function1 {
     /**
      * The BringIntoViewSpec argument is ignored.
      */
-    public ActionHandler(ContentInViewNode first, BringIntoViewSpec unused, cr0 second, NestedScrollScope third) {
+    public ActionHandler(ContentInViewNode first, BringIntoViewSpec unused, Job second, NestedScrollScope third) {
         kind = 4;
         this.first = first;
         this.second = second;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class MatchGroup {
     public final String value;
-    public final qp0 range;
+    public final ClosedIntRange range;
 
-    public MatchGroup(String value, qp0 range) {
+    public MatchGroup(String value, ClosedIntRange range) {
         this.value = value;
         this.range = range;
     }

@@ -15,7 +15,7 @@ public final class Store {
     public final boolean delivers;
     public final boolean collects;
     /** Delivery time in minutes, e.g. 35..50; null when the store does not deliver. */
-    public final qp0 deliveryWindow;
+    public final ClosedIntRange deliveryWindow;
     public final long deliveryFee;
     public final long minimumOrder;
     public final String whatsApp;
@@ -28,7 +28,7 @@ public final class Store {
     public final double lng;
 
     public Store(String id, String slug, String name, String area, double distanceKm, double rating, int reviewCount,
-            boolean isOpen, String hours, boolean delivers, boolean collects, qp0 deliveryWindow, long deliveryFee,
+            boolean isOpen, String hours, boolean delivers, boolean collects, ClosedIntRange deliveryWindow, long deliveryFee,
             long minimumOrder, String whatsApp, String imageKey, long tint, long primary, long dark, long accent,
             double lat, double lng) {
         this.id = id;

@@ -3,6 +3,7 @@ package unnamed
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 
 /**
  * Runs one of several suspend blocks over captured state, chosen by [mode].
@@ -34,7 +35,7 @@ class TaskRunner private constructor(
         when (mode) {
             0 -> {
                 val interactions = providers as MutableInteractionSource
-                (liveState as cr0).w()
+                (liveState as Job).start()
                 // The PressRelease is built from start, and start is sent before it.
                 val start = Press(value)
                 val stop = PressRelease(start)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static kotlin.collections.CollectionsKt.listOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -123,7 +124,7 @@ public class AccountStateTest {
     @Test
     public void onOrderStatusChanged() {
         Store store = ProductCatalog.findDispensary("dsp_greenhouse");
-        List items = nq0.M(line("prd_durban", 1, 1));
+        List items = listOf(line("prd_durban", 1, 1));
         account.orders.add(0, new Order("ord_t", "BK-1", store, FulfilmentType.DELIVERY, OrderStatus.PLACED, items,
                 3500L, 0L, null, null, null, null, "Today", null, null, "4417", 0, null, null, null, null, 0));
         account.onOrderStatusChanged(OrderStatus.ACCEPTED, "ord_nope");

@@ -92,7 +92,7 @@ class CoroutineBodiesTest {
     fun taskRunnerPressesAndReleases() = runBlocking {
         val job = Job()
         val source = MutableInteractionSource()
-        TaskRunner(cr0(job), 7L, source, 0).invoke(null)
+        TaskRunner(job, 7L, source, 0).invoke(null)
         assertEquals(2, source.emitted.size)
         assertEquals(7L, (source.emitted[0] as Press).position)
         assertSame(source.emitted[0], (source.emitted[1] as PressRelease).press)

@@ -138,7 +138,7 @@ public class LibraryPartsTest {
         assertSame(kotlin.Unit.INSTANCE, caller.got);
         MutableInteractionSource source = new MutableInteractionSource();
         caller.got = null;
-        new ResumeContinuation(new TaskRunner(new cr0(JobKt.Job(null)), 7L, source, 0), new Pass(caller)).resumeWith(null);
+        new ResumeContinuation(new TaskRunner(JobKt.Job(null), 7L, source, 0), new Pass(caller)).resumeWith(null);
         assertEquals(2, source.emitted.size());
         assertSame(kotlin.Unit.INSTANCE, caller.got);
         // A fling the list takes in full leaves no velocity; one it can't take is left whole.
@@ -223,10 +223,10 @@ public class LibraryPartsTest {
 
     @Test
     public void matchGroupsCompareByValueAndRange() {
-        MatchGroup group = new MatchGroup("ab", new qp0(0, 1, 1));
-        assertEquals(group, new MatchGroup("ab", new qp0(0, 1, 1)));
-        assertEquals(group.hashCode(), new MatchGroup("ab", new qp0(0, 1, 1)).hashCode());
-        assertFalse(group.equals(new MatchGroup("ab", new qp0(2, 3, 1))) || group.equals(new MatchGroup("cd", new qp0(0, 1, 1))));
+        MatchGroup group = new MatchGroup("ab", new ClosedIntRange(0, 1, 1));
+        assertEquals(group, new MatchGroup("ab", new ClosedIntRange(0, 1, 1)));
+        assertEquals(group.hashCode(), new MatchGroup("ab", new ClosedIntRange(0, 1, 1)).hashCode());
+        assertFalse(group.equals(new MatchGroup("ab", new ClosedIntRange(2, 3, 1))) || group.equals(new MatchGroup("cd", new ClosedIntRange(0, 1, 1))));
     }
 
     @Test

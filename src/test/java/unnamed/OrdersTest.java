@@ -1,5 +1,6 @@
 package unnamed;
 
+import static kotlin.collections.CollectionsKt.listOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -162,7 +163,7 @@ public class OrdersTest {
 
         Product p = (Product) ProductCatalog.products.get(0);
         a.orders.add(new Order("ord_gone", "BK-1", order.store, FulfilmentType.DELIVERY, OrderStatus.DELIVERED,
-                nq0.M(new OrderItem(p, new ProductVariant("gone", "1 g", 100L, 5), 1)), 0L, 0L, null, null, null, null,
+                listOf(new OrderItem(p, new ProductVariant("gone", "1 g", 100L, 5), 1)), 0L, 0L, null, null, null, null,
                 "Today", null, null, "4417", 0, null, null, null, null, 0));
         boolean[] opened = {false};
         new ActionTask(a, a.findOrder("ord_gone"), (Callback) () -> opened[0] = true, host, 5).invoke();
