@@ -8,17 +8,17 @@ public final class ContextMenuScope {
     public final List a = new ArrayList();
 
     /** item(label, leadingIcon, onClick); the mask marks defaults. */
-    public static void b(ContextMenuScope scope, Object label, ComposableLambdaImpl icon, Object onClick, int mask) {
+    public static void b(ContextMenuScope scope, Object label, ComposableBlock icon, Object onClick, int mask) {
         scope.a.add(new Item(label, icon, onClick));
     }
 
     /** One menu entry. */
     public static final class Item {
         public final Object label;
-        public final ComposableLambdaImpl icon;
+        public final ComposableBlock icon;
         public final Object onClick;
 
-        public Item(Object label, ComposableLambdaImpl icon, Object onClick) {
+        public Item(Object label, ComposableBlock icon, Object onClick) {
             this.label = label;
             this.icon = icon;
             this.onClick = onClick;

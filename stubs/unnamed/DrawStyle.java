@@ -18,7 +18,7 @@ public abstract class DrawStyle {
     }
 
     /** NavGraphBuilder.composable: registers a route pattern with its arguments (or null) and content; the mask is unused. */
-    public static void v(NavGraphBuilder graph, String route, List arguments, ComposableLambdaImpl content, int mask) {
+    public static void v(NavGraphBuilder graph, String route, List arguments, ComposableBlock content, int mask) {
         graph.add(route, arguments, content);
     }
 }

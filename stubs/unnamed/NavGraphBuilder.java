@@ -8,9 +8,9 @@ public final class NavGraphBuilder {
     public static final class Destination {
         public final String pattern;
         public final List<String> argNames = new ArrayList<>();
-        public final ComposableLambdaImpl content;
+        public final ComposableBlock content;
 
-        Destination(String pattern, ComposableLambdaImpl content) {
+        Destination(String pattern, ComposableBlock content) {
             this.pattern = pattern;
             this.content = content;
         }
@@ -18,7 +18,7 @@ public final class NavGraphBuilder {
 
     public final List<Destination> destinations = new ArrayList<>();
 
-    public void add(String pattern, List arguments, ComposableLambdaImpl content) {
+    public void add(String pattern, List arguments, ComposableBlock content) {
         Destination d = new Destination(pattern, content);
         if (arguments != null) {
             for (Object a : arguments) {

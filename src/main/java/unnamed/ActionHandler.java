@@ -636,85 +636,85 @@ public final class ActionHandler implements Function1 {
                 ControllerRouteContent welcome = new ControllerRouteContent(controller, 0);
                 // Routes without arguments pass null and 254, while routes with a path argument
                 // pass their argument list and 252. Every argument uses the same stringType.
-                DrawStyle.v(graph, "welcome", null, new ComposableLambdaImpl(464302990, true, welcome), 254);
+                DrawStyle.v(graph, "welcome", null, new ComposableBlock(464302990, true, welcome), 254);
                 AccountRoutes signIn = new AccountRoutes(account, controller, 4);
-                DrawStyle.v(graph, "sign-in", null, new ComposableLambdaImpl(-1047594811, true, signIn), 254);
+                DrawStyle.v(graph, "sign-in", null, new ComposableBlock(-1047594811, true, signIn), 254);
                 AccountRoutes phone = new AccountRoutes(account, controller, 11);
-                DrawStyle.v(graph, "phone", null, new ComposableLambdaImpl(-501202170, true, phone), 254);
+                DrawStyle.v(graph, "phone", null, new ComposableBlock(-501202170, true, phone), 254);
                 AccountRoutes otp = new AccountRoutes(account, controller, 21);
-                DrawStyle.v(graph, "otp", null, new ComposableLambdaImpl(45190471, true, otp), 254);
+                DrawStyle.v(graph, "otp", null, new ComposableBlock(45190471, true, otp), 254);
                 AccountRoutes profileSetup = new AccountRoutes(account, controller, 25);
-                DrawStyle.v(graph, "profile-setup", null, new ComposableLambdaImpl(591583112, true, profileSetup), 254);
+                DrawStyle.v(graph, "profile-setup", null, new ComposableBlock(591583112, true, profileSetup), 254);
                 AccountRoutes consent = new AccountRoutes(account, controller, 26);
-                DrawStyle.v(graph, "consent", null, new ComposableLambdaImpl(1137975753, true, consent), 254);
+                DrawStyle.v(graph, "consent", null, new ComposableBlock(1137975753, true, consent), 254);
                 AccountRoutes verify = new AccountRoutes(account, controller, 27);
-                DrawStyle.v(graph, "verify", null, new ComposableLambdaImpl(1684368394, true, verify), 254);
+                DrawStyle.v(graph, "verify", null, new ComposableBlock(1684368394, true, verify), 254);
                 AccountRoutes review = new AccountRoutes(account, controller, 28);
-                DrawStyle.v(graph, "review", null, new ComposableLambdaImpl(-2064206261, true, review), 254);
+                DrawStyle.v(graph, "review", null, new ComposableBlock(-2064206261, true, review), 254);
                 AccountRoutes setup = new AccountRoutes(account, controller, 29);
-                DrawStyle.v(graph, "setup", null, new ComposableLambdaImpl(-1517813620, true, setup), 254);
+                DrawStyle.v(graph, "setup", null, new ComposableBlock(-1517813620, true, setup), 254);
                 NavType stringType;
                 List docArgs = listOf(new NamedNavArgument("doc", new NavArgument(stringType = NavTypeCompanion.d)));
                 ControllerRouteContent legal = new ControllerRouteContent(controller, 1);
-                DrawStyle.v(graph, "legal/{doc}", docArgs, new ComposableLambdaImpl(-971420979, true, legal), 252);
+                DrawStyle.v(graph, "legal/{doc}", docArgs, new ComposableBlock(-971420979, true, legal), 252);
                 ControllerRouteContent paymentsInfo = new ControllerRouteContent(controller, 2);
-                DrawStyle.v(graph, "payments-info", null, new ComposableLambdaImpl(-1564598855, true, paymentsInfo), 254);
+                DrawStyle.v(graph, "payments-info", null, new ComposableBlock(-1564598855, true, paymentsInfo), 254);
                 AccountRoutes discover = new AccountRoutes(account, controller, 0);
-                DrawStyle.v(graph, "discover", null, new ComposableLambdaImpl(-1018206214, true, discover), 254);
+                DrawStyle.v(graph, "discover", null, new ComposableBlock(-1018206214, true, discover), 254);
                 MainTabRouteContent orders = new MainTabRouteContent(account, controller, text);
-                DrawStyle.v(graph, "orders", null, new ComposableLambdaImpl(-471813573, true, orders), 254);
+                DrawStyle.v(graph, "orders", null, new ComposableBlock(-471813573, true, orders), 254);
                 MainTabRouteContent rewards = new MainTabRouteContent(account, text, controller);
-                DrawStyle.v(graph, "rewards", null, new ComposableLambdaImpl(74579068, true, rewards), 254);
+                DrawStyle.v(graph, "rewards", null, new ComposableBlock(74579068, true, rewards), 254);
                 AccountRoutes accountScreen = new AccountRoutes(account, controller, 1);
-                DrawStyle.v(graph, "account", null, new ComposableLambdaImpl(620971709, true, accountScreen), 254);
+                DrawStyle.v(graph, "account", null, new ComposableBlock(620971709, true, accountScreen), 254);
                 List slugArgs = listOf(new NamedNavArgument("slug", new NavArgument(stringType)));
                 AccountRoutes dispensary = new AccountRoutes(account, controller, 2);
-                DrawStyle.v(graph, "dispensary/{slug}", slugArgs, new ComposableLambdaImpl(1167364350, true, dispensary), 252);
+                DrawStyle.v(graph, "dispensary/{slug}", slugArgs, new ComposableBlock(1167364350, true, dispensary), 252);
                 List productArgs = listOf(new NamedNavArgument("id", new NavArgument(stringType)));
                 AccountRoutes product = new AccountRoutes(account, controller, 3);
-                DrawStyle.v(graph, "product/{id}", productArgs, new ComposableLambdaImpl(1713756991, true, product), 252);
+                DrawStyle.v(graph, "product/{id}", productArgs, new ComposableBlock(1713756991, true, product), 252);
                 AccountRoutes bag = new AccountRoutes(account, controller, 5);
-                DrawStyle.v(graph, "bag", null, new ComposableLambdaImpl(-2034817664, true, bag), 254);
+                DrawStyle.v(graph, "bag", null, new ComposableBlock(-2034817664, true, bag), 254);
                 AccountRoutes checkout = new AccountRoutes(account, controller, 6);
-                DrawStyle.v(graph, "checkout", null, new ComposableLambdaImpl(-1488425023, true, checkout), 254);
+                DrawStyle.v(graph, "checkout", null, new ComposableBlock(-1488425023, true, checkout), 254);
                 List placedArgs = listOf(new NamedNavArgument("id", new NavArgument(stringType)));
                 AccountRoutes placed = new AccountRoutes(account, controller, 7);
-                DrawStyle.v(graph, "placed/{id}", placedArgs, new ComposableLambdaImpl(-942032382, true, placed), 252);
+                DrawStyle.v(graph, "placed/{id}", placedArgs, new ComposableBlock(-942032382, true, placed), 252);
                 List trackingArgs = listOf(new NamedNavArgument("id", new NavArgument(stringType)));
                 AccountRoutes tracking = new AccountRoutes(account, controller, 8);
-                DrawStyle.v(graph, "tracking/{id}", trackingArgs, new ComposableLambdaImpl(-1806296168, true, tracking), 252);
+                DrawStyle.v(graph, "tracking/{id}", trackingArgs, new ComposableBlock(-1806296168, true, tracking), 252);
                 AccountRoutes chats = new AccountRoutes(account, controller, 9);
-                DrawStyle.v(graph, "chats", null, new ComposableLambdaImpl(-1259903527, true, chats), 254);
+                DrawStyle.v(graph, "chats", null, new ComposableBlock(-1259903527, true, chats), 254);
                 List storeArgs = listOf(new NamedNavArgument("storeId", new NavArgument(stringType)));
                 AccountRoutes chat = new AccountRoutes(account, controller, 10);
-                DrawStyle.v(graph, "chat/{storeId}", storeArgs, new ComposableLambdaImpl(-713510886, true, chat), 252);
+                DrawStyle.v(graph, "chat/{storeId}", storeArgs, new ComposableBlock(-713510886, true, chat), 252);
                 List rateArgs = listOf(new NamedNavArgument("id", new NavArgument(stringType)));
                 AccountRoutes rate = new AccountRoutes(account, controller, 12);
-                DrawStyle.v(graph, "rate/{id}", rateArgs, new ComposableLambdaImpl(-167118245, true, rate), 252);
+                DrawStyle.v(graph, "rate/{id}", rateArgs, new ComposableBlock(-167118245, true, rate), 252);
                 AccountRoutes profileEdit = new AccountRoutes(account, controller, 13);
-                DrawStyle.v(graph, "profile-edit", null, new ComposableLambdaImpl(379274396, true, profileEdit), 254);
+                DrawStyle.v(graph, "profile-edit", null, new ComposableBlock(379274396, true, profileEdit), 254);
                 AccountRoutes addresses = new AccountRoutes(account, controller, 14);
-                DrawStyle.v(graph, "addresses", null, new ComposableLambdaImpl(925667037, true, addresses), 254);
+                DrawStyle.v(graph, "addresses", null, new ComposableBlock(925667037, true, addresses), 254);
                 AccountRoutes cards = new AccountRoutes(account, controller, 15);
-                DrawStyle.v(graph, "cards", null, new ComposableLambdaImpl(1472059678, true, cards), 254);
+                DrawStyle.v(graph, "cards", null, new ComposableBlock(1472059678, true, cards), 254);
                 AccountRoutes addCard = new AccountRoutes(account, controller, 16);
-                DrawStyle.v(graph, "add-card", null, new ComposableLambdaImpl(2018452319, true, addCard), 254);
+                DrawStyle.v(graph, "add-card", null, new ComposableBlock(2018452319, true, addCard), 254);
                 AccountRoutes favourites = new AccountRoutes(account, controller, 17);
-                DrawStyle.v(graph, "favourites", null, new ComposableLambdaImpl(-1730122336, true, favourites), 254);
+                DrawStyle.v(graph, "favourites", null, new ComposableBlock(-1730122336, true, favourites), 254);
                 AccountRoutes notifications = new AccountRoutes(account, controller, 18);
-                DrawStyle.v(graph, "notifications", null, new ComposableLambdaImpl(-1183729695, true, notifications), 254);
+                DrawStyle.v(graph, "notifications", null, new ComposableBlock(-1183729695, true, notifications), 254);
                 AccountRoutes settings = new AccountRoutes(account, controller, 19);
-                DrawStyle.v(graph, "settings", null, new ComposableLambdaImpl(-2047993481, true, settings), 254);
+                DrawStyle.v(graph, "settings", null, new ComposableBlock(-2047993481, true, settings), 254);
                 AccountRoutes limits = new AccountRoutes(account, controller, 20);
-                DrawStyle.v(graph, "limits", null, new ComposableLambdaImpl(-1501600840, true, limits), 254);
+                DrawStyle.v(graph, "limits", null, new ComposableBlock(-1501600840, true, limits), 254);
                 ControllerRouteContent help = new ControllerRouteContent(controller, 3);
-                DrawStyle.v(graph, "help", null, new ComposableLambdaImpl(-955208199, true, help), 254);
+                DrawStyle.v(graph, "help", null, new ComposableBlock(-955208199, true, help), 254);
                 AccountRoutes privacy = new AccountRoutes(account, controller, 22);
-                DrawStyle.v(graph, "privacy", null, new ComposableLambdaImpl(-408815558, true, privacy), 254);
+                DrawStyle.v(graph, "privacy", null, new ComposableBlock(-408815558, true, privacy), 254);
                 AccountRoutes security = new AccountRoutes(account, controller, 23);
-                DrawStyle.v(graph, "security", null, new ComposableLambdaImpl(137577083, true, security), 254);
+                DrawStyle.v(graph, "security", null, new ComposableBlock(137577083, true, security), 254);
                 AccountRoutes verification = new AccountRoutes(account, controller, 24);
-                DrawStyle.v(graph, "verification", null, new ComposableLambdaImpl(683969724, true, verification), 254);
+                DrawStyle.v(graph, "verification", null, new ComposableBlock(683969724, true, verification), 254);
                 return result;
             }
             case 2: {
@@ -908,13 +908,13 @@ public final class ActionHandler implements Function1 {
                     if (item instanceof TextContextMenuItem) {
                         TextContextMenuItem textItem = (TextContextMenuItem) item;
                         ContextMenuItemLabel label = new ContextMenuItemLabel(11, textItem);
-                        ComposableLambdaImpl icon;
+                        ComposableBlock icon;
                         // An icon is built only when c is non-zero.
                         if (textItem.c == 0) {
                             icon = null;
                         } else {
                             MenuItemIcon iconContent = new MenuItemIcon(0, textItem);
-                            icon = new ComposableLambdaImpl(-1930700965, true, iconContent);
+                            icon = new ComposableBlock(-1930700965, true, iconContent);
                         }
                         ContextMenuScope.b(scope, label, icon, new TooltipMenuAction(21, textItem, callbacks), 6);
                     } else if (item instanceof TextClassificationMenuItem) {
@@ -930,10 +930,10 @@ public final class ActionHandler implements Function1 {
                                 // index must lie within getActions(), or get throws.
                                 if (actionIndex < 0) {
                                     ClassificationLabel title = new ClassificationLabel(1, classification);
-                                    ComposableLambdaImpl icon;
+                                    ComposableBlock icon;
                                     if (drawable != null) {
                                         ClassificationIconContent painter = new ClassificationIconContent(drawable, 0);
-                                        icon = new ComposableLambdaImpl(-1123224187, true, painter);
+                                        icon = new ComposableBlock(-1123224187, true, painter);
                                     } else {
                                         icon = null;
                                     }
@@ -941,10 +941,10 @@ public final class ActionHandler implements Function1 {
                                 } else {
                                     RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                     ClassificationLabel title = new ClassificationLabel(2, action);
-                                    ComposableLambdaImpl icon;
+                                    ComposableBlock icon;
                                     if (drawable != null) {
                                         ClassificationIconContent painter = new ClassificationIconContent(drawable, 1);
-                                        icon = new ComposableLambdaImpl(1106162332, true, painter);
+                                        icon = new ComposableBlock(1106162332, true, painter);
                                     } else {
                                         icon = null;
                                     }
@@ -1180,7 +1180,7 @@ public final class ActionHandler implements Function1 {
                 KeyedItemAdapter keys = new KeyedItemAdapter(17, keyFactory, items);
                 DefaultItemContentType types = new DefaultItemContentType(9, items);
                 CardListItemContent content = new CardListItemContent(items, style, onClick, 1);
-                list.c0(size, keys, types, new ComposableLambdaImpl(802480018, true, content));
+                list.c0(size, keys, types, new ComposableBlock(802480018, true, content));
                 return result;
             }
             case 17: {

@@ -97,7 +97,7 @@ public abstract class ComposeWidgetsKt {
                 boolean isCurrent = animated && index == filled - 1 && filled < total;
                 Alignments.Box(
                         ComposeNodes.background(
-                                Alignments.clip(Modifiers.height(new WeightModifier(1.0F, true), 6.0F), Shapes2.CIRCLE),
+                                Alignments.clip(Modifiers.height(new WeightModifier(1.0F, true), 6.0F), CornerShapes.CIRCLE),
                                 theme.outlineColor, Alignments.SHAPE),
                         null,
                         ComposeSupportUtils.composableLambda(-637385425,
@@ -270,7 +270,7 @@ public abstract class ComposeWidgetsKt {
             // The top corners are rounded to 30 and the bottom corners are square. $dirty & 0xe
             // passes onDismiss's slot through as the first parameter's flags.
             Surfaces.surface(onDismiss, null, sheetState, 0.0F, false,
-                    Shapes2.roundedCornersEach(30.0F, 30.0F, 0.0F, 0.0F), background, contentColor, 0L,
+                    CornerShapes.roundedCornersEach(30.0F, 30.0F, 0.0F, 0.0F), background, contentColor, 0L,
                     ComposeSupportUtils.composableLambda(1592989150, new ConditionalComposable(2, theme), $composer),
                     null, null,
                     ComposeSupportUtils.composableLambda(1614329739,
@@ -486,7 +486,7 @@ public abstract class ComposeWidgetsKt {
             // no realistic text length reaches.
             int maxLengthValue = maxLengthDefault != 0 ? Integer.MAX_VALUE : maxLength;
             AppTheme theme = (AppTheme) $composer.consume(AppLocals.THEME);
-            Shape fieldShape = Shapes2.roundedCorners(16.0F);
+            Shape fieldShape = CornerShapes.roundedCorners(16.0F);
             // The border animates to errorColor whenever error is non-null, including an empty
             // string, and back to transparent when error is null.
             ValueState borderColor = AnimatedStates2.animateColorAsState(
@@ -700,7 +700,7 @@ public abstract class ComposeWidgetsKt {
             }
             AppTheme theme = (AppTheme) $composer.consume(AppLocals.THEME);
             long background = theme.containerColor;
-            Shape shape = Shapes2.roundedCorners(26.0F);
+            Shape shape = CornerShapes.roundedCorners(26.0F);
             // $dirty >> 12 & 0xe moves onDismiss's slot (bits 13-15) into the first-parameter slot
             // of alertDialog.
             ComposeNodes.alertDialog(onDismiss,
@@ -936,10 +936,10 @@ public abstract class ComposeWidgetsKt {
                                                                     UiFactories.paddedBy(Alignments.decorate(companion),
                                                                             18.0F, 10.0F),
                                                                     1.0F),
-                                                            24.0F, Shapes2.roundedCorners(28.0F), 0L, 0L, 28),
-                                                    Shapes2.roundedCorners(28.0F)),
+                                                            24.0F, CornerShapes.roundedCorners(28.0F), 0L, 0L, 28),
+                                                    CornerShapes.roundedCorners(28.0F)),
                                             theme.containerColor, Alignments.SHAPE),
-                                    1.0F, theme.outlineColor, Shapes2.roundedCorners(28.0F)),
+                                    1.0F, theme.outlineColor, CornerShapes.roundedCorners(28.0F)),
                             6.0F),
                     null,
                     ComposeSupportUtils.composableLambda(-1176603824,
@@ -1110,7 +1110,7 @@ public abstract class ComposeWidgetsKt {
             if (icon != null) {
                 $composer.startReplaceableGroup(-64644128);
                 ComposeModifier iconBox = ComposeNodes.background(
-                        Alignments.clip(Modifiers.sizeSquare(companion, 40.0F), Shapes2.roundedCorners(12.0F)),
+                        Alignments.clip(Modifiers.sizeSquare(companion, 40.0F), CornerShapes.roundedCorners(12.0F)),
                         iconBackground, Alignments.SHAPE);
                 Policy boxPolicy = BoxLayout.boxPolicy(UiColors.CENTER_ALIGNMENT, false);
                 int boxKeyHash = Long.hashCode($composer.compositionKey);
@@ -1190,7 +1190,7 @@ public abstract class ComposeWidgetsKt {
 
         ScopeUpdate updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ActionButtonContent2(title, modifier2, subtitle2, icon, iconTint, iconBackground,
+            updateScope.block = new TextFieldWithIconRestart(title, modifier2, subtitle2, icon, iconTint, iconBackground,
                     onClick2, trailing2, $changed, $default);
         }
     }
@@ -1257,7 +1257,7 @@ public abstract class ComposeWidgetsKt {
             }
             trailing2 = trailingDefault != 0 ? null : trailing2;
             AppTheme theme = (AppTheme) $composer.consume(AppLocals.THEME);
-            Shape cardShape = Shapes2.roundedCorners(18.0F);
+            Shape cardShape = CornerShapes.roundedCorners(18.0F);
             // The border animates to primary when selected and to outline otherwise.
             ValueState borderColor = AnimatedStates2.animateColorAsState(
                     selected ? theme.primaryColor : theme.outlineColor, null, "optBorder", $composer, 384, 10);
@@ -1414,7 +1414,7 @@ public abstract class ComposeWidgetsKt {
             } else {
                 buttonSize = 40.0F;
             }
-            Shape pillShape = Shapes2.roundedCorners(14.0F);
+            Shape pillShape = CornerShapes.roundedCorners(14.0F);
             AlignmentSpec companion = AlignmentSpec.Companion;
             ComposeModifier stepperModifier = UiFactories.paddedAll(
                     ComposeNodes.background(Alignments.clip(companion, pillShape), theme.surfaceColor, Alignments.SHAPE),
@@ -1512,7 +1512,7 @@ public abstract class ComposeWidgetsKt {
                     AnimationSpecs.spring(0.5F, 0.0F, null, 6), "radio", $composer);
             AlignmentSpec companion = AlignmentSpec.Companion;
             ComposeModifier ringSize = Modifiers.sizeSquare(companion, 22.0F);
-            Shape circle = Shapes2.CIRCLE;
+            Shape circle = CornerShapes.CIRCLE;
             ComposeModifier ringModifier = ComposeNodes.border(Alignments.clip(ringSize, circle), 2.0F,
                     selected ? theme.primaryColor : theme.outlineColor, circle);
             Policy boxPolicy = BoxLayout.boxPolicy(UiColors.CENTER_ALIGNMENT, false);

@@ -7,7 +7,7 @@ class FadeAnimator(
     private val fadeIn: Boolean,
     private val liveState: LazyLayoutItemAnimation,
     private val interpolator: FiniteAnimationSpec,
-    private val doAnimate: GraphicsLayer,
+    private val doAnimate: LayerHandle,
 ) {
     suspend operator fun invoke() {
         try {

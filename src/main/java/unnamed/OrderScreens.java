@@ -844,7 +844,7 @@ public abstract class OrderScreens {
 					boolean rateInvalid = $composer.changedInstance(order) | rateChanged;
 					Object onRateClick = $composer.rememberedValue();
 					if (rateInvalid || onRateClick == empty) {
-						onRateClick = new RateOrderClick(onRate, order, 2);
+						onRateClick = new OrderCallbackLambda(onRate, order, 2);
 						$composer.updateRememberedValue(onRateClick);
 					}
 					Buttons.secondaryButton("Rate", (Callback) onRateClick, RowScopeHelper.weight(1.0f), $composer, 6);

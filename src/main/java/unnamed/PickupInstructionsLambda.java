@@ -54,7 +54,7 @@ public final class PickupInstructionsLambda implements ComposableFunction3 {
                     // stored.
                     boolean noDate = (String) timeState.getValue() == null;
                     String subtitle = flag ? store.waitTimeText() : "About 20 min";
-                    ImageVectorIcon icon = (ImageVectorIcon) AppIcons.asap.getValue();
+                    ImageVector icon = (ImageVector) AppIcons.asap.getValue();
                     boolean stateChanged = composer.hasChanged(timeState);
                     Object callback = composer.readSlot();
                     // The callback is cached in a composer slot and rebuilt only when timeState
@@ -129,7 +129,7 @@ public final class PickupInstructionsLambda implements ComposableFunction3 {
                             "Tomorrow 12:00–13:00"}) : labelsView).iterator(); labelIterator.hasNext();) {
                         String label = (String) labelIterator.next();
                         boolean selected = UiHelpers.objectsEqual((String) timeState.getValue(), label);
-                        ImageVectorIcon trailingIcon = (ImageVectorIcon) AppIcons.timeSlot.getValue();
+                        ImageVector trailingIcon = (ImageVector) AppIcons.timeSlot.getValue();
                         // Uses | rather than || so both hasChanged calls run on every pass.
                         boolean changed2 = composer.hasChanged(timeState) | composer.hasChanged(label);
                         Object callback2 = composer.readSlot();

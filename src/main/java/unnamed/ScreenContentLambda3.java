@@ -860,7 +860,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                      boolean chipChanged = composer.changedInt(chip.ordinal());
                      Object onToggle = composer.rememberedValue();
                      if (chipChanged || onToggle == empty) {
-                        onToggle = new ScreenContentLambda1(18, selectedChips, chip);
+                        onToggle = new FilterChipToggle(18, selectedChips, chip);
                         composer.updateRememberedValue(onToggle);
                      }
                      FormComponents.switchRow(chipLabel, checked, (ValueCallback) onToggle, null, null, null, composer, 0, 56);

@@ -127,7 +127,7 @@ class CoroutineBodiesTest {
         assertTrue(animator.complete)
 
         val item = LazyLayoutItemAnimation()
-        val layer = GraphicsLayer()
+        val layer = LayerHandle()
         FadeAnimator(true, item, object : FiniteAnimationSpec {}, layer).invoke()
         assertEquals(1f, layer.alpha)
         assertEquals(1, item.c.requests)

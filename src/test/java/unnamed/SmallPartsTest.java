@@ -60,7 +60,7 @@ public class SmallPartsTest {
             new ComposableThunk((style, modifier, expandable, shape, content, colors, start, end, cm, changed) ->
                     Ui.text(cm, "screen " + expandable + " " + start + "-" + end + " " + (changed & 1), ComposeModifier.EMPTY),
                     null, null, true, null, null, null, 4f, 8f, 0).invoke(composer, 0);
-            new ActionButtonContent2("Payments", ComposeModifier.EMPTY, "Cards", new VectorIcon("Card"), 1L, 2L,
+            new TextFieldWithIconRestart("Payments", ComposeModifier.EMPTY, "Cards", new VectorIcon("Card"), 1L, 2L,
                     () -> kotlin.Unit.INSTANCE, null, 0, 0).invoke(composer, 0);
             new SpatialEffectsLambda(0, new ColorOption("Mint", 0xFF00FF00L)).invoke(new ComposeColor(0xFF00FF00L), composer, 0);
             new SpatialEffectsLambda(1, "Hint").invoke(new TooltipScopeRef(), composer, 0);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for Compose's CircleShape and RoundedCornerShape factories. */
-public final class Shapes2 {
+public final class CornerShapes {
     public static final Shape CIRCLE = new Shape.Plain("circle");
 
-    private Shapes2() {
+    private CornerShapes() {
     }
 
     public static Shape roundedCorners(float radius) {

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Re-invokes TextFieldWithIcon with all captured arguments when recomposed.
  */
-public final class ActionButtonContent2 implements ComposableFunction2 {
+public final class TextFieldWithIconRestart implements ComposableFunction2 {
     public final String text;
     public final ComposeModifier modifier;
     public final String label;
-    public final ImageVectorIcon style;
+    public final ImageVector style;
     public final long fillColor;
     public final long borderColor;
     public final Callback onClick;
@@ -15,7 +15,7 @@ public final class ActionButtonContent2 implements ComposableFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ActionButtonContent2(String text, ComposeModifier modifier, String label, ImageVectorIcon style, long fillColor, long borderColor, Callback onClick, ComposableFunction2 content, int changedFlags, int defaultFlags) {
+    public TextFieldWithIconRestart(String text, ComposeModifier modifier, String label, ImageVector style, long fillColor, long borderColor, Callback onClick, ComposableFunction2 content, int changedFlags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.label = label;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A filter chip's switch (kind 18): on adds the chip to the selected chips, off removes it. */
-public final class ScreenContentLambda1 implements ValueCallback {
+public final class FilterChipToggle implements ValueCallback {
     public final int kind;
     public final SnapshotStateList selected;
     public final Object chip;
 
-    public ScreenContentLambda1(int kind, SnapshotStateList selected, Object chip) {
+    public FilterChipToggle(int kind, SnapshotStateList selected, Object chip) {
         this.kind = kind;
         this.selected = selected;
         this.chip = chip;
