@@ -18,6 +18,6 @@ public final class DialogAdapter implements Callback {
                 dismiss.invoke();
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class NodeLambda implements ValueCallback {
                 area.startHotspot.invoke();
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

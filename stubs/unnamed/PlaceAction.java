@@ -17,6 +17,6 @@ public final class PlaceAction implements ValueCallback {
         } else {
             placeable.placeAt(0, 0);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ActionButtonContent implements Callback2 {
         // unchanged.
         int flags = ComposeFlags.updateChangedFlags(changed | 1);
         ComposeSupportUtils.actionButtonRow(this.enabled, this.label, this.onClick, this.modifier, this.textColor, composer, flags, this.changedExtra);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ class AnimatorScaleWatcher : SuspendingLambda, TwoArgFunction {
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (variant) {
             // Every call runs a fresh copy from create, so the step and slot fields of this
             // instance are never advanced by a run.
@@ -329,7 +329,7 @@ class AnimatorScaleWatcher : SuspendingLambda, TwoArgFunction {
                 }
                 // Reached when the channel has no more elements.
                 resolver.unregisterContentObserver(observer)
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -23,7 +23,7 @@ class CardSaver(
     @JvmField var step: Int = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o1 as Resumable, o as ScopeOwner) as CardSaver).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o1 as Resumable, o as ScopeOwner) as CardSaver).invokeSuspend(Unit)
     }
 
     override fun create(completion: Resumable, o: Any?): Resumable {
@@ -42,7 +42,7 @@ class CardSaver(
             ResultChecks.throwOnFailure(o)
             // Does nothing unless a save was requested.
             if (!(saving.getValue() as Boolean)) {
-                return UnitValue.INSTANCE
+                return Unit
             }
             step = 1
             // Validation starts only after a one-second pause.
@@ -152,6 +152,6 @@ class CardSaver(
         } else {
             error.setValue(message)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -12,7 +12,7 @@ public final class ConditionalComposable implements BiAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CardStyle cardStyle = this.style;
         // variant picks the content to emit. Only 0–4 are matched explicitly, and any other value
         // renders the trailing action icon.

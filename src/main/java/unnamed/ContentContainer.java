@@ -20,6 +20,6 @@ public final class ContentContainer implements Callback2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on the stored flags before they are mapped.
         ComposeWidgetsKt.ThemedSwitch(this.visible, this.content, composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

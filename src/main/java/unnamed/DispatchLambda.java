@@ -22,7 +22,7 @@ public final class DispatchLambda implements ValueCallback {
     @Override // unnamed.ValueCallback
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         int count = this.count;
         boolean result;

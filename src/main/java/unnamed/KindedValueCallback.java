@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * One callback type whose behaviour is chosen by kind. Semantics kinds configure the receiver and
- * return UnitValue.INSTANCE.
+ * return kotlin.Unit.INSTANCE.
  */
 public final class KindedValueCallback implements ValueCallback {
     public final int kind;
@@ -19,7 +19,7 @@ public final class KindedValueCallback implements ValueCallback {
     @Override
     public final Object invoke(Object element) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String approveId = this.approveId;
         boolean equals;
         // Kinds 1, 11 and 12 instead return a Boolean telling whether the element's id equals

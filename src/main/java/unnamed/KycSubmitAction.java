@@ -30,6 +30,6 @@ public final class KycSubmitAction implements Action {
         } else if (this.wizardIndex >= 0) {
             this.onFallback.run();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Content lambda that shows a thank-you view when done is true and the star-rating form otherwise.
- * Each call returns UnitValue.INSTANCE.
+ * Each call returns kotlin.Unit.INSTANCE.
  */
 public final class RatingScreen implements Callback4 {
     public final CardStyle product;
@@ -241,6 +241,6 @@ public final class RatingScreen implements Callback4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class SectionContent implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ComposeComposer composer = (ComposeComposer) composerObj;
@@ -128,7 +128,7 @@ public final class SectionContent implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ComposeComposer composer = (ComposeComposer) composerObj;
@@ -182,7 +182,7 @@ public final class SectionContent implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ class SelectionUpdater(
     @JvmField var scope: Any? = null
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o1 as Resumable, o as PointerScope) as SelectionUpdater).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o1 as Resumable, o as PointerScope) as SelectionUpdater).invokeSuspend(Unit)
     }
 
     override fun create(completion: Resumable, o: Any?): Resumable {
@@ -71,7 +71,7 @@ class SelectionUpdater(
                     // Stopping is checked only here, so a frame that set finished is still seen
                     // through its Final pass first.
                     if (finished != 0) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     this.scope = pointerScope
                     this.mainEvent = null

@@ -27,7 +27,7 @@ class ShakeAnimation : SuspendingLambda, TwoArgFunction {
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (variant) {
             0 -> (create(o1 as Resumable, o as ScrollSession) as ShakeAnimation).invokeSuspend(unit)
             else -> (create(o1 as Resumable, o as ScopeOwner) as ShakeAnimation).invokeSuspend(unit)
@@ -49,7 +49,7 @@ class ShakeAnimation : SuspendingLambda, TwoArgFunction {
 
     override fun invokeSuspend(o: Any?): Any? {
         val suspended = SuspendState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (variant) {
             0 -> {
                 if (step != 0) {

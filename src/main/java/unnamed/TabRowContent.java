@@ -193,6 +193,6 @@ public final class TabRowContent implements ComposableFunction3 {
         } else {
             p.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -213,7 +213,7 @@ class CoroutineBodiesTest {
         scope.dispatch(PointerFrame(listOf(PointerChange(2, true, true, 9f, 9f)), 2))
         scope.dispatch(PointerFrame(listOf(PointerChange(2, true, true, 9f, 9f)), 2))
         assertTrue(cancelled.element)
-        assertSame(UnitValue.INSTANCE, done)
+        assertSame(Unit, done)
     }
 
     @Test
