@@ -13,8 +13,8 @@ public final class OrderScreenLambda implements ComposableFunction3 {
     public final Order order;
     public final ValueCallback callback;
 
-    public OrderScreenLambda(CardStyle cardStyle, Order order, ValueCallback valueCallback, int i) {
-        this.variant = i;
+    public OrderScreenLambda(CardStyle cardStyle, Order order, ValueCallback valueCallback, int variant) {
+        this.variant = variant;
         this.style = cardStyle;
         this.order = order;
         this.callback = valueCallback;
@@ -37,36 +37,36 @@ public final class OrderScreenLambda implements ComposableFunction3 {
         switch (this.variant) {
             case 0: {
                 ComposerState composerState = (ComposerState) obj2;
-                int intValue2 = (Integer) obj3;
+                int changedFlags = (Integer) obj3;
                 // The body runs only when the flags do not mark this call as skippable. Otherwise
                 // skipToGroupEnd keeps the previous output unchanged.
-                if (composerState.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composerState.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     Order order = this.order;
                     if (order != null) {
                         // A present order and an absent one use different replace-group keys, so
                         // the composer never matches the banner's slots against the empty branch.
                         composerState.startReplaceGroup(25462589);
-                        Order order2 = this.order;
+                        Order trackedOrder = this.order;
                         ValueCallback valueCallback = this.callback;
-                        ComposeModifier other = Modifiers.fillMaxWidth(UiFactories.paddingSidesDefault(AlignmentSpec.EMPTY, 16.0f, 12.0f, 16.0f, 0.0f, 8), 1.0f);
-                        float f = 14;
+                        ComposeModifier padded = Modifiers.fillMaxWidth(UiFactories.paddingSidesDefault(AlignmentSpec.EMPTY, 16.0f, 12.0f, 16.0f, 0.0f, 8), 1.0f);
+                        float cornerRadius = 14;
                         // Clipping comes before the background so the surface color follows the
                         // 14-unit rounded corners.
-                        ComposeModifier wClip = Layouts.applyShadow(Layouts.applyBackgroundColor(Alignments.clip(other, DpFactory.rounded(f)), this.style.surface, Alignments.RECTANGLE), 1.0f, this.style.outline, DpFactory.rounded(f));
+                        ComposeModifier card = Layouts.applyShadow(Layouts.applyBackgroundColor(Alignments.clip(padded, DpFactory.rounded(cornerRadius)), this.style.surface, Alignments.RECTANGLE), 1.0f, this.style.outline, DpFactory.rounded(cornerRadius));
                         // The click handler is remembered and rebuilt only when the callback or
                         // order instance changes, so the pressable does not get a new lambda on
                         // every recomposition.
-                        boolean g = composerState.changed(valueCallback) | composerState.changedInstance(order2);
-                        Object P = composerState.rememberedValue();
-                        if (g || P == ComposerConstants.EMPTY) {
-                            P = new OrderCallbackLambda(valueCallback, order2, 0);
-                            composerState.updateRememberedValue(P);
+                        boolean changed = composerState.changed(valueCallback) | composerState.changedInstance(trackedOrder);
+                        Object remembered = composerState.rememberedValue();
+                        if (changed || remembered == ComposerConstants.EMPTY) {
+                            remembered = new OrderCallbackLambda(valueCallback, trackedOrder, 0);
+                            composerState.updateRememberedValue(remembered);
                         }
-                        ComposeModifier S = UiFactories.paddingXY(UiElements.pressable(wClip, "Track order", false, 0.98f, (Callback) P, 6), 12.0f, 10.0f);
+                        ComposeModifier clickable = UiFactories.paddingXY(UiElements.pressable(card, "Track order", false, 0.98f, (Callback) remembered, 6), 12.0f, 10.0f);
                         RowMeasurePolicy rowPolicy = RememberedPairs.rememberPair(new SpacedArrangement(10.0f, true, new SpacingAlignment(0)), UiColors.centerVertically, composerState, 54);
                         int keyHash = Long.hashCode(composerState.compoundKeyHash);
                         Stack locals = composerState.currentLocals();
-                        ComposeModifier modifier = Layouts.resolveModifierScoped(composerState, S);
+                        ComposeModifier modifier = Layouts.resolveModifierScoped(composerState, clickable);
                         composerState.startReusableNode();
                         // A layout node is created on first insertion. On recomposition the
                         // existing node is reused and only updated.
@@ -103,14 +103,14 @@ public final class OrderScreenLambda implements ComposableFunction3 {
             }
             case 1: {
                 ComposerState composerState2 = (ComposerState) obj2;
-                int intValue3 = (Integer) obj3;
+                int changedFlags = (Integer) obj3;
                 HorizontalAlignment startAlignment = UiColors.start;
                 // Unlike variant 0, this branch dereferences the order without a null check, so it
                 // throws on a null order.
-                if (composerState2.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    Order order3 = this.order;
+                if (composerState2.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    Order order = this.order;
                     CardStyle cardStyle = this.style;
-                    ValueCallback valueCallback2 = this.callback;
+                    ValueCallback valueCallback = this.callback;
                     VerticalAlignment centerVertically = UiColors.centerVertically;
                     RowMeasurePolicy rowPolicy = RememberedPairs.rememberPair(new SpacedArrangement(10.0f, true, new SpacingAlignment(0)), centerVertically, composerState2, 54);
                     int keyHash = Long.hashCode(composerState2.compoundKeyHash);
@@ -126,9 +126,9 @@ public final class OrderScreenLambda implements ComposableFunction3 {
                     Updater.set(UiColors.setLocals, composerState2, locals);
                     KeyHashes.update(keyHash, composerState2, UiColors.setKeyHash, composerState2);
                     Updater.set(UiColors.setModifier, composerState2, modifier);
-                    Store store = order3.store;
-                    long discount = order3.discount;
-                    long deliveryFee = order3.deliveryFee;
+                    Store store = order.store;
+                    long discount = order.discount;
+                    long deliveryFee = order.deliveryFee;
                     // Header row: the store avatar, a weighted text column that takes the
                     // remaining width, then the chat tile.
                     ImageViews.avatar(store.imageKey, 40.0f, null, 12.0f, composerState2, 3120, 4);
@@ -148,12 +148,12 @@ public final class OrderScreenLambda implements ComposableFunction3 {
                     KeyHashes.update(columnKeyHash, composerState2, UiColors.setKeyHash, composerState2);
                     Updater.set(UiColors.setModifier, composerState2, columnModifier);
                     TextViews.text(store.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerState2.consume(TypographyLocals.local)).titleStyle, composerState2, 0, 0, 131070);
-                    String str = order3.title;
+                    String title = order.title;
                     // A blank title falls back to the order number, e.g. "Order #1042".
-                    if (Texts.isBlank(str)) {
-                        str = "Order #" + order3.number;
+                    if (Texts.isBlank(title)) {
+                        title = "Order #" + order.number;
                     }
-                    TextViews.text(str, null, cardStyle.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerState2.consume(TypographyLocals.local)).bodyStyle, composerState2, 0, 0, 131066);
+                    TextViews.text(title, null, cardStyle.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerState2.consume(TypographyLocals.local)).bodyStyle, composerState2, 0, 0, 131066);
                     // This closes the text column. The end(true) after the chat tile closes the
                     // header row.
                     composerState2.end(true);
@@ -161,10 +161,10 @@ public final class OrderScreenLambda implements ComposableFunction3 {
                     String chatLabel = "Chat with ".concat(store.name);
                     // As in the banner, the chat handler is rebuilt only when the callback or
                     // order changes.
-                    boolean changed = composerState2.changed(valueCallback2) | composerState2.changedInstance(order3);
+                    boolean changed = composerState2.changed(valueCallback) | composerState2.changedInstance(order);
                     Object remembered = composerState2.rememberedValue();
                     if (changed || remembered == ComposerConstants.EMPTY) {
-                        remembered = new OrderCallbackLambda(valueCallback2, order3, 4);
+                        remembered = new OrderCallbackLambda(valueCallback, order, 4);
                         composerState2.updateRememberedValue(remembered);
                     }
                     ThemeComponents.ImageTile(chatIcon, chatLabel, (Callback) remembered, null, 0L, 0L, 0.0f, (ComposeComposer) composerState2, 0, 120);
@@ -173,7 +173,7 @@ public final class OrderScreenLambda implements ComposableFunction3 {
                     // The item loop sits in one replace group, so a changing number of lines does
                     // not shift the slots of the summary that follows.
                     composerState2.startReplaceGroup(927744833);
-                    for (OrderItem line : (List<OrderItem>) order3.items) {
+                    for (OrderItem line : (List<OrderItem>) order.items) {
                         ComposeModifier itemPadding = UiFactories.paddingXYDefault(AlignmentSpec.EMPTY, 0.0f, 4.0f, 1);
                         RowMeasurePolicy itemPolicy = RememberedPairs.rememberPair(UiFactories.arrangementStart, UiColors.top, composerState2, 0);
                         int itemKeyHash = Long.hashCode(composerState2.compoundKeyHash);
@@ -192,8 +192,8 @@ public final class OrderScreenLambda implements ComposableFunction3 {
                         ProductVariant option = line.variant;
                         // Line label, e.g. quantity 2 with option "Large" gives "2× <product name>
                         // · Large".
-                        String str2 = line.quantity + "× " + line.product.name + " · " + option.label;
-                        TextViews.text(str2, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerState2.consume(TypographyLocals.local)).smallStyle, composerState2, 0, 0, 131068);
+                        String lineLabel = line.quantity + "× " + line.product.name + " · " + option.label;
+                        TextViews.text(lineLabel, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerState2.consume(TypographyLocals.local)).smallStyle, composerState2, 0, 0, 131068);
                         // The line price is the option price times the quantity, e.g. 450 × 2 =
                         // 900 before formatting.
                         TextViews.text(UiColors.formatPrice(option.priceCents * line.quantity, true), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerState2.consume(TypographyLocals.local)).smallStyle, composerState2, 0, 0, 131070);
@@ -215,7 +215,7 @@ public final class OrderScreenLambda implements ComposableFunction3 {
                     Updater.set(UiColors.setLocals, composerState2, summaryLocals);
                     KeyHashes.update(summaryKeyHash, composerState2, UiColors.setKeyHash, composerState2);
                     Updater.set(UiColors.setModifier, composerState2, summaryModifier);
-                    SummaryRows.row("Subtotal", UiColors.formatPrice(order3.subtotal(), true), null, false, false, composerState2, 6, 28);
+                    SummaryRows.row("Subtotal", UiColors.formatPrice(order.subtotal(), true), null, false, false, composerState2, 6, 28);
                     // The delivery row appears only for a positive fee. The else branch opens an
                     // empty group with its own key, so both branches leave exactly one group to
                     // close.
@@ -231,40 +231,40 @@ public final class OrderScreenLambda implements ComposableFunction3 {
                         // The label lists the promo code, plus "crumbs" when crumbs were used, and
                         // drops whichever is absent. E.g. code "spring" with crumbs used gives
                         // "spring + crumbs".
-                        String u0 = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{order3.promoCode, order3.crumbsUsed > 0 ? "crumbs" : null}), " + ", null, null, null, 62);
+                        String discountLabel = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{order.promoCode, order.crumbsUsed > 0 ? "crumbs" : null}), " + ", null, null, null, 62);
                         // With neither a code nor crumbs, the generic label is used.
-                        if (Texts.isBlank(u0)) {
-                            u0 = "Discount";
+                        if (Texts.isBlank(discountLabel)) {
+                            discountLabel = "Discount";
                         }
                         // Only the first character is upper-cased, e.g. "spring + crumbs" becomes
                         // "Spring + crumbs". Locale.ROOT keeps the result independent of the
                         // device language. The length check keeps charAt(0) from failing on an
                         // empty string.
-                        if (u0.length() > 0) {
-                            String valueOf = String.valueOf(u0.charAt(0));
-                            String upperCase = valueOf.toUpperCase(Locale.ROOT);
-                            u0 = upperCase + u0.substring(1);
+                        if (discountLabel.length() > 0) {
+                            String firstChar = String.valueOf(discountLabel.charAt(0));
+                            String upperFirst = firstChar.toUpperCase(Locale.ROOT);
+                            discountLabel = upperFirst + discountLabel.substring(1);
                         }
                         // The discount is passed negated so it reads as a deduction.
-                        SummaryRows.row(u0, UiColors.formatPrice(-discount, true), null, true, false, composerState2, 3072, 20);
+                        SummaryRows.row(discountLabel, UiColors.formatPrice(-discount, true), null, true, false, composerState2, 3072, 20);
                     } else {
                         composerState2.startReplaceGroup(-1496279246);
                     }
                     composerState2.end(false);
-                    // The total comes from order3.total() rather than being summed from the rows
+                    // The total comes from order.total() rather than being summed from the rows
                     // above.
-                    SummaryRows.row("Total", UiColors.formatPrice(order3.total(), true), null, false, true, composerState2, 24582, 12);
+                    SummaryRows.row("Total", UiColors.formatPrice(order.total(), true), null, false, true, composerState2, 24582, 12);
                     composerState2.end(true);
                     // The footer joins only the non-null parts with " · ". E.g. address "home" and
                     // card "1234" give "To home · Card •••• 1234". If all three are null, the text
                     // is empty.
-                    String[] strArr = new String[3];
-                    String str3 = order3.address;
-                    strArr[0] = str3 != null ? "To ".concat(str3) : null;
-                    strArr[1] = order3.detail;
-                    String str4 = order3.cardLast4;
-                    strArr[2] = str4 != null ? "Card •••• ".concat(str4) : null;
-                    TextViews.text(CollectionUtils.joinToString(ArrayUtils.listOfNotNull(strArr), " · ", null, null, null, 62), UiFactories.paddingSidesDefault(AlignmentSpec.EMPTY, 0.0f, 8, 0.0f, 0.0f, 13), cardStyle.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerState2.consume(TypographyLocals.local)).bodyStyle, composerState2, 48, 0, 131064);
+                    String[] footerParts = new String[3];
+                    String address = order.address;
+                    footerParts[0] = address != null ? "To ".concat(address) : null;
+                    footerParts[1] = order.detail;
+                    String cardLast4 = order.cardLast4;
+                    footerParts[2] = cardLast4 != null ? "Card •••• ".concat(cardLast4) : null;
+                    TextViews.text(CollectionUtils.joinToString(ArrayUtils.listOfNotNull(footerParts), " · ", null, null, null, 62), UiFactories.paddingSidesDefault(AlignmentSpec.EMPTY, 0.0f, 8, 0.0f, 0.0f, 13), cardStyle.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerState2.consume(TypographyLocals.local)).bodyStyle, composerState2, 48, 0, 131064);
                 } else {
                     composerState2.skipToGroupEnd();
                 }
@@ -272,9 +272,9 @@ public final class OrderScreenLambda implements ComposableFunction3 {
             }
             default: {
                 ComposerState composerState = (ComposerState) obj2;
-                int intValue4 = (Integer) obj3;
+                int changedFlags = (Integer) obj3;
                 long highlight = this.style.highlight;
-                if (composerState.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
+                if (composerState.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // The box stacks its children from the top-left. The 180-high spacer fixes the
                     // card height, and the gradient row is drawn over it.
                     MeasurePolicy boxPolicy = BoxPolicies.rememberBox(UiColors.topStart, false);
@@ -294,12 +294,12 @@ public final class OrderScreenLambda implements ComposableFunction3 {
                     Updater.finishKeyHash(composerState);
                     Updater.set(UiColors.setModifier, composerState, modifier);
                     UiElements.spacer(0, 6, composerState, Modifiers.height(Modifiers.fillMaxWidth(AlignmentSpec.EMPTY, 1.0f), 180.0f));
-                    ComposeModifier l = Layouts.applyBackgroundBrush(Alignments.clip(Modifiers.fillMaxWidth(AlignmentSpec.EMPTY, 1.0f), DpFactory.rounded(22)), this.style.gradient(), null, 6);
-                    ComposeModifier R = UiFactories.paddingAll(l, 16.0f);
+                    ComposeModifier gradient = Layouts.applyBackgroundBrush(Alignments.clip(Modifiers.fillMaxWidth(AlignmentSpec.EMPTY, 1.0f), DpFactory.rounded(22)), this.style.gradient(), null, 6);
+                    ComposeModifier padded = UiFactories.paddingAll(gradient, 16.0f);
                     RowMeasurePolicy rowPolicy = RememberedPairs.rememberPair(new SpacedArrangement(12.0f, true, new SpacingAlignment(0)), UiColors.centerVertically, composerState, 54);
                     int rowKeyHash = Long.hashCode(composerState.compoundKeyHash);
                     Stack rowLocals = composerState.currentLocals();
-                    ComposeModifier rowModifier = Layouts.resolveModifierScoped(composerState, R);
+                    ComposeModifier rowModifier = Layouts.resolveModifierScoped(composerState, padded);
                     composerState.startReusableNode();
                     if (composerState.inserting) {
                         composerState.createNode(nodeConstructor);
@@ -334,13 +334,13 @@ public final class OrderScreenLambda implements ComposableFunction3 {
                     composerState.end(true);
                     // The rate handler is rebuilt only on a new callback or order, as in the other
                     // variants.
-                    boolean g2 = composerState.changed(this.callback) | composerState.changedInstance(this.order);
-                    Object P2 = composerState.rememberedValue();
-                    if (g2 || P2 == ComposerConstants.EMPTY) {
-                        P2 = new OrderCallbackLambda(this.callback, this.order, 3);
-                        composerState.updateRememberedValue(P2);
+                    boolean changed = composerState.changed(this.callback) | composerState.changedInstance(this.order);
+                    Object remembered = composerState.rememberedValue();
+                    if (changed || remembered == ComposerConstants.EMPTY) {
+                        remembered = new OrderCallbackLambda(this.callback, this.order, 3);
+                        composerState.updateRememberedValue(remembered);
                     }
-                    ThemeComponents.ActionButton("Rate", (Callback) P2, null, false, new ComposeColor(highlight), this.style.onHighlight, false, false, (ComposeComposer) composerState, 1572870, 140);
+                    ThemeComponents.ActionButton("Rate", (Callback) remembered, null, false, new ComposeColor(highlight), this.style.onHighlight, false, false, (ComposeComposer) composerState, 1572870, 140);
                     // These two ends close the gradient row and then the outer box.
                     composerState.end(true);
                     composerState.end(true);

@@ -55,11 +55,11 @@ public final class ScreenContentBlock implements ComposableFunction3 {
         SupportLauncher support = (SupportLauncher) captured1;
         ValueCallback onOpenLink = (ValueCallback) captured3;
         ComposeComposer composer = (ComposeComposer) input2;
-        int d = (Integer) input3;
-        // This expression is false only when bit 4 of d is set and bit 0 is clear. For example, d
-        // = 16 gives false and d = 17 gives true. When shouldCompose returns false, the else
+        int changedFlags = (Integer) input3;
+        // This expression is false only when bit 4 of changedFlags is set and bit 0 is clear. For example, changedFlags
+        // = 16 gives false and changedFlags = 17 gives true. When shouldCompose returns false, the else
         // branch calls skipRest and this block emits nothing.
-        if (composer.shouldCompose(d & 1, (d & 17) != 16)) {
+        if (composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
           ComposeWidgetsKt.TextFieldWithIcon(
               "Chat with a dispensary",
               null,
@@ -73,14 +73,14 @@ public final class ScreenContentBlock implements ComposableFunction3 {
               390,
               178);
           ImageVector icon = (ImageVector) AppIcons.mailIcon.getValue();
-          boolean i0 = composer.changedInstance(support);
-          Object P = composer.readSlot();
+          boolean supportChanged = composer.changedInstance(support);
+          Object emailAction = composer.readSlot();
           // The action is rebuilt only when support reports changed or the slot is still empty.
           // Otherwise the instance stored on an earlier pass is reused, so the callback keeps its
           // identity between passes.
-          if (i0 || P == empty) {
-            P = new SupportAction(support, 0);
-            composer.writeSlot(P);
+          if (supportChanged || emailAction == empty) {
+            emailAction = new SupportAction(support, 0);
+            composer.writeSlot(emailAction);
           }
 
           ComposeWidgetsKt.TextFieldWithIcon(
@@ -90,17 +90,17 @@ public final class ScreenContentBlock implements ComposableFunction3 {
               icon,
               0L,
               0L,
-              (Callback) P,
+              (Callback) emailAction,
               null,
               composer,
               390,
               178);
           icon = AppIcons.receiptIcon();
-          boolean g = composer.changed(onOpenLink);
-          Object P2 = composer.readSlot();
-          if (g || P2 == empty) {
-            P2 = new SettingsNavigator(3, onOpenLink);
-            composer.writeSlot(P2);
+          boolean linkChanged = composer.changed(onOpenLink);
+          Object termsAction = composer.readSlot();
+          if (linkChanged || termsAction == empty) {
+            termsAction = new SettingsNavigator(3, onOpenLink);
+            composer.writeSlot(termsAction);
           }
 
           ComposeWidgetsKt.TextFieldWithIcon(
@@ -110,7 +110,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
               icon,
               0L,
               0L,
-              (Callback) P2,
+              (Callback) termsAction,
               null,
               composer,
               6,
@@ -126,23 +126,23 @@ public final class ScreenContentBlock implements ComposableFunction3 {
         MutableValue saveCardState = (MutableValue) captured1;
         MutableValue linkedState = (MutableValue) captured3;
         ComposerState composer = (ComposerState) input2;
-        int d = (Integer) input3;
-        if (composer.shouldCompose(d & 1, (d & 17) != 16)) {
+        int changedFlags = (Integer) input3;
+        if (composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
           UiModifier modifier = Modifiers.fillWidth(base, 1.0F);
           boolean saveSecureCard = (Boolean) saveCardState.getValue();
           // The checkbox is enabled only for numbers of at least 13 characters. A 12-character
           // entry leaves it disabled, while a 13-character entry enables it.
           boolean enabled = cardNumber.length() >= 13;
-          Object P3 = composer.readSlot();
+          Object action = composer.readSlot();
           // Only emptiness is checked here. The toggle action is built once and keeps the
           // linkedState and saveCardState holders captured on the first pass, even if other
           // holders are passed in later.
-          if (P3 == empty) {
-            P3 = new SaveCardToggleAction(linkedState, saveCardState, 0);
-            composer.writeSlot(P3);
+          if (action == empty) {
+            action = new SaveCardToggleAction(linkedState, saveCardState, 0);
+            composer.writeSlot(action);
           }
 
-          FormComponents.checkboxRow("Save card", (Callback) P3, modifier, enabled, null, 0L, false, saveSecureCard, composer, 438, 112);
+          FormComponents.checkboxRow("Save card", (Callback) action, modifier, enabled, null, 0L, false, saveSecureCard, composer, 438, 112);
         } else {
           composer.skipRest();
         }
@@ -150,45 +150,45 @@ public final class ScreenContentBlock implements ComposableFunction3 {
         return unit;
       }
       case 2: {
-        AccountState r = (AccountState) captured2;
+        AccountState account = (AccountState) captured2;
         MarketingService marketingService = (MarketingService) captured1;
         Context context = (Context) captured3;
         ComposeComposer composer = (ComposeComposer) input2;
-        int d = (Integer) input3;
-        if (composer.shouldCompose(d & 1, (d & 17) != 16)) {
-          boolean marketing = r.hasMarketingConsent();
+        int changedFlags = (Integer) input3;
+        if (composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
+          boolean marketing = account.hasMarketingConsent();
           // The boolean OR with | (not ||) makes both changed calls always run, even when the
           // first one is true.
-          boolean i0 = composer.changed(r) | composer.changed(marketingService);
-          Object P = composer.readSlot();
-          if (i0 || P == empty) {
-            P = new MarketingToggleAction(r, marketingService, 0);
-            composer.writeSlot(P);
+          boolean marketingChanged = composer.changed(account) | composer.changed(marketingService);
+          Object marketingAction = composer.readSlot();
+          if (marketingChanged || marketingAction == empty) {
+            marketingAction = new MarketingToggleAction(account, marketingService, 0);
+            composer.writeSlot(marketingAction);
           }
 
-          ComposeWidgetsKt.IconTextField("Marketing", marketing, (ValueCallback) P, null, "Offers by push, SMS or email", AppIcons.marketingIcon(), composer, 24582, 8);
-          boolean analytics = (Boolean) r.consentAnalytics.getValue();
-          boolean g = composer.changed(r);
-          Object P2 = composer.readSlot();
-          if (g || P2 == empty) {
-            P2 = new AnalyticsToggleAction(r, 0);
-            composer.writeSlot(P2);
+          ComposeWidgetsKt.IconTextField("Marketing", marketing, (ValueCallback) marketingAction, null, "Offers by push, SMS or email", AppIcons.marketingIcon(), composer, 24582, 8);
+          boolean analytics = (Boolean) account.consentAnalytics.getValue();
+          boolean accountChanged = composer.changed(account);
+          Object analyticsAction = composer.readSlot();
+          if (accountChanged || analyticsAction == empty) {
+            analyticsAction = new AnalyticsToggleAction(account, 0);
+            composer.writeSlot(analyticsAction);
           }
 
-          ComposeWidgetsKt.IconTextField("Product analytics", analytics, (ValueCallback) P2, null, "Anonymous usage stats to improve the app", (ImageVector) AppIcons.analyticsIcon.getValue(), composer, 24582, 8);
+          ComposeWidgetsKt.IconTextField("Product analytics", analytics, (ValueCallback) analyticsAction, null, "Anonymous usage stats to improve the app", (ImageVector) AppIcons.analyticsIcon.getValue(), composer, 24582, 8);
           boolean locationOn = LocationUtils.isLocationEnabled(context);
           // The location state is read on every composed pass and appears in the hint as "on" or
           // "off".
           String locationHint = "Managed by Android. Location: ".concat(locationOn ? "on" : "off");
           ImageVector icon = AppIcons.locationIcon();
-          boolean i02 = composer.changedInstance(context);
-          Object P22 = composer.readSlot();
-          if (i02 || P22 == empty) {
-            P22 = new OpenSettingsAction(context, 0);
-            composer.writeSlot(P22);
+          boolean contextChanged = composer.changedInstance(context);
+          Object settingsAction = composer.readSlot();
+          if (contextChanged || settingsAction == empty) {
+            settingsAction = new OpenSettingsAction(context, 0);
+            composer.writeSlot(settingsAction);
           }
 
-          ComposeWidgetsKt.TextFieldWithIcon("Location and camera", null, locationHint, icon, 0L, 0L, (Callback) P22, null, composer, 6, 178);
+          ComposeWidgetsKt.TextFieldWithIcon("Location and camera", null, locationHint, icon, 0L, 0L, (Callback) settingsAction, null, composer, 6, 178);
         } else {
           composer.skipRest();
         }
@@ -201,23 +201,23 @@ public final class ScreenContentBlock implements ComposableFunction3 {
         String storeName = store.name;
         ValueCallback onAddMore = (ValueCallback) captured3;
         ComposerState composer = (ComposerState) input2;
-        int dp = (Integer) input3;
-        if (composer.shouldCompose(dp & 1, (dp & 17) != 16)) {
+        int changedFlags = (Integer) input3;
+        if (composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
           UiModifier modifier = SharedUtils.withBackground(Alignments.clipTo(Modifiers.fillWidth(base, 1.0F), DpFactory.roundedShape(18.0F)), cardStyles.surfaceColor, Alignments.rectangleShape);
           String text = "Add more from ".concat(storeName);
           // Here too, | ensures both changed and changedInstance are always evaluated.
-          boolean i0 = composer.changed(onAddMore) | composer.changedInstance(store);
-          Object P = composer.readSlot();
-          if (i0 || P == empty) {
-            P = new StoreClickAction(onAddMore, store, 1);
-            composer.writeSlot(P);
+          boolean changed = composer.changed(onAddMore) | composer.changedInstance(store);
+          Object action = composer.readSlot();
+          if (changed || action == empty) {
+            action = new StoreClickAction(onAddMore, store, 1);
+            composer.writeSlot(action);
           }
 
           // The press feedback scales the card to 0.98. The padding of 12 is applied inside the
           // clickable area, so the padded space also responds to taps.
-          UiModifier clickable = UiFactories.paddingAll(AnimatedModifiers.pressScaleClickable(modifier, text, false, 0.98F, (Callback) P, 6), 12.0F);
-          VerticalAlignment background = UiColors.centerVertically;
-          RowPolicy m0 = RememberedPairs.rememberPair(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), background, composer, 54);
+          UiModifier clickable = UiFactories.paddingAll(AnimatedModifiers.pressScaleClickable(modifier, text, false, 0.98F, (Callback) action, 6), 12.0F);
+          VerticalAlignment verticalAlignment = UiColors.centerVertically;
+          RowPolicy row = RememberedPairs.rememberPair(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), verticalAlignment, composer, 54);
           int keyHash = Long.hashCode(composer.keyHash);
           Stack localMap = composer.localMap();
           UiModifier rowModifier = SharedUtils.resolveModifierScoped(composer, clickable);
@@ -231,12 +231,12 @@ public final class ScreenContentBlock implements ComposableFunction3 {
             composer.reuseNode();
           }
 
-          NodeUpdater.set(UiColors.setMeasurePolicy, composer, m0);
+          NodeUpdater.set(UiColors.setMeasurePolicy, composer, row);
           NodeUpdater.set(UiColors.setLocalMap, composer, localMap);
-          Integer f = keyHash;
+          Integer keyHashValue = keyHash;
           // The outermost node sets its key hash unconditionally and then refreshes it. Nested
           // nodes instead use setKeyHashIfChanged.
-          NodeUpdater.set(UiColors.setKeyHash, composer, f);
+          NodeUpdater.set(UiColors.setKeyHash, composer, keyHashValue);
           NodeUpdater.refreshKeyHash(composer);
           NodeUpdater.set(UiColors.setModifier, composer, rowModifier);
           RemoteImages.thumbnail(store.imageKey, 44.0F, null, 12.0F, composer, 3120, 4);
@@ -309,12 +309,12 @@ public final class ScreenContentBlock implements ComposableFunction3 {
         return unit;
       }
       case 4: {
-        AccountState r = (AccountState) captured2;
+        AccountState account = (AccountState) captured2;
         String tab = (String) captured1;
         TabNavigator navigator = (TabNavigator) captured3;
         ComposeComposer composer = (ComposeComposer) input2;
-        int d6 = (Integer) input3;
-        if (composer.shouldCompose(d6 & 1, (d6 & 17) != 16)) {
+        int changedFlags = (Integer) input3;
+        if (composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
           NavTab[] tabItems = new NavTab[4];
           NavTab discover = new NavTab(
               "discover",
@@ -327,7 +327,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
               "orders",
               "Orders",
               AppIcons.receiptIcon(),
-              ((List) r.orderLookup.getValue()).size()
+              ((List) account.orderLookup.getValue()).size()
           );
           tabItems[2] = new NavTab(
               "rewards",
@@ -339,19 +339,19 @@ public final class ScreenContentBlock implements ComposableFunction3 {
               "account",
               "Account",
               AppIcons.accountIcon(),
-              r.getCrumbBalance()
+              account.getCrumbBalance()
           );
           List tabs = UiFactories.listOfItems(tabItems);
           // The select action captures both the current tab and the navigator, so it is rebuilt
           // when either of them changes.
-          boolean i0 = composer.changed(tab) | composer.changedInstance(navigator);
-          Object P = composer.readSlot();
-          if (i0 || P == empty) {
-            P = new TabSelectAction(8, tab, navigator);
-            composer.writeSlot(P);
+          boolean changed = composer.changed(tab) | composer.changedInstance(navigator);
+          Object action = composer.readSlot();
+          if (changed || action == empty) {
+            action = new TabSelectAction(8, tab, navigator);
+            composer.writeSlot(action);
           }
 
-          ComposeWidgetsKt.ItemChipList(tabs, tab, (ValueCallback) P, null, composer, 0);
+          ComposeWidgetsKt.ItemChipList(tabs, tab, (ValueCallback) action, null, composer, 0);
         } else {
           composer.skipRest();
         }
@@ -359,19 +359,19 @@ public final class ScreenContentBlock implements ComposableFunction3 {
         return unit;
       }
       case 5: {
-        AccountState r = (AccountState) captured2;
+        AccountState account = (AccountState) captured2;
         CardStyle cardStyles = (CardStyle) captured1;
         ValueCallback onOpen = (ValueCallback) captured3;
         ComposeComposer composer = (ComposeComposer) input2;
-        int d7 = (Integer) input3;
-        if (composer.shouldCompose(d7 & 1, (d7 & 17) != 16)) {
-          List threadList = CollectionUtils.toList(r.chats.values());
-          Iterable chat = ProductCatalog.dispensaries;
+        int changedFlags = (Integer) input3;
+        if (composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
+          List threadList = CollectionUtils.toList(account.chats.values());
+          Iterable dispensaries = ProductCatalog.dispensaries;
           ArrayList newChats = new ArrayList<>();
 
           // Dispensaries that have no chat thread yet
           outer:
-          for (Store store : (Iterable<Store>) chat) {
+          for (Store store : (Iterable<Store>) dispensaries) {
             if (!threadList.isEmpty()) {
               for (ChatThread thread : (Iterable<ChatThread>) threadList) {
                 if (thread.store.id.equals(store.id)) {
@@ -387,7 +387,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
           int index = 0;
 
           for (ChatThread thread : (Iterable<ChatThread>) threadList) {
-            int delta = index + 1;
+            int nextIndex = index + 1;
             if (index < 0) {
               UiFactories.indexOverflow();
               // indexOverflow is called when index has wrapped negative past Integer.MAX_VALUE.
@@ -403,11 +403,11 @@ public final class ScreenContentBlock implements ComposableFunction3 {
             // an empty string when there are no messages or the last one has null text.
             String text = thread.isTyping() ? "typing…" : last != null ? (last.text != null ? last.text : "") : "";
             UiModifier modifier = AnimatedModifiers.staggeredEntrance(base, index, 0.0F, 6);
-            boolean i0 = composer.changed(onOpen) | composer.changed(thread);
-            Object P = composer.readSlot();
-            if (i0 || P == empty) {
-              P = new ThreadClickAction(17, onOpen, thread);
-              composer.writeSlot(P);
+            boolean changed = composer.changed(onOpen) | composer.changed(thread);
+            Object action = composer.readSlot();
+            if (changed || action == empty) {
+              action = new ThreadClickAction(17, onOpen, thread);
+              composer.writeSlot(action);
             }
 
             ChatScreens.OpenChatButton(
@@ -415,11 +415,11 @@ public final class ScreenContentBlock implements ComposableFunction3 {
                 imageUrl,
                 text,
                 modifier,
-                (Callback) P,
+                (Callback) action,
                 composer,
                 0
             );
-            index = delta;
+            index = nextIndex;
           }
 
           composer.endGroup(false);
@@ -471,7 +471,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
 
           while (position < newCount) {
             Object item = newChats.get(position++);
-            int delta = index + 1;
+            int nextIndex = index + 1;
             if (index < 0) {
               UiFactories.indexOverflow();
               // The same overflow guard as in the thread loop applies here, keeping index
@@ -490,11 +490,11 @@ public final class ScreenContentBlock implements ComposableFunction3 {
             // The entrance stagger continues after the thread rows. With 3 threads, the first new
             // store gets position 3, so the new-chat rows animate after the existing ones.
             UiModifier modifier = AnimatedModifiers.staggeredEntrance(base, threadList.size() + index, 0.0F, 6);
-            boolean i0 = composer.changed(onOpen) | composer.changedInstance(store);
-            Object P = composer.readSlot();
-            if (i0 || P == empty) {
-              P = new StoreClickAction(onOpen, store, 2);
-              composer.writeSlot(P);
+            boolean changed = composer.changed(onOpen) | composer.changedInstance(store);
+            Object action = composer.readSlot();
+            if (changed || action == empty) {
+              action = new StoreClickAction(onOpen, store, 2);
+              composer.writeSlot(action);
             }
 
             ChatScreens.OpenChatButton(
@@ -502,11 +502,11 @@ public final class ScreenContentBlock implements ComposableFunction3 {
                 imageUrl,
                 subtitle,
                 modifier,
-                (Callback) P,
+                (Callback) action,
                 composer,
                 0
             );
-            index = delta;
+            index = nextIndex;
           }
         } else {
           composer.skipRest();
@@ -516,12 +516,12 @@ public final class ScreenContentBlock implements ComposableFunction3 {
       }
       case 6: {
         ContentSlot content = (ContentSlot) captured2;
-        Order o = (Order) captured1;
-        List items = o.items;
+        Order order = (Order) captured1;
+        List items = order.items;
         CardStyle cardStyles = (CardStyle) captured3;
         ComposerState composer = (ComposerState) input2;
-        int d = (Integer) input3;
-        if (composer.shouldCompose(d & 1, (d & 17) != 16)) {
+        int changedFlags = (Integer) input3;
+        if (composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
           RowPolicy row = RememberedPairs.rememberPair(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), UiColors.centerVertically, composer, 54);
           int keyHash = Long.hashCode(composer.keyHash);
           Stack localMap = composer.localMap();
@@ -539,7 +539,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
           NodeUpdater.set(UiColors.setKeyHash, composer, keyHashValue);
           NodeUpdater.refreshKeyHash(composer);
           NodeUpdater.set(UiColors.setModifier, composer, modifier);
-          Store orderStore = o.store;
+          Store orderStore = order.store;
           OrderItem firstItem = (OrderItem) CollectionUtils.firstOrNull(items);
           Product product = firstItem != null ? firstItem.product : null;
           // The thumbnail uses the first item's product image and falls back to the store image
@@ -583,7 +583,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
               0,
               0,
               131070);
-          text = o.number;
+          text = order.number;
           int count = 0;
 
           // The count sums quantities rather than lines. For example, items with quantities 2 and
@@ -593,7 +593,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
           }
 
           // Any fulfilment other than DELIVERY is labelled "Collection".
-          text = "#" + text + " · " + count + " items · " + ((o.fulfilment == FulfilmentType.DELIVERY) ? "Delivery" : "Collection");
+          text = "#" + text + " · " + count + " items · " + ((order.fulfilment == FulfilmentType.DELIVERY) ? "Delivery" : "Collection");
           style = ((AppTypography) composer.read(typographyKey)).captionStyle;
           TextViews.text(
               text,
@@ -613,7 +613,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
               0,
               0,
               131066);
-          text = o.title;
+          text = order.title;
           style = ((AppTypography) composer.read(typographyKey)).captionStyle;
           TextViews.text(
               text,
@@ -652,7 +652,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
           NodeUpdater.set(UiColors.setLocalMap, composer, priceLocalMap);
           ComposeHelpers.setKeyHashIfChanged(priceKeyHash, composer, UiColors.setKeyHash, composer);
           NodeUpdater.set(UiColors.setModifier, composer, priceModifier);
-          String price = UiColors.formatPrice(o.total(), false);
+          String price = UiColors.formatPrice(order.total(), false);
           style = TextStyleFactory.ofSize(17);
           TextViews.text(
               price,
@@ -672,7 +672,7 @@ public final class ScreenContentBlock implements ComposableFunction3 {
               0,
               0,
               131070);
-          ComposeSupportUtils.statusChip(o.status, null, composer, 0);
+          ComposeSupportUtils.statusChip(order.status, null, composer, 0);
           composer.endGroup(true);
           composer.endGroup(true);
           // The optional content follows the row after a spacer of height 10. When content is
@@ -697,8 +697,8 @@ public final class ScreenContentBlock implements ComposableFunction3 {
         Callback onBack = (Callback) captured2;
         Store store = (Store) captured3;
         ComposerState composer = (ComposerState) input2;
-        int position0 = (Integer) input3;
-        if (composer.shouldCompose(position0 & 1, (position0 & 17) != 16)) {
+        int changedFlags = (Integer) input3;
+        if (composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
           UiModifier modifier = Modifiers.fillWidth(base, 1.0F);
           UiModifier background = SharedUtils.withBackground(modifier, styles.headerColor, Alignments.rectangleShape);
           background = Alignments.clipBounds(background);
@@ -757,8 +757,8 @@ public final class ScreenContentBlock implements ComposableFunction3 {
         MutableValue query = (MutableValue) captured1;
         IntValueHolder selectedCategory = (IntValueHolder) captured3;
         ComposeComposer composer = (ComposeComposer) input2;
-        int d = (Integer) input3;
-        if (composer.shouldCompose(d & 1, (d & 17) != 16)) {
+        int changedFlags = (Integer) input3;
+        if (composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
           // Whether a query counts as present is decided by isBlank. If it is present, the message
           // quotes the raw query value, for example No matches for "kush".
           boolean hasQuery = !StringUtils.isBlank((String) query.getValue());
@@ -787,8 +787,8 @@ public final class ScreenContentBlock implements ComposableFunction3 {
         IntValueHolder rating = (IntValueHolder) captured1;
         CardStyle cardStyles = (CardStyle) captured3;
         ComposerState composer = (ComposerState) input2;
-        int d4 = (Integer) input3;
-        if (composer.shouldCompose(d4 & 1, (d4 & 17) != 16)) {
+        int changedFlags = (Integer) input3;
+        if (composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
           UiModifier modifier = Modifiers.fillWidth(base, 1.0F);
           HorizontalAlign horizontalAlignment = UiColors.centerAlign;
           ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(UiFactories.topArrangement, horizontalAlignment, composer, 48);
@@ -804,8 +804,8 @@ public final class ScreenContentBlock implements ComposableFunction3 {
 
           NodeUpdater.set(UiColors.setMeasurePolicy, composer, columnPolicy);
           NodeUpdater.set(UiColors.setLocalMap, composer, localMap);
-          Integer integer = keyHash;
-          NodeUpdater.set(UiColors.setKeyHash, composer, integer);
+          Integer keyHashValue = keyHash;
+          NodeUpdater.set(UiColors.setKeyHash, composer, keyHashValue);
           NodeUpdater.refreshKeyHash(composer);
           NodeUpdater.set(UiColors.setModifier, composer, columnModifier);
           RowPolicy rowPolicy = RememberedPairs.rememberPair(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), UiColors.centerVertically, composer, 54);
@@ -854,13 +854,13 @@ public final class ScreenContentBlock implements ComposableFunction3 {
           // The rating action is rebuilt only when the rating holder reports changed or the slot
           // is empty.
           boolean ratingChanged = composer.changed(rating);
-          Object r = composer.readSlot();
-          if (ratingChanged || r == empty) {
-            r = new RatingChangeAction(5, rating);
-            composer.writeSlot(r);
+          Object action = composer.readSlot();
+          if (ratingChanged || action == empty) {
+            action = new RatingChangeAction(5, rating);
+            composer.writeSlot(action);
           }
 
-          FormComponents.ratingBar(stars, null, 40.0F, contentDescription, (ValueCallback) r, composer, 384, 2);
+          FormComponents.ratingBar(stars, null, 40.0F, contentDescription, (ValueCallback) action, composer, 384, 2);
           AnimatedCounters.animatedValue(
               rating.getIntValue(),
               null,
@@ -885,8 +885,8 @@ public final class ScreenContentBlock implements ComposableFunction3 {
         CardStyle cardStyles = (CardStyle) captured1;
         SnapshotStateMap ratings = (SnapshotStateMap) captured3;
         ComposerState composer = (ComposerState) input2;
-        int d = (Integer) input3;
-        if (composer.shouldCompose(d & 1, (d & 17) != 16)) {
+        int changedFlags = (Integer) input3;
+        if (composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
           Iterator iterator = items.iterator();
           int index = 0;
           while (iterator.hasNext()) {

@@ -66,33 +66,33 @@ public final class SpatialEffectsLambda implements ComposableFunction3 {
                 composerState.startGroup(-1553362193);
                 float full = 1.0f;
                 // Hidden content is drawn at 0.8 scale and visible content at full size.
-                float f = enterVisible ? 1.0f : 0.8f;
+                float enterScale = enterVisible ? 1.0f : 0.8f;
                 composerState.endGroup(false);
-                Float targetValue = f;
+                Float initialScale = enterScale;
                 boolean exitVisible = (Boolean) exit.getValue();
                 composerState.startGroup(-1553362193);
-                float f2 = exitVisible ? 1.0f : 0.8f;
+                float exitScale = exitVisible ? 1.0f : 0.8f;
                 composerState.endGroup(false);
-                Float targetValue2 = f2;
+                Float targetScale = exitScale;
                 updateTransition.checkSeeking();
                 composerState.startGroup(386845748);
                 composerState.endGroup(false);
-                TransitionAnimation scale = rendering.animateFloat(updateTransition, targetValue, targetValue2, spatialSpec, composerState);
+                TransitionAnimation scale = rendering.animateFloat(updateTransition, initialScale, targetScale, spatialSpec, composerState);
                 boolean enterVisible2 = (Boolean) updateTransition.currentState.current();
                 composerState.startGroup(2073045083);
-                float f3 = enterVisible2 ? 1.0f : 0.0f;
+                float enterAlpha = enterVisible2 ? 1.0f : 0.0f;
                 composerState.endGroup(false);
-                Float targetValue3 = f3;
+                Float initialAlpha = enterAlpha;
                 boolean exitVisible2 = (Boolean) exit.getValue();
                 composerState.startGroup(2073045083);
                 // The same mapping as at the current state: visible gives 1 and hidden gives 0.
-                float f4 = !exitVisible2 ? 0.0f : full;
+                float exitAlpha = !exitVisible2 ? 0.0f : full;
                 composerState.endGroup(false);
-                Float targetValue4 = f4;
+                Float targetAlpha = exitAlpha;
                 updateTransition.checkSeeking();
                 composerState.startGroup(-281714272);
                 composerState.endGroup(false);
-                TransitionAnimation alpha = rendering.animateFloat(updateTransition, targetValue3, targetValue4, effectsSpec, composerState);
+                TransitionAnimation alpha = rendering.animateFloat(updateTransition, initialAlpha, targetAlpha, effectsSpec, composerState);
                 // One scale value is used for both axes, so the content keeps its aspect ratio.
                 UiModifier result = Alignments.withLayer(modifier, ((Number) scale.valueState.getValue()).floatValue(),
                         ((Number) scale.valueState.getValue()).floatValue(), ((Number) alpha.valueState.getValue()).floatValue(), 0.0f,
