@@ -9,7 +9,7 @@ public final class ResultChecks {
 
     public static void throwOnFailure(Object result) {
         if (result instanceof Failure) {
-            throw (RuntimeException) sneaky(((Failure) result).exception);
+            throw sneaky(((Failure) result).exception);
         }
         ResultKt.throwOnFailure(result);
     }

@@ -25,7 +25,7 @@ public class SubcomposeState {
 
     /** Moves the root's child at from to the index to. */
     public void moveNode(int from, int to) {
-        ObjectVector children = ((MutableVectorList) root.getFoldedChildren()).vector;
+        ObjectVector children = root.getFoldedChildren().vector;
         Object node = children.content[from];
         int last = Math.min(to, children.size) - 1;
         if (from < last) {

@@ -54,7 +54,7 @@ public final class AccountScreens {
 
     /** The host's toast: a remembered message host whose last message shows as a line. */
     static SnackbarHostState toaster(ComposerState c) {
-        SnackbarHostState host = (SnackbarHostState) remember(c, SnackbarHostState::new);
+        SnackbarHostState host = remember(c, SnackbarHostState::new);
         Object message = host.message.getValue();
         if (message != null) {
             Ui.text(c, (String) message, ComposeModifier.EMPTY);
@@ -92,10 +92,10 @@ public final class AccountScreens {
     public static void settings(AccountState account, NavHostController controller, ComposerState c) {
         Context context = context(c);
         CardStyle style = (CardStyle) c.consume(AppLocals.THEME);
-        MutableState notificationsAllowed = (MutableState) remember(c, () -> new MutableState(PermissionUtils.isGranted(context, "android.permission.POST_NOTIFICATIONS")));
-        MutableState locationAllowed = (MutableState) remember(c, () -> new MutableState(LocationPermissions.checkLocationAccess(context)));
+        MutableState notificationsAllowed = remember(c, () -> new MutableState(PermissionUtils.isGranted(context, "android.permission.POST_NOTIFICATIONS")));
+        MutableState locationAllowed = remember(c, () -> new MutableState(LocationPermissions.checkLocationAccess(context)));
         SnackbarHostState toast = toaster(c);
-        PermissionState location = (PermissionState) remember(c, () -> Onboarding.locationPermission(account, context, toast, locationAllowed, fix -> kotlin.Unit.INSTANCE));
+        PermissionState location = remember(c, () -> Onboarding.locationPermission(account, context, toast, locationAllowed, fix -> kotlin.Unit.INSTANCE));
         ValueCallback relay = granted -> {
             notificationsAllowed.setValue(granted);
             return kotlin.Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class AccountScreens {
     /** "limits": the monthly limit switch and, while it is on, the limit fields. */
     public static void limits(AccountState account, NavHostController controller, ComposerState c) {
         CardStyle style = (CardStyle) c.consume(AppLocals.THEME);
-        MutableState enabled = (MutableState) remember(c, () -> new MutableState(account.limitOn.getValue()));
+        MutableState enabled = remember(c, () -> new MutableState(account.limitOn.getValue()));
         BackAction done = () -> controller.popBackStack();
         SpendLimitContent body = new SpendLimitContent(style, enabled, account, done, account.limitGrams.getIntValue());
         ComposeSupportUtils.screenScaffold("Purchase limit", back(controller), null, null, true,
@@ -134,7 +134,7 @@ public final class AccountScreens {
     public static void help(NavHostController controller, ComposerState c) {
         Context context = context(c);
         CardStyle style = (CardStyle) c.consume(AppLocals.THEME);
-        MutableState open = (MutableState) remember(c, () -> new MutableState(-1));
+        MutableState open = remember(c, () -> new MutableState(-1));
         Callback onChat = () -> {
             controller.navigate("chats");
             return kotlin.Unit.INSTANCE;
@@ -155,8 +155,8 @@ public final class AccountScreens {
         Context context = context(c);
         CardStyle style = (CardStyle) c.consume(AppLocals.THEME);
         SnackbarHostState toast = toaster(c);
-        MutableState objecting = (MutableState) remember(c, () -> new MutableState(Boolean.FALSE));
-        MutableState deleting = (MutableState) remember(c, () -> new MutableState(Boolean.FALSE));
+        MutableState objecting = remember(c, () -> new MutableState(Boolean.FALSE));
+        MutableState deleting = remember(c, () -> new MutableState(Boolean.FALSE));
         Callback correct = () -> {
             controller.navigate("profile-edit");
             return kotlin.Unit.INSTANCE;
@@ -206,10 +206,10 @@ public final class AccountScreens {
         Context context = context(c);
         CardStyle style = (CardStyle) c.consume(AppLocals.THEME);
         SnackbarHostState toast = toaster(c);
-        MutableState unlinking = (MutableState) remember(c, () -> new MutableState(Boolean.FALSE));
-        MutableState passkey = (MutableState) remember(c, () -> new MutableState(Boolean.FALSE));
-        MutableState signingOut = (MutableState) remember(c, () -> new MutableState(Boolean.FALSE));
-        AuthRouter router = (AuthRouter) remember(c, () -> new AuthRouter(() -> {
+        MutableState unlinking = remember(c, () -> new MutableState(Boolean.FALSE));
+        MutableState passkey = remember(c, () -> new MutableState(Boolean.FALSE));
+        MutableState signingOut = remember(c, () -> new MutableState(Boolean.FALSE));
+        AuthRouter router = remember(c, () -> new AuthRouter(() -> {
             CredentialResultCallback.request(google -> {
                 account.onGoogleSignIn((GoogleAccount) google);
                 return kotlin.Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final class AccountScreens {
         Context context = context(c);
         CardStyle style = (CardStyle) c.consume(AppLocals.THEME);
         SnackbarHostState toast = toaster(c);
-        AndroidClipboard clipboard = (AndroidClipboard) remember(c, () -> new AndroidClipboard(context));
+        AndroidClipboard clipboard = remember(c, () -> new AndroidClipboard(context));
         int balance = account.crumbs.getValue();
         int target = account.getDailyLimit();
         Callback earn = () -> {

@@ -141,8 +141,8 @@ public final class AccountState {
         RegexMatch findPer = RegexFinder.find(multi, 0, s);
         double grams;
         if (findPer != null) {
-            final double n = Double.parseDouble((String) ((MatchValues) findPer.getValue()).get(1));
-            grams = Double.parseDouble((String) ((MatchValues) findPer.getValue()).get(2)) * n;
+            final double n = Double.parseDouble((String) findPer.getValue().get(1));
+            grams = Double.parseDouble((String) findPer.getValue().get(2)) * n;
         } else {
             // Single-pack fallback, e.g. "3.5g" with quantity 2 gives 7.0. The \b keeps "3.5gx"
             // from matching.
@@ -151,7 +151,7 @@ public final class AccountState {
             findPer = RegexFinder.find(multi, 0, s);
             grams = 0.0;
             if (findPer != null) {
-                String v = (String) ((MatchValues) findPer.getValue()).get(1);
+                String v = (String) findPer.getValue().get(1);
                 if (v != null) {
                     Double g = null;
                     try {
@@ -577,8 +577,8 @@ public final class AccountState {
         this.profile.setValue(new Profile("", "", "", ""));
         // The cart is emptied as well, including its total.
         this.kycStatus.setValue(KycStatus.NONE);
-        ((SnapshotStateList) cart.items).clear();
-        ((MutableState) cart.total).setValue(null);
+        cart.items.clear();
+        cart.total.setValue(null);
     }
 
     public final Order findOrder(String id) {
@@ -630,8 +630,8 @@ public final class AccountState {
             return 0;
         }
         Cart cart = this.cart;
-        ((SnapshotStateList) cart.items).clear();
-        ((MutableState) cart.total).setValue(null);
+        cart.items.clear();
+        cart.total.setValue(null);
 
         for (OrderItem line : (List<OrderItem>) order.items) {
             List dispensaries = ProductCatalog.dispensaries;
@@ -661,7 +661,7 @@ public final class AccountState {
             }
         }
 
-        return ((SnapshotStateList) cart.items).size();
+        return cart.items.size();
     }
 
     public final void toggleFavoriteProduct(String productId) {

@@ -800,8 +800,8 @@ public final class ActionHandler implements Function1 {
                     } else if (!TextRange.c(deletionRange)) {
                         long colorValue = layoutInput.b.b();
                         Color color = new Color(colorValue);
-                        // A color value of 16 is treated as absent and falls back to Color.b.
-                        if (colorValue == 16L) {
+                        // An unspecified colour is treated as absent and falls back to Color.b.
+                        if (colorValue == Color.UNSPECIFIED) {
                             color = null;
                         }
                         long baseColor;
@@ -939,7 +939,7 @@ public final class ActionHandler implements Function1 {
                                     }
                                     ContextMenuScope.b(scope, title, icon, new TextContextMenuAction(15, context, classification), 6);
                                 } else {
-                                    RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                    RemoteAction action = classification.getActions().get(actionIndex);
                                     ClassificationLabel title = new ClassificationLabel(2, action);
                                     ComposableBlock icon;
                                     if (drawable != null) {

@@ -274,7 +274,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 for (final Object item : UiFactories.asList(new LegalSection((ImageVector)Icons.crumb.getValue(), "Earn 1 crumb for every R10 you spend"), new LegalSection(Icons.tierIcon(), "10 crumbs = R1 off; use up to half an order"), new LegalSection((ImageVector)Icons.tiers.getValue(), "Climb tiers for free delivery"))) {
                     final LegalSection legalSection = (LegalSection)item;
                     final ImageVector imageVector = (ImageVector)legalSection.first;
-                    final String text = (String)legalSection.second;
+                    final String text = legalSection.second;
                     final ComposeModifier padding = UiFactories.padding(AlignmentSpec.defaultSpec, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     final PairState pairState = RememberedPairs.rememberPair(new RippleSpec(12.0f, true, new ErrorGuard(0)), UiColors.rippleColor, composer, 54);
                     final int hashCode = Long.hashCode(composer.compositionKey);
@@ -425,7 +425,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     }
                     final LegalSection legalSection = (LegalSection)next;
                     final String heading = (String)legalSection.first;
-                    final String body = (String)legalSection.second;
+                    final String body = legalSection.second;
                     // Section padding takes the 0-based index of the section.
                     final ComposeModifier indexedPadding = Paddings.indexedPadding(modifier, index, 0.0f, 6);
                     final ErrorGuard errorGuard = new ErrorGuard(0);
@@ -532,9 +532,9 @@ public final class ComposeLambda implements ComposableFunction3 {
                         throw null;
                     }
                     final PaymentStep paymentStep = (PaymentStep)next;
-                    final ImageVector imageVector = (ImageVector)paymentStep.first;
-                    final String title = (String)paymentStep.second;
-                    final String description = (String)paymentStep.third;
+                    final ImageVector imageVector = paymentStep.first;
+                    final String title = paymentStep.second;
+                    final String description = paymentStep.third;
                     final ComposeModifier indexedPadding = Paddings.indexedPadding(modifier, nextIndex, 0.0f, 6);
                     final ErrorGuard errorGuard = new ErrorGuard(0);
                     final RippleSpec rippleSpec = new RippleSpec(14.0f, true, errorGuard);
@@ -882,7 +882,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 composer.startReplaceableGroup(-1631395800);
                 // Reading the snapshot list during composition means additions and removals
                 // recompose this column.
-                final ListIterator iterator = ((SnapshotStateList)cartState.items).listIterator();
+                final ListIterator iterator = cartState.items.listIterator();
                 while (true) {
                     final StateListIterator entries = (StateListIterator)iterator;
                     if (!entries.hasNext()) {

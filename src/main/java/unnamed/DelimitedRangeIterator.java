@@ -20,7 +20,7 @@ public final class DelimitedRangeIterator implements Iterator, Marker {
         this.state = -1;
         // Both start and the search position begin at 0, clamped into the range 0 to the input
         // length.
-        searchIndex = start = RangeUtils.coerceIn(0, 0, ((CharSequence) range.input).length());
+        searchIndex = start = RangeUtils.coerceIn(0, 0, range.input.length());
     }
 
     public DelimitedRangeIterator(SourceList collection, int index, Hint hint, SourceRef source) {
@@ -33,7 +33,7 @@ public final class DelimitedRangeIterator implements Iterator, Marker {
 
     public void advance() {
         DelimitedRange range = (DelimitedRange) source;
-        CharSequence input = (CharSequence) range.input;
+        CharSequence input = range.input;
         int searchIndex = this.searchIndex;
         int zero = 0;
         // A negative search position means the last piece was already produced.
@@ -52,7 +52,7 @@ public final class DelimitedRangeIterator implements Iterator, Marker {
             nextRange = new IndexRange(start, end, 1);
             this.searchIndex = -1;
         } else {
-            MatchRange match = (MatchRange) ((MatcherFactory) (range.finder)).find(input, this.searchIndex);
+            MatchRange match = range.finder.find(input, this.searchIndex);
             if (match == null) {
                 Object empty = IndexRange.EMPTY;
                 int start = this.start;

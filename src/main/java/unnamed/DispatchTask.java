@@ -131,7 +131,7 @@ public final class DispatchTask implements Callback {
                 handle.release();
                 // The top bits from 27 hold a 4-bit tag. For example, a tag of 3 with a count of 5
                 // is stored as 3<<27|5, and the loop makes it 3<<27|4.
-                AtomicInteger counter = (TaggedCounter) tracker.counter;
+                AtomicInteger counter = tracker.counter;
                 int tag = slot.value;
                 int current;
                 // Decrements the counter only while its tag bits still match.
@@ -234,7 +234,7 @@ public final class DispatchTask implements Callback {
                 // already visible is popped and resumed, and the loop stops at the first that
                 // still needs scrolling.
                 while (true) {
-                    RequestVector queue = (RequestVector) task.requests;
+                    RequestVector queue = task.requests;
                     int count = queue.size;
                     if (count == 0) {
                         break;
@@ -245,7 +245,7 @@ public final class DispatchTask implements Callback {
                         RequestEntry slot = (RequestEntry) backing[tail];
                         LayoutCoords resolved = (LayoutCoords) slot.supplier.get();
                         if (resolved == null || BringIntoViewNode.isVisible(node, resolved, 0L, 0L, 3)) {
-                            RequestVector remaining = (RequestVector) task.requests;
+                            RequestVector remaining = task.requests;
                             RequestEntry popped = (RequestEntry) remaining.removeAt(remaining.size - 1);
                             popped.continuation.resume(Unit.INSTANCE);
                         } else {
@@ -389,7 +389,7 @@ public final class DispatchTask implements Callback {
                 Combiner listener = (Combiner) this.second;
                 NodeHolder context = (NodeHolder) this.first;
                 TrackedKey holder = (TrackedKey) this.third;
-                TrackerOwner map = (TrackerOwner) context.owner;
+                TrackerOwner map = context.owner;
                 TrackerMap set = map.trackers;
                 // The tracker map is created on first use.
                 if (set == null) {

@@ -22,7 +22,7 @@ public final class DragAndDropTargetVisitor implements UnaryFunction {
         DragAndDropNode candidate = (DragAndDropNode) node;
         // Nodes that are not registered with the owner's drag-and-drop manager are passed over,
         // and traversal goes on.
-        if (((DragAndDropManagerImpl) ((OwnerView) NodeLookup.requireOwner(this.$parentFocusedItem)).getDragAndDropManager()).registeredTargets.contains(candidate)) {
+        if (NodeLookup.requireOwner(this.$parentFocusedItem).getDragAndDropManager().registeredTargets.contains(candidate)) {
             DragEventInfo event = this.$targetRect;
             hit = node;
             if (NodeBounds.contains(candidate, DragEvents.positionOf(event))) {

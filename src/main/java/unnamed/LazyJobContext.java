@@ -53,7 +53,7 @@ public final class LazyJobContext implements RememberCallbacks, ContextScope {
         if (context == null || context == RELEASED) {
             // The clock wrapper is built outside the lock. If another thread stores a context
             // first, this wrapper is discarded.
-            FrameClock frameClock = (FrameClock) this.parentContext.get(FrameClock.KEY);
+            FrameClock frameClock = this.parentContext.get(FrameClock.KEY);
             TaskContext clockContext;
             if (frameClock != null) {
                 clockContext = new ScopedFrameClock(frameClock, this);

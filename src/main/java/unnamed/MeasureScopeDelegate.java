@@ -28,7 +28,7 @@ public final class MeasureScopeDelegate implements SubcomposeScope, MeasureScope
         ObjectMap previousIndices = scope.slotNodes;
         ThemeDefaults node = (ThemeDefaults) previousIndices.get(slotKey);
         // Nodes inside the active range are reused directly
-        if (node == null || ((ObjectVector) ((MutableVectorList) root.getFoldedChildren()).vector).indexOf(node) >= scope.activeCount) {
+        if (node == null || root.getFoldedChildren().vector.indexOf(node) >= scope.activeCount) {
             ObjectMap previousKeyToNode = scope.precomposedStates;
             ObjectMap keyToNode = scope.approachNodes;
             ObjectVector indices = scope.approachSlotIds;
@@ -51,7 +51,7 @@ public final class MeasureScopeDelegate implements SubcomposeScope, MeasureScope
                 // A node known from slotNodes but not yet in approachNodes is moved to the end of
                 // root's children. It is counted as reusable and moved into approachNodes.
                 if (!keyToNode.containsKey(slotKey) && node2 != null) {
-                    scope.moveNode(((ObjectVector) ((MutableVectorList) root.getFoldedChildren()).vector).indexOf(node2), ((ObjectVector) ((MutableVectorList) root.getFoldedChildren()).vector).size);
+                    scope.moveNode(root.getFoldedChildren().vector.indexOf(node2), root.getFoldedChildren().vector.size);
                     scope.reusableCount++;
                     previousIndices.remove(slotKey);
                     keyToNode.set(slotKey, node2);
@@ -79,7 +79,7 @@ public final class MeasureScopeDelegate implements SubcomposeScope, MeasureScope
             if (composedNode != null) {
                 List result = composedNode.layoutDelegate.lookaheadDelegate.getChildDelegates();
                 MutableVectorList contentKeys = (MutableVectorList) result;
-                int contentCount = ((ObjectVector) contentKeys.vector).size;
+                int contentCount = contentKeys.vector.size;
                 // Every child delegate is marked invalidated before the list is returned.
                 for (int currentIndex = 0; currentIndex < contentCount; currentIndex++) {
                     ((ChildDelegate) contentKeys.get(currentIndex)).state.invalidated = true;

@@ -37,9 +37,9 @@ public final class OrderRoutes {
             return;
         }
         AppTheme theme = (AppTheme) c.consume(AppLocals.theme);
-        IntState stars = (IntState) remember(c, () -> new IntState(order.rating != null ? order.rating : 0));
-        MutableState done = (MutableState) remember(c, () -> new MutableState(Boolean.FALSE));
-        SnapshotStateMap productStars = (SnapshotStateMap) remember(c, SnapshotStateMap::new);
+        IntState stars = remember(c, () -> new IntState(order.rating != null ? order.rating : 0));
+        MutableState done = remember(c, () -> new MutableState(Boolean.FALSE));
+        SnapshotStateMap productStars = remember(c, SnapshotStateMap::new);
         Callback onDone = controller::popBackStack;
         ValueCallback onOrder = orderId -> {
             controller.popBackStack();
@@ -67,7 +67,7 @@ public final class OrderRoutes {
     }
 
     private static void withMessages(ComposerState c, Function2<Object, Object, Object> content) {
-        SnackbarHostState messages = (SnackbarHostState) remember(c, SnackbarHostState::new);
+        SnackbarHostState messages = remember(c, SnackbarHostState::new);
         ComposeWidgetsKt.TitledContent(messages, ComposeSupportUtils.composableLambda(1811309744, content, c), (ComposeComposer) c, 0);
         Object message = messages.message.getValue();
         if (message != null) {

@@ -266,7 +266,7 @@ public abstract class OrderScreens {
 				tabInit = new OrdersTabInitializer(state, 12);
 				$composer.updateRememberedValue(tabInit);
 			}
-			SelectedTabState pager = (SelectedTabState) SaveableState.rememberSaveable(inputs, (Callback) tabInit, $composer, 0);
+			SelectedTabState pager = SaveableState.rememberSaveable(inputs, (Callback) tabInit, $composer, 0);
 			// Active orders come from orderLookup. Past orders are recomputed on every composition
 			// as every order whose status is not active.
 			List activeOrders = (List) state.orderLookup.getValue();

@@ -64,7 +64,7 @@ public final class PickupInstructionsLambda implements ComposableFunction3 {
                         callback = new TwoStateCallback(timeState, dateState, 2);
                         composer.writeSlot(callback);
                     }
-                    ComposeWidgetsKt.OptionCard("As soon as possible", noDate, (Callback) callback, null, subtitle, (ImageVector) icon, null, (ComposeComposer) composer, 6, 72);
+                    ComposeWidgetsKt.OptionCard("As soon as possible", noDate, (Callback) callback, null, subtitle, icon, null, (ComposeComposer) composer, 6, 72);
                     String timeText = store.hours;
                     Object parsed;
                     // Any parse failure, including a null closingTime, becomes a FailureResult,
@@ -137,7 +137,7 @@ public final class PickupInstructionsLambda implements ComposableFunction3 {
                             callback2 = new TextStateCallback(label, timeState, dateState, 9);
                             composer.writeSlot(callback2);
                         }
-                        ComposeWidgetsKt.OptionCard(label, selected, (Callback) callback2, null, null, (ImageVector) trailingIcon, null, (ComposeComposer) composer, 0, 88);
+                        ComposeWidgetsKt.OptionCard(label, selected, (Callback) callback2, null, null, trailingIcon, null, (ComposeComposer) composer, 0, 88);
                     }
                 } else {
                     composer.skipGroup();

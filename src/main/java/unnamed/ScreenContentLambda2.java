@@ -77,8 +77,8 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             throw null;
                         }
                         LegalSection section = (LegalSection) entry;
-                        String question = (String) section.title;
-                        String answer = (String) section.body;
+                        String question = section.title;
+                        String answer = section.body;
                         boolean expanded;
                         // stateA holds one int, so at most one FAQ entry is expanded at a time. A
                         // value that matches no index collapses them all.

@@ -934,7 +934,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                }
                ToggleBinder toggle = (ToggleBinder) rememberedToggle;
                // 16L marks an unspecified color
-               int specified = colorHolder.color == 16L ? 0 : 1;
+               int specified = colorHolder.color == Color.UNSPECIFIED ? 0 : 1;
                // All four conditions must hold: the window has focus, the status is active, the
                // selection is collapsed and the color is specified. Otherwise no effect or drawing
                // is attached.

@@ -196,7 +196,7 @@ public final class SparseBitSet implements Iterable<Long>, BitSetBase {
                                     // above the old base, above every stored overflow value, so
                                     // the list stays sorted.
                                     if ((low & 1L << bit) != 0L) {
-                                        ((LongList) below.list).add(bit + base);
+                                        below.list.add(bit + base);
                                     }
                                 }
                             }
@@ -212,7 +212,7 @@ public final class SparseBitSet implements Iterable<Long>, BitSetBase {
                         }
                         long[] rebuilt;
                         if (below != null) {
-                            LongList list = (LongList) below.list;
+                            LongList list = below.list;
                             int size = list.size;
                             // An empty spill list keeps the existing overflow array.
                             if (size == 0) {

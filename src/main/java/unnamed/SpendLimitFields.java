@@ -26,8 +26,8 @@ public final class SpendLimitFields implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerState c = (ComposerState) composer;
-        FloatState grams = (FloatState) AccountScreens.remember(c, () -> new FloatState((float) amount));
-        MutableState saved = (MutableState) AccountScreens.remember(c, () -> new MutableState(Boolean.FALSE));
+        FloatState grams = AccountScreens.remember(c, () -> new FloatState((float) amount));
+        MutableState saved = AccountScreens.remember(c, () -> new MutableState(Boolean.FALSE));
         ActionTask save = new ActionTask(account, enabled, grams, saved, 7);
         Effects.disposableEffect(account, (ValueCallback) ignored -> (Callback) () -> Boolean.TRUE.equals(enabled.getValue()) ? kotlin.Unit.INSTANCE : save.invoke(), c);
         new ComposeLambda(15, grams, style).invoke(RowScope.INSTANCE, c, 0);

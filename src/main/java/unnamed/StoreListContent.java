@@ -34,7 +34,7 @@ public final class StoreListContent implements UnaryFunction {
         AccountState accountState = this.$uiState;
         // Only the first order from the lookup is shown; when there is none, the "active" item is
         // skipped.
-        Order order = (Order) CollectionUtils.elementOrNull((List) accountState.orderLookup.getValue());
+        Order order = CollectionUtils.elementOrNull((List) accountState.orderLookup.getValue());
         if (order != null) {
             ComposeLambda activeContent = new ComposeLambda(5, order, this.$productItemContent);
             ListContentBuilder.addItem(scope, "active", new ComposableBlock(-2063990724, true, activeContent));

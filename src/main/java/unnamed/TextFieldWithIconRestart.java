@@ -35,7 +35,7 @@ public final class TextFieldWithIconRestart implements ComposableFunction2 {
         // Bit 0 is set on the captured flags before ChangeFlags.update. The changed argument is
         // only unboxed, which fails on null, and is not passed on.
         int flags = ChangeFlags.update(this.changedFlags | 1);
-        ComposeWidgetsKt.TextFieldWithIcon(this.text, this.modifier, this.label, (ImageVector) this.style, this.fillColor, this.borderColor, this.onClick, (ClickTarget) this.content, composerState, flags, this.defaultFlags);
+        ComposeWidgetsKt.TextFieldWithIcon(this.text, this.modifier, this.label, this.style, this.fillColor, this.borderColor, this.onClick, (ClickTarget) this.content, composerState, flags, this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -798,14 +798,14 @@ public abstract class ThemeComponents {
             }
             // 16L is the unspecified color; fall back to the cached scheme colors then
             long containerColor;
-            if (transparent != 16L) {
+            if (transparent != Color.UNSPECIFIED) {
                 containerColor = transparent;
             } else {
                 containerColor = cachedColors.container;
             }
-            long buttonContent = contentColor != 16L ? contentColor : cachedColors.content;
-            long disabledContainerColor = transparent == 16L ? cachedColors.disabledContainer : transparent;
-            long disabledContentColor = disabledContent != 16L ? disabledContent : cachedColors.disabledContent;
+            long buttonContent = contentColor != Color.UNSPECIFIED ? contentColor : cachedColors.content;
+            long disabledContainerColor = transparent == Color.UNSPECIFIED ? cachedColors.disabledContainer : transparent;
+            long disabledContentColor = disabledContent != Color.UNSPECIFIED ? disabledContent : cachedColors.disabledContent;
             // The container colour is transparent, so the button adds no fill of its own over
             // buttonModifier's background. Disabled content uses contentColor at 55 % alpha.
             ColorSet buttonColors = new ColorSet(containerColor, buttonContent, disabledContainerColor, disabledContentColor);

@@ -54,7 +54,7 @@ public final class WeightedValueTracker implements DensityScope
             // values and states. For example, 8 slots become 16.
             if (size == keys.length) {
                 final int n2 = size * 2;
-                table.keys = (ValueKey[])Arrays.copyOf(keys, n2);
+                table.keys = Arrays.copyOf(keys, n2);
                 table.values = Arrays.copyOf((float[])table.values, n2);
                 table.states = Arrays.copyOf((byte[])table.states, n2);
             }
