@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose's AccessibilityAction: a label and its action. */
 public final class AccessibilityAction {
-    public final String a;
-    public final TooltipMenuAction b;
+    public final String label;
+    public final TooltipMenuAction action;
 
     public AccessibilityAction(String label, TooltipMenuAction action) {
-        this.a = label;
-        this.b = action;
+        this.label = label;
+        this.action = action;
     }
 }

@@ -5,7 +5,7 @@ public final class AnchoredDragScope {
     private AnchoredDragScope() {
     }
 
-    public static void a(AnchoredDraggableState scope, float newOffset) {
+    public static void dragTo(AnchoredDraggableState scope, float newOffset) {
         scope.offset = newOffset;
     }
 }

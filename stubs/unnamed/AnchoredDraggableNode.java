@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose's anchored-draggable node: its state (u) and orientation (w). */
+/** Stand-in for Compose's anchored-draggable node: its state and orientation. */
 public final class AnchoredDraggableNode {
-    public final AnchoredDraggableState u;
-    public final LayoutOrientation w;
+    public final AnchoredDraggableState state;
+    public final LayoutOrientation orientation;
 
     public AnchoredDraggableNode(AnchoredDraggableState state, LayoutOrientation orientation) {
-        this.u = state;
-        this.w = orientation;
+        this.state = state;
+        this.orientation = orientation;
     }
 }

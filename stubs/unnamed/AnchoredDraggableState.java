@@ -4,25 +4,25 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for Compose's AnchoredDraggableState: anchors (d(), position by value), the target (h),
- * the offset (f(), NaN until set), a new offset for a drag (e(float)), and its drag scope (n).
+ * Stand-in for Compose's AnchoredDraggableState: anchors (getAnchors(), position by value), the target (targetValue),
+ * the offset (requireOffset(), NaN until set), a new offset for a drag (newOffsetForDelta(float)), and its drag scope.
  */
 public final class AnchoredDraggableState {
     public final Anchors anchors = new Anchors();
-    public final MutableState h;
+    public final MutableState targetValue;
     public float offset = Float.NaN;
-    public final AnchoredDraggableState n = this;
+    public final AnchoredDraggableState anchoredDragScope = this;
 
     public AnchoredDraggableState(Object initialValue) {
-        this.h = new MutableState(initialValue);
+        this.targetValue = new MutableState(initialValue);
     }
 
-    public Anchors d() {
+    public Anchors getAnchors() {
         return anchors;
     }
 
     /** requireOffset. */
-    public float f() {
+    public float requireOffset() {
         if (Float.isNaN(offset)) {
             throw new IllegalStateException("The offset was read before being initialized.");
         }
@@ -30,7 +30,7 @@ public final class AnchoredDraggableState {
     }
 
     /** The offset after a drag by delta, kept between the anchors. */
-    public float e(float delta) {
+    public float newOffsetForDelta(float delta) {
         float next = (Float.isNaN(offset) ? 0f : offset) + delta;
         if (anchors.positions.isEmpty()) {
             return next;
@@ -49,7 +49,7 @@ public final class AnchoredDraggableState {
         public final Map<Object, Float> positions = new HashMap<>();
 
         /** positionOf; NaN when the value has no anchor. */
-        public float d(Object value) {
+        public float positionOf(Object value) {
             Float p = positions.get(value);
             return p == null ? Float.NaN : p;
         }

@@ -5,7 +5,7 @@ public final class AnimatableKt {
     private AnimatableKt() {
     }
 
-    public static Animatable b(float initial) {
+    public static Animatable Animatable(float initial) {
         return new Animatable(initial);
     }
 }

@@ -2,24 +2,24 @@ package unnamed;
 
 /** Stand-in for Compose's AnnotatedString: here only its text. */
 public final class AnnotatedString {
-    public final String h;
+    public final String text;
 
     public AnnotatedString(String text) {
-        this.h = text;
+        this.text = text;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof AnnotatedString && ((AnnotatedString) other).h.equals(h);
+        return other instanceof AnnotatedString && ((AnnotatedString) other).text.equals(text);
     }
 
     @Override
     public int hashCode() {
-        return h.hashCode();
+        return text.hashCode();
     }
 
     @Override
     public String toString() {
-        return h;
+        return text;
     }
 }

@@ -8,22 +8,22 @@ public final class Canvas {
     public final List<String> ops = new ArrayList<>();
 
     /** drawPath (a path here is its bounding rect). */
-    public void g(GeometryRect path, Paint paint) {
-        ops.add("path " + path.a + "," + path.b + "," + path.c + "," + path.d + " color=" + Long.toHexString(paint.color));
+    public void drawPath(GeometryRect path, Paint paint) {
+        ops.add("path " + path.left + "," + path.top + "," + path.right + "," + path.bottom + " color=" + Long.toHexString(paint.color));
     }
 
     /** save. */
-    public void l() {
+    public void save() {
         ops.add("save");
     }
 
     /** restore. */
-    public void i() {
+    public void restore() {
         ops.add("restore");
     }
 
     /** clipRect. */
-    public static void k(Canvas canvas, GeometryRect rect) {
-        canvas.ops.add("clip " + rect.a + "," + rect.b + "," + rect.c + "," + rect.d);
+    public static void clipRect(Canvas canvas, GeometryRect rect) {
+        canvas.ops.add("clip " + rect.left + "," + rect.top + "," + rect.right + "," + rect.bottom);
     }
 }

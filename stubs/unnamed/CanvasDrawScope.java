@@ -13,16 +13,16 @@ public class CanvasDrawScope {
     }
 
     /** The draw context. */
-    public Context K() {
+    public Context getDrawContext() {
         return context;
     }
 
-    public long d() {
+    public long getSize() {
         return size;
     }
 
     /** drawRect(brush, topLeft, size, alpha, style); mask bit 4 gives the size from topLeft to the corner. */
-    public static void d0(CanvasDrawScope scope, ComposeBrush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
+    public static void drawRect(CanvasDrawScope scope, ComposeBrush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
         float x = Float.intBitsToFloat((int) (topLeft >> 32));
         float y = Float.intBitsToFloat((int) topLeft);
         float w;
@@ -34,7 +34,7 @@ public class CanvasDrawScope {
             w = Float.intBitsToFloat((int) (size >> 32));
             h = Float.intBitsToFloat((int) size);
         }
-        scope.K().f().ops.add("rect " + x + "," + y + " " + w + "x" + h + " " + brush);
+        scope.getDrawContext().getCanvas().ops.add("rect " + x + "," + y + " " + w + "x" + h + " " + brush);
     }
 
     /** Stand-in for Compose's DrawContext: the canvas. */
@@ -45,7 +45,7 @@ public class CanvasDrawScope {
             this.canvas = canvas;
         }
 
-        public Canvas f() {
+        public Canvas getCanvas() {
             return canvas;
         }
     }

@@ -7,14 +7,14 @@ package unnamed;
 public final class Color {
     public static final long UNSPECIFIED = 16L;
     /** Black. */
-    public static final long b = 0xFF000000L << 32;
+    public static final long BLACK = 0xFF000000L << 32;
     /** Transparent. */
-    public static final long f = 0L;
+    public static final long TRANSPARENT = 0L;
 
-    public final long a;
+    public final long value;
 
     public Color(long value) {
-        this.a = value;
+        this.value = value;
     }
 
     public static long argb(int argb) {
@@ -22,29 +22,29 @@ public final class Color {
     }
 
     /** The colour with another alpha. */
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         int argb = (int) (color >>> 32);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return argb((argb & 0x00ffffff) | (a << 24));
     }
 
     /** The alpha, 0 to 1. */
-    public static float d(long color) {
+    public static float alpha(long color) {
         return ((color >>> 56) & 0xff) / 255f;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Color && ((Color) other).a == a;
+        return other instanceof Color && ((Color) other).value == value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(value);
     }
 
     @Override
     public String toString() {
-        return "#" + Long.toHexString(a >>> 32);
+        return "#" + Long.toHexString(value >>> 32);
     }
 }

@@ -15,15 +15,15 @@ public final class CommitTextCommand implements Function1 {
     @Override
     public Object invoke(Object arg) {
         TextFieldValue value = (TextFieldValue) arg;
-        int start = TextRange.f(value.b);
-        int end = TextRange.e(value.b);
+        int start = TextRange.min(value.selection);
+        int end = TextRange.max(value.selection);
         int cursor = newCursorPosition > 0 ? start + text.length() + newCursorPosition - 1 : start + newCursorPosition;
         return replace(value, start, end, text, cursor);
     }
 
     /** The value with [start, end) replaced by text and the caret at cursor (clamped to the text). */
     public static TextFieldValue replace(TextFieldValue value, int start, int end, String text, int cursor) {
-        String s = value.a.h;
+        String s = value.annotatedString.text;
         String result = s.substring(0, start) + text + s.substring(end);
         int caret = Math.max(0, Math.min(cursor, result.length()));
         return new TextFieldValue(new AnnotatedString(result), TextRange.of(caret, caret));

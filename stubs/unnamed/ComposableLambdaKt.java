@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose's rememberComposableLambda (its M): wraps the block as a composable lambda. */
+/** Stand-in for Compose's rememberComposableLambda: wraps the block as a composable lambda. */
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static ComposableBlock M(int key, Object block, Composer composer) {
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
         return new ComposableBlock(key, true, block);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose's ContentInViewNode (bring into view): reverseDirection (w) and the scrolling logic (v). */
+/** Stand-in for Compose's ContentInViewNode (bring into view): reverseDirection and the scrolling logic. */
 public final class ContentInViewNode {
-    public final boolean w;
-    public final ScrollingLogic v;
+    public final boolean reverseDirection;
+    public final ScrollingLogic scrollingLogic;
 
     public ContentInViewNode(boolean reverseDirection, ScrollingLogic logic) {
-        this.w = reverseDirection;
-        this.v = logic;
+        this.reverseDirection = reverseDirection;
+        this.scrollingLogic = logic;
     }
 }

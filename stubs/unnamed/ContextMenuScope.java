@@ -3,13 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's ContextMenuScope: the entries (a) that b(...) adds. */
+/** Stand-in for Compose's ContextMenuScope: the entries (items) that item(...) adds. */
 public final class ContextMenuScope {
-    public final List a = new ArrayList();
+    public final List items = new ArrayList();
 
     /** item(label, leadingIcon, onClick); the mask marks defaults. */
-    public static void b(ContextMenuScope scope, Object label, ComposableBlock icon, Object onClick, int mask) {
-        scope.a.add(new Item(label, icon, onClick));
+    public static void item(ContextMenuScope scope, Object label, ComposableBlock icon, Object onClick, int mask) {
+        scope.items.add(new Item(label, icon, onClick));
     }
 
     /** One menu entry. */

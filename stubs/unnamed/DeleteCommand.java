@@ -17,8 +17,8 @@ public final class DeleteCommand implements Function1 {
     @Override
     public Object invoke(Object arg) {
         TextFieldPreparedSelection sel = (TextFieldPreparedSelection) arg;
-        String text = sel.g.h;
-        int caret = TextRange.end(sel.f);
+        String text = sel.annotatedString.text;
+        int caret = TextRange.end(sel.selection);
         int from;
         int to;
         switch (kind) {
@@ -31,13 +31,13 @@ public final class DeleteCommand implements Function1 {
                 to = Math.min(text.length(), caret + 1);
                 break;
             case 20: {
-                Integer p = sel.e();
+                Integer p = sel.getPreviousWordOffset();
                 from = p == null ? caret : p;
                 to = caret;
                 break;
             }
             case 21: {
-                Integer n = sel.d();
+                Integer n = sel.getNextWordOffset();
                 from = caret;
                 to = n == null ? caret : n;
                 break;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's DoubleState: h() reads the value. */
+/** Stand-in for Compose's DoubleState: getDoubleValue() reads the value. */
 public interface DoubleState {
-    double h();
+    double getDoubleValue();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for a drag delta event: the delta (a, x high and y low as float bits). */
+/** Stand-in for a drag delta event: the delta (x high and y low as float bits). */
 public final class DragDelta {
-    public final long a;
+    public final long delta;
 
     public DragDelta(long delta) {
-        this.a = delta;
+        this.delta = delta;
     }
 }

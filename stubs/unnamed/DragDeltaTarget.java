@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for the drag node's delta target: a (0 an anchored state AnchoredDraggableState, 1 a DefaultDraggableState, else a DragScope) and the target itself (b). */
+/** Stand-in for the drag node's delta target: kind (0 an anchored state AnchoredDraggableState, 1 a DefaultDraggableState, else a DragScope) and the target itself. */
 public final class DragDeltaTarget {
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object target;
 
     public DragDeltaTarget(int kind, Object target) {
-        this.a = kind;
-        this.b = target;
+        this.kind = kind;
+        this.target = target;
     }
 }

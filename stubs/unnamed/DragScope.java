@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a drag target taking each delta (b). */
+/** Stand-in for a drag target taking each delta (dragBy). */
 public interface DragScope {
-    void b(float delta);
+    void dragBy(float delta);
 }

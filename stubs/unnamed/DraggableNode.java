@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's drag node: reverseDirection (T). */
+/** Stand-in for Compose's drag node: reverseDirection. */
 public final class DraggableNode {
-    public final boolean T;
+    public final boolean reverseDirection;
 
     public DraggableNode(boolean reverseDirection) {
-        this.T = reverseDirection;
+        this.reverseDirection = reverseDirection;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 public abstract class DrawStyle {
 
     /** Rect from an offset and a size, each two floats packed as raw bits (x or width high, y or height low). */
-    public static GeometryRect d(long offset, long size) {
+    public static GeometryRect rect(long offset, long size) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
         float w = Float.intBitsToFloat((int) (size >> 32));
@@ -18,7 +18,7 @@ public abstract class DrawStyle {
     }
 
     /** NavGraphBuilder.composable: registers a route pattern with its arguments (or null) and content; the mask is unused. */
-    public static void v(NavGraphBuilder graph, String route, List arguments, ComposableBlock content, int mask) {
+    public static void composable(NavGraphBuilder graph, String route, List arguments, ComposableBlock content, int mask) {
         graph.add(route, arguments, content);
     }
 }

@@ -11,7 +11,7 @@ public final class EditProcessor {
         this.value = value;
     }
 
-    public TextFieldValue i(List commands) {
+    public TextFieldValue apply(List commands) {
         for (Object command : commands) {
             value = (TextFieldValue) ((Function1) command).invoke(value);
         }

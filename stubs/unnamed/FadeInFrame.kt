@@ -4,6 +4,6 @@ package unnamed
 class FadeInFrame(@JvmField val layer: LayerHandle, @JvmField val item: LazyLayoutItemAnimation, @JvmField val kind: Int) : (Animatable) -> Unit {
     override fun invoke(anim: Animatable) {
         layer.alpha = (anim.d() as Number).toFloat()
-        item.c.a()
+        item.redraw.request()
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's Fill draw style: d is the one Fill. */
+/** Stand-in for Compose's Fill draw style: FILL is the one Fill. */
 public final class FillStyle {
-    public static final DrawStyle d = new Fill();
+    public static final DrawStyle FILL = new Fill();
 
     private FillStyle() {
     }

@@ -10,6 +10,6 @@ public class FlingVelocity extends Velocity {
     }
 
     public static long subtract(long a, long b) {
-        return Velocity.d(a, b);
+        return Velocity.minus(a, b);
     }
 }

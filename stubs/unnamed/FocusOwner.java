@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's FocusOwner: its root focus node (c). */
+/** Stand-in for Compose's FocusOwner: its root focus node. */
 public final class FocusOwner {
-    public final FocusTargetNode c;
+    public final FocusTargetNode rootFocusNode;
 
     public FocusOwner(FocusTargetNode root) {
-        this.c = root;
+        this.rootFocusNode = root;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's IntrinsicMeasureScope: y() tells whether this is a lookahead pass. */
+/** Stand-in for Compose's IntrinsicMeasureScope: isLookingAhead() tells whether this is a lookahead pass. */
 public interface IntrinsicMeasureScope {
-    boolean y();
+    boolean isLookingAhead();
 }

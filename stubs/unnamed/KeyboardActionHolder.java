@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for the legacy text field's keyboard-action holder: h.r.A(imeAction) runs the IME action. */
+/** Stand-in for the legacy text field's keyboard-action holder: actions.runner.runAction(imeAction) runs the IME action. */
 public final class KeyboardActionHolder {
-    public final Actions h = new Actions();
+    public final Actions actions = new Actions();
 
     public static final class Actions {
-        public final Runner r = new Runner();
+        public final Runner runner = new Runner();
     }
 
     public static final class Runner {
@@ -15,7 +15,7 @@ public final class KeyboardActionHolder {
         public Function1 onAction;
 
         /** Runs the action; true when it was handled. */
-        public boolean A(int imeAction) {
+        public boolean runAction(int imeAction) {
             if (onAction == null) {
                 return false;
             }

@@ -1,34 +1,34 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's LazyLayoutItemAnimation: q the appearance (alpha) animatable, p the
- * placement animatable, c the redraw request, g whether a placement animation runs.
+ * Stand-in for Compose's LazyLayoutItemAnimation: visibilityAnimation the appearance (alpha) animatable, placementDeltaAnimation the
+ * placement animatable, redraw the redraw request, g whether a placement animation runs.
  */
 public class LazyLayoutItemAnimation {
-    /** The layer redraw request: a() asks for one (counted). */
+    /** The layer redraw request: request() asks for one (counted). */
     public static final class Redraw {
         public int requests;
 
-        public void a() {
+        public void request() {
             requests++;
             SnapshotWrites.written();
         }
     }
 
-    public final Animatable q = new Animatable(1f);
-    public final Animatable p = new Animatable(null);
-    public final Redraw c = new Redraw();
+    public final Animatable visibilityAnimation = new Animatable(1f);
+    public final Animatable placementDeltaAnimation = new Animatable(null);
+    public final Redraw redraw = new Redraw();
     public boolean g;
     public boolean appearanceRunning;
     public boolean placementRunning;
 
     /** Whether the appearance animation is in progress. */
-    public void d(boolean running) {
+    public void setAppearanceAnimationInProgress(boolean running) {
         appearanceRunning = running;
     }
 
     /** Whether the placement animation is in progress. */
-    public void f(boolean running) {
+    public void setPlacementAnimationInProgress(boolean running) {
         placementRunning = running;
     }
 }

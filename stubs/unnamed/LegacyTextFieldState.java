@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's LegacyTextFieldState: the layout result (d()), the selection and deletion
- * previews (A, B: TextRange states), the highlight paint and colour, and the keyboard actions (x).
+ * Stand-in for Compose's LegacyTextFieldState: the layout result (getLayoutResult()), the selection and deletion
+ * previews (TextRange states), the highlight paint and colour, and the keyboard actions.
  */
 public final class LegacyTextFieldState {
     public TextLayoutResultProxy layoutResult;
-    public final MutableState A = new MutableState(new TextRange(0L));
-    public final MutableState B = new MutableState(new TextRange(0L));
-    public final Paint y = new Paint();
-    public long z;
-    public final KeyboardActionHolder x = new KeyboardActionHolder();
+    public final MutableState selectionPreviewHighlightRange = new MutableState(new TextRange(0L));
+    public final MutableState deletionPreviewHighlightRange = new MutableState(new TextRange(0L));
+    public final Paint highlightPaint = new Paint();
+    public long selectionBackgroundColor;
+    public final KeyboardActionHolder keyboardActionRunner = new KeyboardActionHolder();
 
-    public TextLayoutResultProxy d() {
+    public TextLayoutResultProxy getLayoutResult() {
         return layoutResult;
     }
 }

@@ -29,7 +29,7 @@ public class Maps {
         TileCamera cam = (TileCamera) camera;
         Ui.column(c, modifier instanceof ComposeModifier ? (ComposeModifier) modifier : ComposeModifier.EMPTY,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
-                    Ui.text(c, String.format(Locale.ROOT, "Map · zoom %.1f", cam.getZoomAxis().h()), ComposeModifier.EMPTY);
+                    Ui.text(c, String.format(Locale.ROOT, "Map · zoom %.1f", cam.getZoomAxis().getDoubleValue()), ComposeModifier.EMPTY);
                     for (Object o : (List) markers) {
                         MapMarker m = (MapMarker) o;
                         Ui.row(c, ComposeModifier.EMPTY, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {

@@ -9,7 +9,7 @@ public class MeasurePassScope implements IntrinsicMeasureScope {
     }
 
     @Override
-    public boolean y() {
+    public boolean isLookingAhead() {
         return lookingAhead;
     }
 }

@@ -14,6 +14,6 @@ public final class MenuItemIcon implements Function0 {
 
     @Override
     public Object invoke() {
-        return item.c;
+        return item.leadingIcon;
     }
 }

@@ -9,12 +9,12 @@ public final class MultiParagraph {
     }
 
     /** Paints with a colour. */
-    public static void i(MultiParagraph paragraph, Canvas canvas, long color, TextShadow shadow, TextDecorationStyle decoration, DrawStyle style) {
+    public static void paint(MultiParagraph paragraph, Canvas canvas, long color, TextShadow shadow, TextDecorationStyle decoration, DrawStyle style) {
         canvas.ops.add("text " + paragraph.text + " color=" + Long.toHexString(color));
     }
 
     /** Paints with a brush. */
-    public static void j(MultiParagraph paragraph, Canvas canvas, ComposeBrush brush, float alpha, TextShadow shadow, TextDecorationStyle decoration, DrawStyle style) {
+    public static void paint(MultiParagraph paragraph, Canvas canvas, ComposeBrush brush, float alpha, TextShadow shadow, TextDecorationStyle decoration, DrawStyle style) {
         canvas.ops.add("text " + paragraph.text + " brush=" + brush + " alpha=" + alpha);
     }
 }

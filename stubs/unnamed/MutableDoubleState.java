@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableDoubleState: h() reads, i(v) writes (a change is reported to SnapshotWrites). */
+/** Stand-in for Compose's MutableDoubleState: getDoubleValue() reads, setDoubleValue(v) writes (a change is reported to SnapshotWrites). */
 public class MutableDoubleState implements DoubleState {
     private double value;
 
@@ -9,11 +9,11 @@ public class MutableDoubleState implements DoubleState {
     }
 
     @Override
-    public double h() {
+    public double getDoubleValue() {
         return value;
     }
 
-    public void i(double value) {
+    public void setDoubleValue(double value) {
         if (this.value != value) {
             this.value = value;
             SnapshotWrites.written();

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableIntState: h() reads, i(int) writes. */
+/** Stand-in for Compose's MutableIntState: getIntValue() reads, setIntValue(int) writes. */
 public interface MutableIntState {
-    int h();
+    int getIntValue();
 
-    void i(int value);
+    void setIntValue(int value);
 }

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's MutableInteractionSource: a(interaction) emits it; a press stays current until its release. */
+/** Stand-in for Compose's MutableInteractionSource: emit(interaction) emits it; a press stays current until its release. */
 public class MutableInteractionSource {
     public final List<Object> emitted = new ArrayList<>();
     public final SnapshotStateList current = new SnapshotStateList();
 
-    public Object a(Object interaction) {
+    public Object emit(Object interaction) {
         emitted.add(interaction);
         if (interaction instanceof PressRelease) {
             current.remove(((PressRelease) interaction).press);

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 /** Stand-in for Compose's MutableScatterMap: b (contains), g (get), m (set). */
 public final class MutableScatterMap extends HashMap<Object, Object> {
-    public boolean b(Object key) {
+    public boolean contains(Object key) {
         return containsKey(key);
     }
 
@@ -12,7 +12,7 @@ public final class MutableScatterMap extends HashMap<Object, Object> {
         return get(key);
     }
 
-    public void m(Object key, Object value) {
+    public void set(Object key, Object value) {
         put(key, value);
     }
 }

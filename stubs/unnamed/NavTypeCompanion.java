@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Navigation's NavType companion: d is StringType. */
+/** Stand-in for Navigation's NavType companion: it holds StringType. */
 public final class NavTypeCompanion {
-    public static final NavType d = new NavType("string");
+    public static final NavType StringType = new NavType("string");
 
     private NavTypeCompanion() {
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for the scroll scope of Compose's ContentInViewNode animation: the scrolling logic (a). */
+/** Stand-in for the scroll scope of Compose's ContentInViewNode animation: the scrolling logic. */
 public final class NestedScrollScope {
-    public final ScrollingLogic a;
+    public final ScrollingLogic scrollingLogic;
 
     public NestedScrollScope(ScrollingLogic logic) {
-        this.a = logic;
+        this.scrollingLogic = logic;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's Offset: two floats packed in a (x high, y low). */
 public final class Offset {
-    public final long a;
+    public final long packedValue;
 
     public Offset(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 }

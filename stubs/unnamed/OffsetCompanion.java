@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's Offset.Zero. */
 public final class OffsetCompanion {
-    public static final Offset a = new Offset(0L);
+    public static final Offset ZERO = new Offset(0L);
 
     private OffsetCompanion() {
     }

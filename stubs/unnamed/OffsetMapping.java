@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's OffsetMapping: original offset to transformed offset. */
 public interface OffsetMapping {
-    int r(int offset);
+    int originalToTransformed(int offset);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Paint {
     public long color;
 
-    public void f(long color) {
+    public void setColor(long color) {
         this.color = color;
     }
 }

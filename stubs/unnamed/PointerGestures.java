@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose's gesture helper: j(scope, block) runs the gesture block on the scope. */
+/** Stand-in for Compose's gesture helper: awaitEachGesture(scope, block) runs the gesture block on the scope. */
 public final class PointerGestures {
     private PointerGestures() {
     }
 
-    public static Object j(PointerInputScope scope, Object block) {
+    public static Object awaitEachGesture(PointerInputScope scope, Object block) {
         return Fn.call1(block, scope);
     }
 }

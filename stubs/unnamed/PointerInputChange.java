@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Stand-in for Compose's PointerInputChange: the position (c, x high and y low as float bits), consumed by a(). */
+/** Stand-in for Compose's PointerInputChange: the position (x high and y low as float bits), consumed by consume(). */
 public final class PointerInputChange {
-    public final long c;
+    public final long position;
     public boolean consumed;
 
     public PointerInputChange(long position) {
-        this.c = position;
+        this.position = position;
     }
 
-    public void a() {
+    public void consume() {
         consumed = true;
     }
 }

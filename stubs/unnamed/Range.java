@@ -2,25 +2,25 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Stand-in for AnnotatedString.Range: an item (a) from start (b) to end (c). */
+/** Stand-in for AnnotatedString.Range: an item from start to end. */
 public final class Range {
-    public final Object a;
-    public final int b;
-    public final int c;
+    public final Object item;
+    public final int start;
+    public final int end;
 
     public Range(Object item, int start, int end) {
-        this.a = item;
-        this.b = start;
-        this.c = end;
+        this.item = item;
+        this.start = start;
+        this.end = end;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Range && Objects.equals(((Range) other).a, a) && ((Range) other).b == b && ((Range) other).c == c;
+        return other instanceof Range && Objects.equals(((Range) other).item, item) && ((Range) other).start == start && ((Range) other).end == end;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b, c);
+        return Objects.hash(item, start, end);
     }
 }

@@ -27,8 +27,8 @@ public final class RegistrationDisposer {
     public void dispose() {
         if (kind == 2) {
             SaveableStateHolder holder = (SaveableStateHolder) first;
-            holder.g.put(second, new java.util.HashMap<>(((SaveableStateRegistry) third).values));
-            holder.h.remove(second);
+            holder.savedStates.put(second, new java.util.HashMap<>(((SaveableStateRegistry) third).values));
+            holder.registries.remove(second);
         } else {
             ((MutableScatterSet) third).remove(second);
         }

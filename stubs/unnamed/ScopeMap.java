@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's ScopeMap: for each key (b) one scope or an ScatterSet set of them. */
+/** Stand-in for Compose's ScopeMap: for each key one scope or a ScatterSet set of them. */
 public final class ScopeMap {
-    public final MutableScatterMap b = new MutableScatterMap();
+    public final MutableScatterMap map = new MutableScatterMap();
 }

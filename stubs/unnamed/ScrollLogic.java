@@ -19,7 +19,7 @@ public class ScrollLogic {
         }
 
         public float consumeDelta(float delta) {
-            return consumer.a(delta);
+            return consumer.scrollBy(delta);
         }
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's ScrollScope: scrollBy(amount) gives the amount used. */
 public interface ScrollScope {
-    float a(float delta);
+    float scrollBy(float delta);
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Stand-in for the snackbar/toast host: b(host, text) shows a message; the shown message is in a state
+ * Stand-in for the snackbar/toast host: showSnackbar(host, text) shows a message; the shown message is in a state
  * a screen reads, and goes after a snackbar's short duration on the main looper's clock.
  */
 public final class SnackbarHostState extends TitleBarState implements Toaster, SnackbarNotifier, Title, UiController {
@@ -14,7 +14,7 @@ public final class SnackbarHostState extends TitleBarState implements Toaster, S
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable clear = () -> message.setValue(null);
 
-    public static void b(SnackbarHostState host, String text) {
+    public static void showSnackbar(SnackbarHostState host, String text) {
         host.message.setValue(text);
         // A newer message starts the wait again.
         host.handler.removeCallbacks(host.clear);
@@ -24,7 +24,7 @@ public final class SnackbarHostState extends TitleBarState implements Toaster, S
     /** As the screens' UiController: shows the text. */
     @Override
     public Object invoke(Object text) {
-        b(this, String.valueOf(text));
+        showSnackbar(this, String.valueOf(text));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose's TextStyle: here its span style (a) and colour (b()). */
+/** Stand-in for Compose's TextStyle: here its span style and colour (getColor()). */
 public final class SpannedTextStyle {
-    public final TextSpanStyle a;
+    public final TextSpanStyle spanStyle;
 
     public SpannedTextStyle(TextSpanStyle spanStyle) {
-        this.a = spanStyle;
+        this.spanStyle = spanStyle;
     }
 
-    public long b() {
-        return a.a.d();
+    public long getColor() {
+        return spanStyle.textForegroundStyle.getColor();
     }
 }

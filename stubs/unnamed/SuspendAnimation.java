@@ -7,7 +7,7 @@ public final class SuspendAnimation {
     private SuspendAnimation() {
     }
 
-    public static Object f(float initial, float target, Object spec, Object block, int mask) {
+    public static Object animate(float initial, float target, Object spec, Object block, int mask) {
         Fn.call2(block, target, 0f);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public class TextClassificationState {
     public TextClassification classification;
 
-    public static Object a(TextClassificationState state, CharSequence text, long range, TextClassifier classifier) {
+    public static Object classify(TextClassificationState state, CharSequence text, long range, TextClassifier classifier) {
         int start = (int) (range >> 32);
         int end = (int) range;
         state.classification = classifier.classifyText(text, start, end, LocaleList.getDefault());

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's TextContextMenuBuilderScope: its items (a). */
+/** Stand-in for Compose's TextContextMenuBuilderScope: its items. */
 public final class TextContextMenuBuilderScope {
-    public final ContextMenuItems a = new ContextMenuItems();
+    public final ContextMenuItems items = new ContextMenuItems();
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose's TextContextMenuData: its items (a, TextContextMenuComponent). */
+/** Stand-in for Compose's TextContextMenuData: its items (components, TextContextMenuComponent). */
 public final class TextContextMenuData {
-    public final List a;
+    public final List components;
 
     public TextContextMenuData(List items) {
-        this.a = items;
+        this.components = items;
     }
 }

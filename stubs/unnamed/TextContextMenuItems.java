@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Stand-in for Compose's text context menu item kinds: key (g), label string id (h), icon attribute id (i). */
+/** Stand-in for Compose's text context menu item kinds: key, label string id (labelId), icon attribute id (iconId). */
 public enum TextContextMenuItems {
     Autofill("autofill", android.R.string.autofill, 0);
 
-    public final Object g;
-    public final int h;
-    public final int i;
+    public final Object key;
+    public final int labelId;
+    public final int iconId;
 
     TextContextMenuItems(Object key, int label, int icon) {
-        this.g = key;
-        this.h = label;
-        this.i = icon;
+        this.key = key;
+        this.labelId = label;
+        this.iconId = icon;
     }
 }

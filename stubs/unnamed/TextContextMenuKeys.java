@@ -2,17 +2,17 @@ package unnamed;
 
 import kotlin.math.MathKt;
 
-/** Stand-in for three things in one class: Kotlin's roundToInt, the text context menu's item keys, and Compose's tween (M). */
+/** Stand-in for three things in one class: Kotlin's roundToInt, the text context menu's item keys, and Compose's tween. */
 public final class TextContextMenuKeys {
-    public static final Object y = "cut";
-    public static final Object z = "copy";
-    public static final Object A = "paste";
-    public static final Object B = "selectAll";
+    public static final Object CutKey = "cut";
+    public static final Object CopyKey = "copy";
+    public static final Object PasteKey = "paste";
+    public static final Object SelectAllKey = "selectAll";
 
     private TextContextMenuKeys() {
     }
 
-    public static int G(float value) {
+    public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
 
@@ -35,7 +35,7 @@ public final class TextContextMenuKeys {
     }
 
     /** Compose's tween(duration, delay, easing) with its default mask (bit 1: no delay). */
-    public static Tween M(int duration, int delay, Easing easing, int mask) {
-        return new Tween(duration, (mask & 2) != 0 ? 0 : delay, easing == null ? Easing.a : easing);
+    public static Tween tween(int duration, int delay, Easing easing, int mask) {
+        return new Tween(duration, (mask & 2) != 0 ? 0 : delay, easing == null ? Easing.FAST_OUT_SLOW_IN : easing);
     }
 }

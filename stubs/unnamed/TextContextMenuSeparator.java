@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the text context menu separator: b is the one separator. */
+/** Stand-in for the text context menu separator: INSTANCE is the one separator. */
 public final class TextContextMenuSeparator implements TextContextMenuComponent {
-    public static final TextContextMenuSeparator b = new TextContextMenuSeparator();
+    public static final TextContextMenuSeparator INSTANCE = new TextContextMenuSeparator();
 
     private TextContextMenuSeparator() {
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's text context menu session: closed by a(). */
+/** Stand-in for Compose's text context menu session: closed by close(). */
 public final class TextContextMenuSession {
     public boolean closed;
 
-    public void a() {
+    public void close() {
         closed = true;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's TextDecoration: b is None. */
+/** Stand-in for Compose's TextDecoration: None is TextDecoration.None. */
 public final class TextDecorationStyle {
-    public static final TextDecorationStyle b = new TextDecorationStyle("none");
+    public static final TextDecorationStyle None = new TextDecorationStyle("none");
 
     public final String name;
 

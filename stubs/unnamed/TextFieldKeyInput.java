@@ -4,31 +4,31 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for Compose's TextFieldKeyInput: the field state (a), its selection manager (b), single
- * line (e), IME action (l), undo history (h), onValueChange (k), and the edit processor.
+ * Stand-in for Compose's TextFieldKeyInput: the field state, its selection manager, single
+ * line, IME action, undo history (undoManager), onValueChange, and the edit processor.
  */
 public final class TextFieldKeyInput {
-    public final LegacyTextFieldState a;
-    public final TextFieldSelectionManager b;
-    public final boolean e;
-    public final int l;
-    public final UndoManager h;
-    public final Function1 k;
+    public final LegacyTextFieldState state;
+    public final TextFieldSelectionManager selectionManager;
+    public final boolean singleLine;
+    public final int imeAction;
+    public final UndoManager undoManager;
+    public final Function1 onValueChange;
     public final EditProcessor processor;
 
     public TextFieldKeyInput(LegacyTextFieldState state, TextFieldSelectionManager manager, boolean singleLine, int imeAction, UndoManager undo, Function1 onValueChange,
             EditProcessor processor) {
-        this.a = state;
-        this.b = manager;
-        this.e = singleLine;
-        this.l = imeAction;
-        this.h = undo;
-        this.k = onValueChange;
+        this.state = state;
+        this.selectionManager = manager;
+        this.singleLine = singleLine;
+        this.imeAction = imeAction;
+        this.undoManager = undo;
+        this.onValueChange = onValueChange;
         this.processor = processor;
     }
 
     /** Applies the edit commands and reports the new value. */
-    public void a(List commands) {
-        k.invoke(processor.i(commands));
+    public void apply(List commands) {
+        onValueChange.invoke(processor.apply(commands));
     }
 }

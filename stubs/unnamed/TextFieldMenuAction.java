@@ -16,11 +16,11 @@ public final class TextFieldMenuAction implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind == 1) {
-            manager.f();
+            manager.cut();
         } else if (kind == 2) {
-            manager.d(true);
+            manager.copy(true);
         } else {
-            manager.p();
+            manager.paste();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,58 +5,58 @@ import static kotlin.collections.CollectionsKt.listOf;
 import java.util.List;
 
 /**
- * Stand-in for Compose's TextFieldPreparedSelection: the text (g), the selection being built (f,
- * packed TextRange, moved at its end) and the value it started from (h). With no layout engine, a line is
+ * Stand-in for Compose's TextFieldPreparedSelection: the text, the selection being built (a
+ * packed TextRange, moved at its end) and the value it started from (currentValue). With no layout engine, a line is
  * a newline-delimited paragraph and the text runs left to right.
  */
 public final class TextFieldPreparedSelection {
-    public final TextFieldValue h;
-    public final AnnotatedString g;
-    public long f;
-    public final TextLayoutResult c;
-    public final TextLayoutResultProxy i;
-    public final TextPreparedSelectionState e;
+    public final TextFieldValue currentValue;
+    public final AnnotatedString annotatedString;
+    public long selection;
+    public final TextLayoutResult layoutResult;
+    public final TextLayoutResultProxy layoutResultProxy;
+    public final TextPreparedSelectionState state;
 
     public TextFieldPreparedSelection(TextFieldValue value, TextLayoutResult layout, TextLayoutResultProxy layoutResult, TextPreparedSelectionState cache) {
-        this.h = value;
-        this.g = value.a;
-        this.f = value.b;
-        this.c = layout;
-        this.i = layoutResult;
-        this.e = cache;
+        this.currentValue = value;
+        this.annotatedString = value.annotatedString;
+        this.selection = value.selection;
+        this.layoutResult = layout;
+        this.layoutResultProxy = layoutResult;
+        this.state = cache;
     }
 
     private int caret() {
-        return TextRange.end(f);
+        return TextRange.end(selection);
     }
 
     /** Sets the selection. */
-    public void q(int start, int end) {
-        f = TextRange.of(start, end);
+    public void setSelection(int start, int end) {
+        selection = TextRange.of(start, end);
     }
 
     private void caretTo(int offset) {
-        q(offset, offset);
+        setSelection(offset, offset);
     }
 
     /** Left to right. */
-    public boolean f() {
+    public boolean isLtr() {
         return true;
     }
 
     /** Caret one character left. */
-    public void i() {
+    public void moveCursorLeft() {
         caretTo(Math.max(0, caret() - 1));
     }
 
     /** Caret one character right. */
-    public void m() {
-        caretTo(Math.min(g.h.length(), caret() + 1));
+    public void moveCursorRight() {
+        caretTo(Math.min(annotatedString.text.length(), caret() + 1));
     }
 
     /** End of the next word, or null when there is no text. */
-    public Integer d() {
-        String s = g.h;
+    public Integer getNextWordOffset() {
+        String s = annotatedString.text;
         if (s.isEmpty()) {
             return null;
         }
@@ -71,8 +71,8 @@ public final class TextFieldPreparedSelection {
     }
 
     /** Start of the previous word, or null when there is no text. */
-    public Integer e() {
-        String s = g.h;
+    public Integer getPreviousWordOffset() {
+        String s = annotatedString.text;
         if (s.isEmpty()) {
             return null;
         }
@@ -87,31 +87,31 @@ public final class TextFieldPreparedSelection {
     }
 
     /** Next paragraph: past the next newline, or the end. */
-    public void j() {
-        int end = lineEnd(g.h, caret());
-        caretTo(end < g.h.length() ? end + 1 : end);
+    public void moveCursorNextByParagraph() {
+        int end = lineEnd(annotatedString.text, caret());
+        caretTo(end < annotatedString.text.length() ? end + 1 : end);
     }
 
     /** Previous paragraph: the start of this one, or of the one before when already there. */
-    public void l() {
+    public void moveCursorPrevByParagraph() {
         int p = caret();
-        int start = lineStart(g.h, p);
-        caretTo(start == p && p > 0 ? lineStart(g.h, p - 1) : start);
+        int start = lineStart(annotatedString.text, p);
+        caretTo(start == p && p > 0 ? lineStart(annotatedString.text, p - 1) : start);
     }
 
     /** Line start. */
-    public void o() {
-        caretTo(lineStart(g.h, caret()));
+    public void moveCursorToLineStart() {
+        caretTo(lineStart(annotatedString.text, caret()));
     }
 
     /** Line end. */
-    public void n() {
-        caretTo(lineEnd(g.h, caret()));
+    public void moveCursorToLineEnd() {
+        caretTo(lineEnd(annotatedString.text, caret()));
     }
 
     /** The offset one line up (-1) or down (1), keeping the column. */
-    public int g(TextLayoutResult layout, int lines) {
-        String s = g.h;
+    public int jumpByLinesOffset(TextLayoutResult layout, int lines) {
+        String s = annotatedString.text;
         int p = caret();
         int start = lineStart(s, p);
         int column = p - start;
@@ -132,18 +132,18 @@ public final class TextFieldPreparedSelection {
     }
 
     /** A page up (-1) or down (1): with no layout the page is the whole text. */
-    public int h(TextLayoutResultProxy layoutResult, int pages) {
-        return pages < 0 ? 0 : g.h.length();
+    public int jumpByPagesOffset(TextLayoutResultProxy layoutResult, int pages) {
+        return pages < 0 ? 0 : annotatedString.text.length();
     }
 
     /** Keeps the original selection start, so the moves above extend the selection. */
-    public void p() {
-        f = TextRange.of(TextRange.start(h.b), TextRange.end(f));
+    public void selectMovement() {
+        selection = TextRange.of(TextRange.start(currentValue.selection), TextRange.end(selection));
     }
 
     /** The edits that delete: the selection when there is one, else what the command gives. */
-    public List a(DeleteCommand command) {
-        if (!TextRange.c(f)) {
+    public List deleteIfSelectedOr(DeleteCommand command) {
+        if (!TextRange.collapsed(selection)) {
             return listOf(new CommitTextCommand("", 0));
         }
         Object edit = command.invoke(this);

@@ -3,37 +3,37 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for Compose's TextFieldSelectionManager: the field's value (n()) and its onValueChange,
- * enabled (k()) and editable (j()), the field state (d), the visual transformation (f), a plain
- * clipboard (h, a state holding text) with x telling whether it holds any, and copy (d(boolean)),
- * paste (p()), cut (f()), select all.
+ * Stand-in for Compose's TextFieldSelectionManager: the field's value (getValue()) and its onValueChange,
+ * enabled (getEnabled()) and editable (getEditable()), the field state, the visual transformation, a plain
+ * clipboard (a state holding text) with hasClipboardText telling whether it holds any, and copy(boolean),
+ * paste(), cut(), select all.
  */
 public final class TextFieldSelectionManager {
     public final MutableState value;
     public final Function1 onValueChange;
     public boolean enabled = true;
     public boolean editable = true;
-    public LegacyTextFieldState d;
-    public Object f;
-    public MutableState h;
-    public final ReadOnlyState x;
+    public LegacyTextFieldState state;
+    public Object visualTransformation;
+    public MutableState clipboard;
+    public final ReadOnlyState hasClipboardText;
 
     public TextFieldSelectionManager(TextFieldValue value, Function1 onValueChange, MutableState clipboard) {
         this.value = new MutableState(value);
         this.onValueChange = onValueChange;
-        this.h = clipboard;
-        this.x = new DerivedState(() -> h != null && h.getValue() != null);
+        this.clipboard = clipboard;
+        this.hasClipboardText = new DerivedState(() -> this.clipboard != null && this.clipboard.getValue() != null);
     }
 
-    public boolean k() {
+    public boolean getEnabled() {
         return enabled;
     }
 
-    public boolean j() {
+    public boolean getEditable() {
         return editable;
     }
 
-    public TextFieldValue n() {
+    public TextFieldValue getValue() {
         return (TextFieldValue) value.getValue();
     }
 
@@ -46,40 +46,40 @@ public final class TextFieldSelectionManager {
     }
 
     private String selectedText() {
-        TextFieldValue v = n();
-        return v.a.h.substring(TextRange.f(v.b), TextRange.e(v.b));
+        TextFieldValue v = getValue();
+        return v.annotatedString.text.substring(TextRange.min(v.selection), TextRange.max(v.selection));
     }
 
     /** Copy; with cancelSelection the selection collapses to its end. */
-    public void d(boolean cancelSelection) {
-        if (h == null || TextRange.c(n().b)) {
+    public void copy(boolean cancelSelection) {
+        if (clipboard == null || TextRange.collapsed(getValue().selection)) {
             return;
         }
-        h.setValue(selectedText());
+        clipboard.setValue(selectedText());
         if (cancelSelection) {
-            int end = TextRange.e(n().b);
-            update(new TextFieldValue(n().a, TextRange.of(end, end)));
+            int end = TextRange.max(getValue().selection);
+            update(new TextFieldValue(getValue().annotatedString, TextRange.of(end, end)));
         }
     }
 
     /** Paste over the selection. */
-    public void p() {
-        if (h == null || h.getValue() == null) {
+    public void paste() {
+        if (clipboard == null || clipboard.getValue() == null) {
             return;
         }
-        update((TextFieldValue) new CommitTextCommand((String) h.getValue(), 1).invoke(n()));
+        update((TextFieldValue) new CommitTextCommand((String) clipboard.getValue(), 1).invoke(getValue()));
     }
 
     /** Cut. */
-    public void f() {
-        if (h == null || TextRange.c(n().b)) {
+    public void cut() {
+        if (clipboard == null || TextRange.collapsed(getValue().selection)) {
             return;
         }
-        h.setValue(selectedText());
-        update((TextFieldValue) new CommitTextCommand("", 1).invoke(n()));
+        clipboard.setValue(selectedText());
+        update((TextFieldValue) new CommitTextCommand("", 1).invoke(getValue()));
     }
 
     public void selectAll() {
-        update(new TextFieldValue(n().a, TextRange.of(0, n().a.h.length())));
+        update(new TextFieldValue(getValue().annotatedString, TextRange.of(0, getValue().annotatedString.text.length())));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's TextForegroundStyle: a colour, or a brush (f()) with an alpha. */
+/** Stand-in for Compose's TextForegroundStyle: a colour, or a brush (getBrush()) with an alpha. */
 public class TextForegroundStyle {
     public final long color;
     public final ComposeBrush brush;
@@ -12,15 +12,15 @@ public class TextForegroundStyle {
         this.alpha = alpha;
     }
 
-    public ComposeBrush f() {
+    public ComposeBrush getBrush() {
         return brush;
     }
 
-    public float b() {
+    public float getAlpha() {
         return alpha;
     }
 
-    public long d() {
+    public long getColor() {
         return color;
     }
 }

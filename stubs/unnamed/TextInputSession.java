@@ -4,7 +4,7 @@ package unnamed;
 public final class TextInputSession {
     public TextFieldValue value;
 
-    public void a(Object oldValue, TextFieldValue newValue) {
+    public void updateState(Object oldValue, TextFieldValue newValue) {
         this.value = newValue;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose's TextLayoutInput: the style (b) and the overflow mode (f; 3 is visible). */
+/** Stand-in for Compose's TextLayoutInput: the style and the overflow mode (3 is visible). */
 public final class TextLayoutInput {
-    public final SpannedTextStyle b;
-    public final int f;
+    public final SpannedTextStyle style;
+    public final int overflow;
 
     public TextLayoutInput(SpannedTextStyle style, int overflow) {
-        this.b = style;
-        this.f = overflow;
+        this.style = style;
+        this.overflow = overflow;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's TextLayoutResultProxy: holds the layout result. */
 public final class TextLayoutResultProxy {
-    public final TextLayoutResult a;
+    public final TextLayoutResult value;
 
     public TextLayoutResultProxy(TextLayoutResult value) {
-        this.a = value;
+        this.value = value;
     }
 }

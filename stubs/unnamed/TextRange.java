@@ -8,10 +8,10 @@ public final class TextRange {
     /** The offset of the empty range at the start of the text. */
     public static final int c = 0;
 
-    public final long a;
+    public final long packedValue;
 
     public TextRange(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 
     public static long of(int start, int end) {
@@ -27,37 +27,37 @@ public final class TextRange {
     }
 
     /** Collapsed: start equals end. */
-    public static boolean c(long range) {
+    public static boolean collapsed(long range) {
         return start(range) == end(range);
     }
 
     /** The smaller end. */
-    public static int f(long range) {
+    public static int min(long range) {
         return Math.min(start(range), end(range));
     }
 
     /** The larger end. */
-    public static int e(long range) {
+    public static int max(long range) {
         return Math.max(start(range), end(range));
     }
 
     /** Length of the range. */
-    public static int d(long range) {
-        return e(range) - f(range);
+    public static int length(long range) {
+        return max(range) - min(range);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextRange && ((TextRange) other).a == a;
+        return other instanceof TextRange && ((TextRange) other).packedValue == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 
     @Override
     public String toString() {
-        return "TextRange(" + start(a) + ", " + end(a) + ")";
+        return "TextRange(" + start(packedValue) + ", " + end(packedValue) + ")";
     }
 }

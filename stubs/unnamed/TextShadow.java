@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's text Shadow: d is None. */
+/** Stand-in for Compose's text Shadow: NONE is Shadow.None. */
 public final class TextShadow {
-    public static final TextShadow d = new TextShadow(0L, 0f);
+    public static final TextShadow NONE = new TextShadow(0L, 0f);
 
     public final long color;
     public final float blurRadius;

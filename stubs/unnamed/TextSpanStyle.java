@@ -1,20 +1,20 @@
 package unnamed;
 
-/** Stand-in for Compose's SpanStyle: the foreground (a), decoration (m), shadow (n) and draw style (o). */
+/** Stand-in for Compose's SpanStyle: the foreground (textForegroundStyle), decoration (textDecoration), shadow and draw style. */
 public final class TextSpanStyle {
-    public final TextForegroundStyle a;
-    public final TextDecorationStyle m;
-    public final TextShadow n;
-    public final DrawStyle o;
+    public final TextForegroundStyle textForegroundStyle;
+    public final TextDecorationStyle textDecoration;
+    public final TextShadow shadow;
+    public final DrawStyle drawStyle;
 
     /** The Kotlin constructor with defaults: mask bit 1 leaves the colour unspecified; the other values are not kept. */
     public TextSpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, TextDecorationStyle textDecoration, TextShadow shadow,
             int mask) {
-        this.a = (mask & 1) != 0 || color == Color.UNSPECIFIED ? UnspecifiedForegroundStyle.u : new TextForegroundStyle(color, null, 1.0F);
-        this.m = (mask & 4096) != 0 ? null : textDecoration;
-        this.n = (mask & 8192) != 0 ? null : shadow;
-        this.o = null;
+        this.textForegroundStyle = (mask & 1) != 0 || color == Color.UNSPECIFIED ? UnspecifiedForegroundStyle.UNSPECIFIED : new TextForegroundStyle(color, null, 1.0F);
+        this.textDecoration = (mask & 4096) != 0 ? null : textDecoration;
+        this.shadow = (mask & 8192) != 0 ? null : shadow;
+        this.drawStyle = null;
     }
 }

@@ -9,17 +9,17 @@ public final class ThrowHelpers {
     }
 
     /** A when-branch that no value reaches. */
-    public static void l() {
+    public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /** error(message). */
-    public static void n(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 
     /** require(false) { prefix + value + suffix }. */
-    public static void o(String prefix, Object value, String suffix) {
+    public static void throwIllegalArgumentException(String prefix, Object value, String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
 }

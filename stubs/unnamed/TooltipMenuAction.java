@@ -28,7 +28,7 @@ public final class TooltipMenuAction implements Function0 {
             return Boolean.TRUE;
         }
         ((TextContextMenuItem) first).onClick.invoke();
-        ((TextContextMenuSession) second).a();
+        ((TextContextMenuSession) second).close();
         return kotlin.Unit.INSTANCE;
     }
 }

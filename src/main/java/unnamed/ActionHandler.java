@@ -57,77 +57,77 @@ public final class ActionHandler implements Function1 {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         TextFieldValue restored = null;
         switch (ordinal) {
-            // selection.e.a is cleared even when the text is empty and nothing else moves.
+            // selection.state.cachedX is cleared even when the text is empty and nothing else moves.
             case 0: {
-                selection.e.a = null;
-                if (selection.g.h.length() > 0) {
-                    // With a collapsed selection the caret moves via i(). Otherwise the selection
-                    // collapses onto one of its ends, chosen by f(), with no further movement.
-                    if (TextRange.c(selection.f)) {
-                        selection.i();
+                selection.state.cachedX = null;
+                if (selection.annotatedString.text.length() > 0) {
+                    // With a collapsed selection the caret moves via moveCursorLeft(). Otherwise the selection
+                    // collapses onto one of its ends, chosen by isLtr(), with no further movement.
+                    if (TextRange.collapsed(selection.selection)) {
+                        selection.moveCursorLeft();
                         return result;
                     }
-                    boolean forward = selection.f();
-                    long range = selection.f;
+                    boolean forward = selection.isLtr();
+                    long range = selection.selection;
                     if (forward) {
-                        int start = TextRange.f(range);
-                        selection.q(start, start);
+                        int start = TextRange.min(range);
+                        selection.setSelection(start, start);
                         return result;
                     }
-                    int end = TextRange.e(range);
-                    selection.q(end, end);
+                    int end = TextRange.max(range);
+                    selection.setSelection(end, end);
                 }
                 break;
             }
             // Mirror of case 0: m() instead of i(), and the opposite end is kept for each f()
             // result.
             case 1: {
-                selection.e.a = null;
-                if (selection.g.h.length() > 0) {
-                    if (TextRange.c(selection.f)) {
-                        selection.m();
+                selection.state.cachedX = null;
+                if (selection.annotatedString.text.length() > 0) {
+                    if (TextRange.collapsed(selection.selection)) {
+                        selection.moveCursorRight();
                         return result;
                     }
-                    boolean forward = selection.f();
-                    long range = selection.f;
+                    boolean forward = selection.isLtr();
+                    long range = selection.selection;
                     if (forward) {
-                        int end = TextRange.e(range);
-                        selection.q(end, end);
+                        int end = TextRange.max(range);
+                        selection.setSelection(end, end);
                         return result;
                     }
-                    int start = TextRange.f(range);
-                    selection.q(start, start);
+                    int start = TextRange.min(range);
+                    selection.setSelection(start, start);
                     return result;
                 }
                 break;
             }
             case 2: {
-                TextPreparedSelectionState cache = selection.e;
-                cache.a = null;
-                AnnotatedString text = selection.g;
-                String value = text.h;
-                String valueAgain = text.h;
+                TextPreparedSelectionState cache = selection.state;
+                cache.cachedX = null;
+                AnnotatedString text = selection.annotatedString;
+                String value = text.text;
+                String valueAgain = text.text;
                 // A null offset from d() or e() leaves the selection untouched, and the unit
                 // result is still returned.
                 if (value.length() > 0) {
-                    if (selection.f()) {
-                        cache.a = null;
+                    if (selection.isLtr()) {
+                        cache.cachedX = null;
                         if (valueAgain.length() > 0) {
-                            Number number = selection.d();
+                            Number number = selection.getNextWordOffset();
                             if (number != null) {
                                 int offset = number.intValue();
-                                selection.q(offset, offset);
+                                selection.setSelection(offset, offset);
                                 return result;
                             }
                         }
                         break;
                     }
-                    cache.a = null;
+                    cache.cachedX = null;
                     if (valueAgain.length() > 0) {
-                        Number number = selection.e();
+                        Number number = selection.getPreviousWordOffset();
                         if (number != null) {
                             int offset = number.intValue();
-                            selection.q(offset, offset);
+                            selection.setSelection(offset, offset);
                             return result;
                         }
                     }
@@ -136,30 +136,30 @@ public final class ActionHandler implements Function1 {
             }
             // Mirror of case 2 with d() and e() swapped.
             case 3: {
-                TextPreparedSelectionState cache = selection.e;
-                cache.a = null;
-                AnnotatedString text = selection.g;
-                String value = text.h;
-                String valueAgain = text.h;
+                TextPreparedSelectionState cache = selection.state;
+                cache.cachedX = null;
+                AnnotatedString text = selection.annotatedString;
+                String value = text.text;
+                String valueAgain = text.text;
                 if (value.length() > 0) {
-                    if (selection.f()) {
-                        cache.a = null;
+                    if (selection.isLtr()) {
+                        cache.cachedX = null;
                         if (valueAgain.length() > 0) {
-                            Number number = selection.e();
+                            Number number = selection.getPreviousWordOffset();
                             if (number != null) {
                                 int offset = number.intValue();
-                                selection.q(offset, offset);
+                                selection.setSelection(offset, offset);
                                 return result;
                             }
                         }
                         break;
                     }
-                    cache.a = null;
+                    cache.cachedX = null;
                     if (valueAgain.length() > 0) {
-                        Number number = selection.d();
+                        Number number = selection.getNextWordOffset();
                         if (number != null) {
                             int offset = number.intValue();
-                            selection.q(offset, offset);
+                            selection.setSelection(offset, offset);
                             return result;
                         }
                     }
@@ -167,57 +167,57 @@ public final class ActionHandler implements Function1 {
                 break;
             }
             case 4:
-                selection.j();
+                selection.moveCursorNextByParagraph();
                 return result;
             case 5:
-                selection.l();
+                selection.moveCursorPrevByParagraph();
                 return result;
             case 6:
-                selection.o();
+                selection.moveCursorToLineStart();
                 return result;
             case 7:
-                selection.n();
+                selection.moveCursorToLineEnd();
                 return result;
             case 8:
-                selection.e.a = null;
-                if (selection.g.h.length() > 0) {
-                    if (selection.f()) {
-                        selection.o();
+                selection.state.cachedX = null;
+                if (selection.annotatedString.text.length() > 0) {
+                    if (selection.isLtr()) {
+                        selection.moveCursorToLineStart();
                         return result;
                     }
-                    selection.n();
+                    selection.moveCursorToLineEnd();
                     return result;
                 }
                 break;
             case 9:
-                selection.e.a = null;
-                if (selection.g.h.length() > 0) {
-                    if (selection.f()) {
-                        selection.n();
+                selection.state.cachedX = null;
+                if (selection.annotatedString.text.length() > 0) {
+                    if (selection.isLtr()) {
+                        selection.moveCursorToLineEnd();
                         return result;
                     }
-                    selection.o();
+                    selection.moveCursorToLineStart();
                     return result;
                 }
                 break;
-            // Needs the layout in selection.c; while it is null the command does nothing. Cases 10
+            // Needs the layout in selection.layoutResult; while it is null the command does nothing. Cases 10
             // and 11 differ only in passing -1 or 1.
             case 10:
-                if (selection.g.h.length() > 0) {
-                    TextLayoutResult layout = selection.c;
+                if (selection.annotatedString.text.length() > 0) {
+                    TextLayoutResult layout = selection.layoutResult;
                     if (layout != null) {
-                        int offset = selection.g(layout, -1);
-                        selection.q(offset, offset);
+                        int offset = selection.jumpByLinesOffset(layout, -1);
+                        selection.setSelection(offset, offset);
                         return result;
                     }
                 }
                 break;
             case 11:
-                if (selection.g.h.length() > 0) {
-                    TextLayoutResult layout = selection.c;
+                if (selection.annotatedString.text.length() > 0) {
+                    TextLayoutResult layout = selection.layoutResult;
                     if (layout != null) {
-                        int offset = selection.g(layout, 1);
-                        selection.q(offset, offset);
+                        int offset = selection.jumpByLinesOffset(layout, 1);
+                        selection.setSelection(offset, offset);
                         return result;
                     }
                 }
@@ -228,110 +228,110 @@ public final class ActionHandler implements Function1 {
                 break;
             // Same as cases 10 and 11, but through h() and the layout result in selection.i.
             case 13:
-                if (selection.g.h.length() > 0) {
-                    TextLayoutResultProxy layoutResult = selection.i;
+                if (selection.annotatedString.text.length() > 0) {
+                    TextLayoutResultProxy layoutResult = selection.layoutResultProxy;
                     if (layoutResult != null) {
-                        int offset = selection.h(layoutResult, -1);
-                        selection.q(offset, offset);
+                        int offset = selection.jumpByPagesOffset(layoutResult, -1);
+                        selection.setSelection(offset, offset);
                         return result;
                     }
                 }
                 break;
             case 14:
-                if (selection.g.h.length() > 0) {
-                    TextLayoutResultProxy layoutResult = selection.i;
+                if (selection.annotatedString.text.length() > 0) {
+                    TextLayoutResultProxy layoutResult = selection.layoutResultProxy;
                     if (layoutResult != null) {
-                        int offset = selection.h(layoutResult, 1);
-                        selection.q(offset, offset);
+                        int offset = selection.jumpByPagesOffset(layoutResult, 1);
+                        selection.setSelection(offset, offset);
                         return result;
                     }
                 }
                 break;
             case 15:
-                selection.e.a = null;
-                if (selection.g.h.length() > 0) {
+                selection.state.cachedX = null;
+                if (selection.annotatedString.text.length() > 0) {
                     // Empty text leaves the caret where it is.
-                    selection.q(0, 0);
+                    selection.setSelection(0, 0);
                     return result;
                 }
                 break;
             case 16: {
-                selection.e.a = null;
-                AnnotatedString text = selection.g;
-                if (text.h.length() > 0) {
+                selection.state.cachedX = null;
+                AnnotatedString text = selection.annotatedString;
+                if (text.text.length() > 0) {
                     // For "abc" the caret goes to 3.
-                    int length = text.h.length();
-                    selection.q(length, length);
+                    int length = text.text.length();
+                    selection.setSelection(length, length);
                     return result;
                 }
                 break;
             }
-            // These three act on input.b and do not touch the selection.
+            // These three act on input.selectionManager and do not touch the selection.
             case 17:
-                input.b.d(false);
+                input.selectionManager.copy(false);
                 return result;
             case 18:
-                input.b.p();
+                input.selectionManager.paste();
                 return result;
             case 19:
-                input.b.f();
+                input.selectionManager.cut();
                 return result;
             case 20: {
                 // Each of cases 20 to 25 asks selection for a command list with its own DeleteCommand code.
                 // A null list means nothing is applied.
-                List commands = selection.a(new DeleteCommand(18));
+                List commands = selection.deleteIfSelectedOr(new DeleteCommand(18));
                 if (commands != null) {
-                    input.a(commands);
+                    input.apply(commands);
                     return result;
                 }
                 break;
             }
             case 21: {
-                List commands = selection.a(new DeleteCommand(19));
+                List commands = selection.deleteIfSelectedOr(new DeleteCommand(19));
                 if (commands != null) {
-                    input.a(commands);
+                    input.apply(commands);
                     return result;
                 }
                 break;
             }
             case 22: {
-                List commands = selection.a(new DeleteCommand(20));
+                List commands = selection.deleteIfSelectedOr(new DeleteCommand(20));
                 if (commands != null) {
-                    input.a(commands);
+                    input.apply(commands);
                     return result;
                 }
                 break;
             }
             case 23: {
-                List commands = selection.a(new DeleteCommand(21));
+                List commands = selection.deleteIfSelectedOr(new DeleteCommand(21));
                 if (commands != null) {
-                    input.a(commands);
+                    input.apply(commands);
                     return result;
                 }
                 break;
             }
             case 24: {
-                List commands = selection.a(new DeleteCommand(22));
+                List commands = selection.deleteIfSelectedOr(new DeleteCommand(22));
                 if (commands != null) {
-                    input.a(commands);
+                    input.apply(commands);
                     return result;
                 }
                 break;
             }
             case 25: {
-                List commands = selection.a(new DeleteCommand(23));
+                List commands = selection.deleteIfSelectedOr(new DeleteCommand(23));
                 if (commands != null) {
-                    input.a(commands);
+                    input.apply(commands);
                     return result;
                 }
                 break;
             }
             case 26: {
-                selection.e.a = null;
-                AnnotatedString text = selection.g;
-                if (text.h.length() > 0) {
+                selection.state.cachedX = null;
+                AnnotatedString text = selection.annotatedString;
+                if (text.text.length() > 0) {
                     // Spans the whole text, so "abc" gives q(0, 3); empty text selects nothing.
-                    selection.q(0, text.h.length());
+                    selection.setSelection(0, text.text.length());
                     return result;
                 }
                 break;
@@ -339,232 +339,232 @@ public final class ActionHandler implements Function1 {
             // Cases 27 to 42 repeat earlier movements and then call p(). Unlike the plain forms,
             // p() runs even when the text is empty or no layout is present.
             case 27:
-                selection.i();
-                selection.p();
+                selection.moveCursorLeft();
+                selection.selectMovement();
                 return result;
             case 28:
-                selection.m();
-                selection.p();
+                selection.moveCursorRight();
+                selection.selectMovement();
                 return result;
             case 29:
-                if (selection.g.h.length() > 0) {
-                    TextLayoutResult layout = selection.c;
+                if (selection.annotatedString.text.length() > 0) {
+                    TextLayoutResult layout = selection.layoutResult;
                     if (layout != null) {
-                        int offset = selection.g(layout, -1);
-                        selection.q(offset, offset);
+                        int offset = selection.jumpByLinesOffset(layout, -1);
+                        selection.setSelection(offset, offset);
                     }
                 }
-                selection.p();
+                selection.selectMovement();
                 return result;
             case 30:
-                if (selection.g.h.length() > 0) {
-                    TextLayoutResult layout = selection.c;
+                if (selection.annotatedString.text.length() > 0) {
+                    TextLayoutResult layout = selection.layoutResult;
                     if (layout != null) {
-                        int offset = selection.g(layout, 1);
-                        selection.q(offset, offset);
+                        int offset = selection.jumpByLinesOffset(layout, 1);
+                        selection.setSelection(offset, offset);
                     }
                 }
-                selection.p();
+                selection.selectMovement();
                 return result;
             case 31:
-                if (selection.g.h.length() > 0) {
-                    TextLayoutResultProxy layoutResult = selection.i;
+                if (selection.annotatedString.text.length() > 0) {
+                    TextLayoutResultProxy layoutResult = selection.layoutResultProxy;
                     if (layoutResult != null) {
-                        int offset = selection.h(layoutResult, -1);
-                        selection.q(offset, offset);
+                        int offset = selection.jumpByPagesOffset(layoutResult, -1);
+                        selection.setSelection(offset, offset);
                     }
                 }
-                selection.p();
+                selection.selectMovement();
                 return result;
             case 32:
-                if (selection.g.h.length() > 0) {
-                    TextLayoutResultProxy layoutResult = selection.i;
+                if (selection.annotatedString.text.length() > 0) {
+                    TextLayoutResultProxy layoutResult = selection.layoutResultProxy;
                     if (layoutResult != null) {
-                        int offset = selection.h(layoutResult, 1);
-                        selection.q(offset, offset);
+                        int offset = selection.jumpByPagesOffset(layoutResult, 1);
+                        selection.setSelection(offset, offset);
                     }
                 }
-                selection.p();
+                selection.selectMovement();
                 return result;
             case 33:
-                selection.e.a = null;
-                if (selection.g.h.length() > 0) {
-                    selection.q(0, 0);
+                selection.state.cachedX = null;
+                if (selection.annotatedString.text.length() > 0) {
+                    selection.setSelection(0, 0);
                 }
-                selection.p();
+                selection.selectMovement();
                 return result;
             case 34: {
-                selection.e.a = null;
-                AnnotatedString text = selection.g;
-                if (text.h.length() > 0) {
-                    int length = text.h.length();
-                    selection.q(length, length);
+                selection.state.cachedX = null;
+                AnnotatedString text = selection.annotatedString;
+                if (text.text.length() > 0) {
+                    int length = text.text.length();
+                    selection.setSelection(length, length);
                 }
-                selection.p();
+                selection.selectMovement();
                 return result;
             }
             // Same branching as case 3: e() when f() is true, otherwise d(). Case 36 follows case
             // 2.
             case 35: {
-                TextPreparedSelectionState cache = selection.e;
-                cache.a = null;
-                AnnotatedString text = selection.g;
-                String value = text.h;
-                String valueAgain = text.h;
+                TextPreparedSelectionState cache = selection.state;
+                cache.cachedX = null;
+                AnnotatedString text = selection.annotatedString;
+                String value = text.text;
+                String valueAgain = text.text;
                 if (value.length() > 0) {
-                    if (selection.f()) {
-                        cache.a = null;
+                    if (selection.isLtr()) {
+                        cache.cachedX = null;
                         if (valueAgain.length() > 0) {
-                            Number number = selection.e();
+                            Number number = selection.getPreviousWordOffset();
                             if (number != null) {
                                 int offset = number.intValue();
-                                selection.q(offset, offset);
+                                selection.setSelection(offset, offset);
                             }
                         }
                     } else {
-                        cache.a = null;
+                        cache.cachedX = null;
                         if (valueAgain.length() > 0) {
-                            Number number = selection.d();
+                            Number number = selection.getNextWordOffset();
                             if (number != null) {
                                 int offset = number.intValue();
-                                selection.q(offset, offset);
+                                selection.setSelection(offset, offset);
                             }
                         }
                     }
                 }
-                selection.p();
+                selection.selectMovement();
                 return result;
             }
             case 36: {
-                TextPreparedSelectionState cache = selection.e;
-                cache.a = null;
-                AnnotatedString text = selection.g;
-                String value = text.h;
-                String valueAgain = text.h;
+                TextPreparedSelectionState cache = selection.state;
+                cache.cachedX = null;
+                AnnotatedString text = selection.annotatedString;
+                String value = text.text;
+                String valueAgain = text.text;
                 if (value.length() > 0) {
-                    if (selection.f()) {
-                        cache.a = null;
+                    if (selection.isLtr()) {
+                        cache.cachedX = null;
                         if (valueAgain.length() > 0) {
-                            Number number = selection.d();
+                            Number number = selection.getNextWordOffset();
                             if (number != null) {
                                 int offset = number.intValue();
-                                selection.q(offset, offset);
+                                selection.setSelection(offset, offset);
                             }
                         }
                     } else {
-                        cache.a = null;
+                        cache.cachedX = null;
                         if (valueAgain.length() > 0) {
-                            Number number = selection.e();
+                            Number number = selection.getPreviousWordOffset();
                             if (number != null) {
                                 int offset = number.intValue();
-                                selection.q(offset, offset);
+                                selection.setSelection(offset, offset);
                             }
                         }
                     }
                 }
-                selection.p();
+                selection.selectMovement();
                 return result;
             }
             case 37:
-                selection.j();
-                selection.p();
+                selection.moveCursorNextByParagraph();
+                selection.selectMovement();
                 return result;
             case 38:
-                selection.l();
-                selection.p();
+                selection.moveCursorPrevByParagraph();
+                selection.selectMovement();
                 return result;
             case 39:
-                selection.o();
-                selection.p();
+                selection.moveCursorToLineStart();
+                selection.selectMovement();
                 return result;
             case 40:
-                selection.n();
-                selection.p();
+                selection.moveCursorToLineEnd();
+                selection.selectMovement();
                 return result;
             case 41:
-                selection.e.a = null;
-                if (selection.g.h.length() > 0) {
-                    if (selection.f()) {
-                        selection.o();
+                selection.state.cachedX = null;
+                if (selection.annotatedString.text.length() > 0) {
+                    if (selection.isLtr()) {
+                        selection.moveCursorToLineStart();
                     } else {
-                        selection.n();
+                        selection.moveCursorToLineEnd();
                     }
                 }
-                selection.p();
+                selection.selectMovement();
                 return result;
             case 42:
-                selection.e.a = null;
-                if (selection.g.h.length() > 0) {
-                    if (selection.f()) {
-                        selection.n();
+                selection.state.cachedX = null;
+                if (selection.annotatedString.text.length() > 0) {
+                    if (selection.isLtr()) {
+                        selection.moveCursorToLineEnd();
                     } else {
-                        selection.o();
+                        selection.moveCursorToLineStart();
                     }
                 }
-                selection.p();
+                selection.selectMovement();
                 return result;
             case 43:
-                selection.e.a = null;
-                if (selection.g.h.length() > 0) {
+                selection.state.cachedX = null;
+                if (selection.annotatedString.text.length() > 0) {
                     // The caret goes to the low 32 bits of the packed range f, so (2L << 32) | 7
                     // places it at 7.
-                    long range = selection.f;
+                    long range = selection.selection;
                     int rangeConstant = TextRange.c;
                     int end = (int) (range & 0xffffffffL);
-                    selection.q(end, end);
+                    selection.setSelection(end, end);
                     return result;
                 }
                 break;
             case 44: {
-                // While input.e is false, Enter commits a newline. Otherwise handled.g takes the
-                // result of A at input.l.
-                if (!input.e) {
-                    input.a(listOf(new CommitTextCommand("\n", 1)));
+                // While input.singleLine is false, Enter commits a newline. Otherwise handled.element takes the
+                // result of runAction at input.imeAction.
+                if (!input.singleLine) {
+                    input.apply(listOf(new CommitTextCommand("\n", 1)));
                     return result;
                 }
-                KeyboardActionHolder view = input.a.x;
-                int offset = input.l;
-                handled.element = view.h.r.A(offset);
+                KeyboardActionHolder view = input.state.keyboardActionRunner;
+                int offset = input.imeAction;
+                handled.element = view.actions.runner.runAction(offset);
                 return result;
             }
             case 45:
-                if (!input.e) {
-                    input.a(listOf(new CommitTextCommand("\t", 1)));
+                if (!input.singleLine) {
+                    input.apply(listOf(new CommitTextCommand("\t", 1)));
                     return result;
                 }
-                // With input.e set, Tab inserts nothing and handled.g is set to false.
+                // With input.singleLine set, Tab inserts nothing and handled.element is set to false.
                 handled.element = false;
                 return result;
             case 46: {
                 // Undo: record the current state, then step back one entry.
-                UndoManager history = input.h;
+                UndoManager history = input.undoManager;
                 if (history != null) {
                     // Recording the current value first puts it on top. The pop below then moves
                     // it to the redo stack, and the state under it is restored.
-                    history.a(TextFieldValue.a(selection.h, selection.g, selection.f, 4));
+                    history.makeSnapshot(TextFieldValue.copy(selection.currentValue, selection.annotatedString, selection.selection, 4));
                 }
-                UndoManager undoHistory = input.h;
+                UndoManager undoHistory = input.undoManager;
                 if (undoHistory != null) {
-                    UndoEntry top = undoHistory.a;
+                    UndoEntry top = undoHistory.undoStack;
                     if (top != null) {
-                        UndoEntry previous = (UndoEntry) top.b;
+                        UndoEntry previous = (UndoEntry) top.next;
                         // Undo needs at least two entries. A lone top entry stays, restored stays
                         // null, and nothing is applied.
                         if (previous != null) {
-                            undoHistory.a = previous;
-                            // history.c keeps the summed text length of the undo entries, so the
+                            undoHistory.undoStack = previous;
+                            // undoHistory.storedCharacters keeps the summed text length of the undo entries, so the
                             // popped entry's length leaves it. With entries "ab" and "abc" the
                             // total is 5; undoing drops it to 2.
-                            undoHistory.c -= ((TextFieldValue) top.c).a.h.length();
-                            TextFieldValue undone = (TextFieldValue) top.c;
-                            UndoEntry redoTop = undoHistory.b;
-                            undoHistory.b = new UndoEntry(4, redoTop, undone);
-                            restored = (TextFieldValue) previous.c;
+                            undoHistory.storedCharacters -= ((TextFieldValue) top.value).annotatedString.text.length();
+                            TextFieldValue undone = (TextFieldValue) top.value;
+                            UndoEntry redoTop = undoHistory.redoStack;
+                            undoHistory.redoStack = new UndoEntry(4, redoTop, undone);
+                            restored = (TextFieldValue) previous.value;
                         }
                     }
                     if (restored != null) {
-                        // input.k is called only when an entry was actually popped.
-                        input.k.invoke(restored);
+                        // input.onValueChange is called only when an entry was actually popped.
+                        input.onValueChange.invoke(restored);
                         return result;
                     }
                 }
@@ -572,24 +572,24 @@ public final class ActionHandler implements Function1 {
             }
             case 47: {
                 // Redo: move the latest undone entry back onto the undo stack.
-                UndoManager history = input.h;
+                UndoManager history = input.undoManager;
                 if (history != null) {
-                    UndoEntry redoTop = history.b;
+                    UndoEntry redoTop = history.redoStack;
                     if (redoTop != null) {
                         // Only the redo stack is popped. With an empty redo stack nothing is
                         // restored.
-                        history.b = (UndoEntry) redoTop.b;
-                        TextFieldValue redone = (TextFieldValue) redoTop.c;
-                        UndoEntry undoTop = history.a;
-                        history.a = new UndoEntry(4, undoTop, redone);
-                        int size = history.c;
+                        history.redoStack = (UndoEntry) redoTop.next;
+                        TextFieldValue redone = (TextFieldValue) redoTop.value;
+                        UndoEntry undoTop = history.undoStack;
+                        history.undoStack = new UndoEntry(4, undoTop, redone);
+                        int size = history.storedCharacters;
                         // The redone entry's text length is added back, mirroring the subtraction
                         // in undo.
-                        history.c = redone.a.h.length() + size;
-                        restored = (TextFieldValue) redoTop.c;
+                        history.storedCharacters = redone.annotatedString.text.length() + size;
+                        restored = (TextFieldValue) redoTop.value;
                     }
                     if (restored != null) {
-                        input.k.invoke(restored);
+                        input.onValueChange.invoke(restored);
                         return result;
                     }
                 }
@@ -597,7 +597,7 @@ public final class ActionHandler implements Function1 {
             }
             // Unknown ordinals return null instead of the unit result.
             default:
-                ThrowHelpers.l();
+                ThrowHelpers.throwNoWhenBranchMatched();
                 return null;
         }
         return result;
@@ -623,7 +623,7 @@ public final class ActionHandler implements Function1 {
                 address.getClass();
                 // The address is saved before the message, and the editing holder is cleared last.
                 account.saveAddress(address);
-                SnackbarHostState.b(messages, "Address saved");
+                SnackbarHostState.showSnackbar(messages, "Address saved");
                 editing.setValue(null);
                 return result;
             }
@@ -636,85 +636,85 @@ public final class ActionHandler implements Function1 {
                 ControllerRouteContent welcome = new ControllerRouteContent(controller, 0);
                 // Routes without arguments pass null and 254, while routes with a path argument
                 // pass their argument list and 252. Every argument uses the same stringType.
-                DrawStyle.v(graph, "welcome", null, new ComposableBlock(464302990, true, welcome), 254);
+                DrawStyle.composable(graph, "welcome", null, new ComposableBlock(464302990, true, welcome), 254);
                 AccountRoutes signIn = new AccountRoutes(account, controller, 4);
-                DrawStyle.v(graph, "sign-in", null, new ComposableBlock(-1047594811, true, signIn), 254);
+                DrawStyle.composable(graph, "sign-in", null, new ComposableBlock(-1047594811, true, signIn), 254);
                 AccountRoutes phone = new AccountRoutes(account, controller, 11);
-                DrawStyle.v(graph, "phone", null, new ComposableBlock(-501202170, true, phone), 254);
+                DrawStyle.composable(graph, "phone", null, new ComposableBlock(-501202170, true, phone), 254);
                 AccountRoutes otp = new AccountRoutes(account, controller, 21);
-                DrawStyle.v(graph, "otp", null, new ComposableBlock(45190471, true, otp), 254);
+                DrawStyle.composable(graph, "otp", null, new ComposableBlock(45190471, true, otp), 254);
                 AccountRoutes profileSetup = new AccountRoutes(account, controller, 25);
-                DrawStyle.v(graph, "profile-setup", null, new ComposableBlock(591583112, true, profileSetup), 254);
+                DrawStyle.composable(graph, "profile-setup", null, new ComposableBlock(591583112, true, profileSetup), 254);
                 AccountRoutes consent = new AccountRoutes(account, controller, 26);
-                DrawStyle.v(graph, "consent", null, new ComposableBlock(1137975753, true, consent), 254);
+                DrawStyle.composable(graph, "consent", null, new ComposableBlock(1137975753, true, consent), 254);
                 AccountRoutes verify = new AccountRoutes(account, controller, 27);
-                DrawStyle.v(graph, "verify", null, new ComposableBlock(1684368394, true, verify), 254);
+                DrawStyle.composable(graph, "verify", null, new ComposableBlock(1684368394, true, verify), 254);
                 AccountRoutes review = new AccountRoutes(account, controller, 28);
-                DrawStyle.v(graph, "review", null, new ComposableBlock(-2064206261, true, review), 254);
+                DrawStyle.composable(graph, "review", null, new ComposableBlock(-2064206261, true, review), 254);
                 AccountRoutes setup = new AccountRoutes(account, controller, 29);
-                DrawStyle.v(graph, "setup", null, new ComposableBlock(-1517813620, true, setup), 254);
+                DrawStyle.composable(graph, "setup", null, new ComposableBlock(-1517813620, true, setup), 254);
                 NavType stringType;
-                List docArgs = listOf(new NamedNavArgument("doc", new NavArgument(stringType = NavTypeCompanion.d)));
+                List docArgs = listOf(new NamedNavArgument("doc", new NavArgument(stringType = NavTypeCompanion.StringType)));
                 ControllerRouteContent legal = new ControllerRouteContent(controller, 1);
-                DrawStyle.v(graph, "legal/{doc}", docArgs, new ComposableBlock(-971420979, true, legal), 252);
+                DrawStyle.composable(graph, "legal/{doc}", docArgs, new ComposableBlock(-971420979, true, legal), 252);
                 ControllerRouteContent paymentsInfo = new ControllerRouteContent(controller, 2);
-                DrawStyle.v(graph, "payments-info", null, new ComposableBlock(-1564598855, true, paymentsInfo), 254);
+                DrawStyle.composable(graph, "payments-info", null, new ComposableBlock(-1564598855, true, paymentsInfo), 254);
                 AccountRoutes discover = new AccountRoutes(account, controller, 0);
-                DrawStyle.v(graph, "discover", null, new ComposableBlock(-1018206214, true, discover), 254);
+                DrawStyle.composable(graph, "discover", null, new ComposableBlock(-1018206214, true, discover), 254);
                 MainTabRouteContent orders = new MainTabRouteContent(account, controller, text);
-                DrawStyle.v(graph, "orders", null, new ComposableBlock(-471813573, true, orders), 254);
+                DrawStyle.composable(graph, "orders", null, new ComposableBlock(-471813573, true, orders), 254);
                 MainTabRouteContent rewards = new MainTabRouteContent(account, text, controller);
-                DrawStyle.v(graph, "rewards", null, new ComposableBlock(74579068, true, rewards), 254);
+                DrawStyle.composable(graph, "rewards", null, new ComposableBlock(74579068, true, rewards), 254);
                 AccountRoutes accountScreen = new AccountRoutes(account, controller, 1);
-                DrawStyle.v(graph, "account", null, new ComposableBlock(620971709, true, accountScreen), 254);
+                DrawStyle.composable(graph, "account", null, new ComposableBlock(620971709, true, accountScreen), 254);
                 List slugArgs = listOf(new NamedNavArgument("slug", new NavArgument(stringType)));
                 AccountRoutes dispensary = new AccountRoutes(account, controller, 2);
-                DrawStyle.v(graph, "dispensary/{slug}", slugArgs, new ComposableBlock(1167364350, true, dispensary), 252);
+                DrawStyle.composable(graph, "dispensary/{slug}", slugArgs, new ComposableBlock(1167364350, true, dispensary), 252);
                 List productArgs = listOf(new NamedNavArgument("id", new NavArgument(stringType)));
                 AccountRoutes product = new AccountRoutes(account, controller, 3);
-                DrawStyle.v(graph, "product/{id}", productArgs, new ComposableBlock(1713756991, true, product), 252);
+                DrawStyle.composable(graph, "product/{id}", productArgs, new ComposableBlock(1713756991, true, product), 252);
                 AccountRoutes bag = new AccountRoutes(account, controller, 5);
-                DrawStyle.v(graph, "bag", null, new ComposableBlock(-2034817664, true, bag), 254);
+                DrawStyle.composable(graph, "bag", null, new ComposableBlock(-2034817664, true, bag), 254);
                 AccountRoutes checkout = new AccountRoutes(account, controller, 6);
-                DrawStyle.v(graph, "checkout", null, new ComposableBlock(-1488425023, true, checkout), 254);
+                DrawStyle.composable(graph, "checkout", null, new ComposableBlock(-1488425023, true, checkout), 254);
                 List placedArgs = listOf(new NamedNavArgument("id", new NavArgument(stringType)));
                 AccountRoutes placed = new AccountRoutes(account, controller, 7);
-                DrawStyle.v(graph, "placed/{id}", placedArgs, new ComposableBlock(-942032382, true, placed), 252);
+                DrawStyle.composable(graph, "placed/{id}", placedArgs, new ComposableBlock(-942032382, true, placed), 252);
                 List trackingArgs = listOf(new NamedNavArgument("id", new NavArgument(stringType)));
                 AccountRoutes tracking = new AccountRoutes(account, controller, 8);
-                DrawStyle.v(graph, "tracking/{id}", trackingArgs, new ComposableBlock(-1806296168, true, tracking), 252);
+                DrawStyle.composable(graph, "tracking/{id}", trackingArgs, new ComposableBlock(-1806296168, true, tracking), 252);
                 AccountRoutes chats = new AccountRoutes(account, controller, 9);
-                DrawStyle.v(graph, "chats", null, new ComposableBlock(-1259903527, true, chats), 254);
+                DrawStyle.composable(graph, "chats", null, new ComposableBlock(-1259903527, true, chats), 254);
                 List storeArgs = listOf(new NamedNavArgument("storeId", new NavArgument(stringType)));
                 AccountRoutes chat = new AccountRoutes(account, controller, 10);
-                DrawStyle.v(graph, "chat/{storeId}", storeArgs, new ComposableBlock(-713510886, true, chat), 252);
+                DrawStyle.composable(graph, "chat/{storeId}", storeArgs, new ComposableBlock(-713510886, true, chat), 252);
                 List rateArgs = listOf(new NamedNavArgument("id", new NavArgument(stringType)));
                 AccountRoutes rate = new AccountRoutes(account, controller, 12);
-                DrawStyle.v(graph, "rate/{id}", rateArgs, new ComposableBlock(-167118245, true, rate), 252);
+                DrawStyle.composable(graph, "rate/{id}", rateArgs, new ComposableBlock(-167118245, true, rate), 252);
                 AccountRoutes profileEdit = new AccountRoutes(account, controller, 13);
-                DrawStyle.v(graph, "profile-edit", null, new ComposableBlock(379274396, true, profileEdit), 254);
+                DrawStyle.composable(graph, "profile-edit", null, new ComposableBlock(379274396, true, profileEdit), 254);
                 AccountRoutes addresses = new AccountRoutes(account, controller, 14);
-                DrawStyle.v(graph, "addresses", null, new ComposableBlock(925667037, true, addresses), 254);
+                DrawStyle.composable(graph, "addresses", null, new ComposableBlock(925667037, true, addresses), 254);
                 AccountRoutes cards = new AccountRoutes(account, controller, 15);
-                DrawStyle.v(graph, "cards", null, new ComposableBlock(1472059678, true, cards), 254);
+                DrawStyle.composable(graph, "cards", null, new ComposableBlock(1472059678, true, cards), 254);
                 AccountRoutes addCard = new AccountRoutes(account, controller, 16);
-                DrawStyle.v(graph, "add-card", null, new ComposableBlock(2018452319, true, addCard), 254);
+                DrawStyle.composable(graph, "add-card", null, new ComposableBlock(2018452319, true, addCard), 254);
                 AccountRoutes favourites = new AccountRoutes(account, controller, 17);
-                DrawStyle.v(graph, "favourites", null, new ComposableBlock(-1730122336, true, favourites), 254);
+                DrawStyle.composable(graph, "favourites", null, new ComposableBlock(-1730122336, true, favourites), 254);
                 AccountRoutes notifications = new AccountRoutes(account, controller, 18);
-                DrawStyle.v(graph, "notifications", null, new ComposableBlock(-1183729695, true, notifications), 254);
+                DrawStyle.composable(graph, "notifications", null, new ComposableBlock(-1183729695, true, notifications), 254);
                 AccountRoutes settings = new AccountRoutes(account, controller, 19);
-                DrawStyle.v(graph, "settings", null, new ComposableBlock(-2047993481, true, settings), 254);
+                DrawStyle.composable(graph, "settings", null, new ComposableBlock(-2047993481, true, settings), 254);
                 AccountRoutes limits = new AccountRoutes(account, controller, 20);
-                DrawStyle.v(graph, "limits", null, new ComposableBlock(-1501600840, true, limits), 254);
+                DrawStyle.composable(graph, "limits", null, new ComposableBlock(-1501600840, true, limits), 254);
                 ControllerRouteContent help = new ControllerRouteContent(controller, 3);
-                DrawStyle.v(graph, "help", null, new ComposableBlock(-955208199, true, help), 254);
+                DrawStyle.composable(graph, "help", null, new ComposableBlock(-955208199, true, help), 254);
                 AccountRoutes privacy = new AccountRoutes(account, controller, 22);
-                DrawStyle.v(graph, "privacy", null, new ComposableBlock(-408815558, true, privacy), 254);
+                DrawStyle.composable(graph, "privacy", null, new ComposableBlock(-408815558, true, privacy), 254);
                 AccountRoutes security = new AccountRoutes(account, controller, 23);
-                DrawStyle.v(graph, "security", null, new ComposableBlock(137577083, true, security), 254);
+                DrawStyle.composable(graph, "security", null, new ComposableBlock(137577083, true, security), 254);
                 AccountRoutes verification = new AccountRoutes(account, controller, 24);
-                DrawStyle.v(graph, "verification", null, new ComposableBlock(683969724, true, verification), 254);
+                DrawStyle.composable(graph, "verification", null, new ComposableBlock(683969724, true, verification), 254);
                 return result;
             }
             case 2: {
@@ -726,11 +726,11 @@ public final class ActionHandler implements Function1 {
                 // Compared before textState is overwritten, so onValueChange fires only when the
                 // text changed. A change to the selection alone stores the value without
                 // notifying.
-                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.a.h);
-                AnnotatedString text = value.a;
-                textState.setValue(text.h);
+                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.annotatedString.text);
+                AnnotatedString text = value.annotatedString;
+                textState.setValue(text.text);
                 if (!unchanged) {
-                    onValueChange.invoke(text.h);
+                    onValueChange.invoke(text.text);
                 }
                 return result;
             }
@@ -740,26 +740,26 @@ public final class ActionHandler implements Function1 {
                 TooltipState state = (TooltipState) this.third;
                 SemanticsPropertySetter semantics = (SemanticsPropertySetter) arg;
                 TooltipMenuAction action = new TooltipMenuAction(14, scope, state);
-                KProperty[] properties = SemanticsPropertiesKt.a;
-                semantics.a(SemanticsActions.c, new AccessibilityAction(label, action));
+                KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
+                semantics.set(SemanticsActions.ON_LONG_CLICK, new AccessibilityAction(label, action));
                 return result;
             }
             case 4: {
-                // The sign flips unless logic.w is set. consumed is multiplied back by the same
+                // The sign flips unless logic.reverseDirection is set. consumed is multiplied back by the same
                 // sign, so it compares with delta directly.
                 float direction = -1.0F;
                 ContentInViewNode logic = (ContentInViewNode) this.first;
                 Job job = (Job) this.second;
                 NestedScrollScope scope = (NestedScrollScope) this.third;
                 float delta = (Float) arg;
-                if (logic.w) {
+                if (logic.reverseDirection) {
                     direction = 1.0F;
                 }
                 float scaled = direction * delta;
-                ScrollingLogic scroll = logic.v;
-                long offset = scroll.f(scroll.i(scaled));
-                ScrollingLogic target = scope.a;
-                float consumed = scroll.h(scroll.f(target.d(target.k, offset, 1))) * direction;
+                ScrollingLogic scroll = logic.scrollingLogic;
+                long offset = scroll.toOffset(scroll.reverseIfNeeded(scaled));
+                ScrollingLogic target = scope.scrollingLogic;
+                float consumed = scroll.toFloat(scroll.reverseIfNeeded(target.performScroll(target.outerStateScope, offset, 1))) * direction;
                 // Any shortfall cancels the job. With delta 10, consumed 4 cancels, while 10
                 // continues.
                 if (Math.abs(consumed) < Math.abs(delta)) {
@@ -772,33 +772,33 @@ public final class ActionHandler implements Function1 {
                 return result;
             }
             case 5: {
-                UnspecifiedForegroundStyle unspecified = UnspecifiedForegroundStyle.u;
+                UnspecifiedForegroundStyle unspecified = UnspecifiedForegroundStyle.UNSPECIFIED;
                 LegacyTextFieldState state = (LegacyTextFieldState) this.first;
-                long highlight = ((TextFieldValue) this.second).b;
+                long highlight = ((TextFieldValue) this.second).selection;
                 OffsetMapping mapping = (OffsetMapping) this.third;
                 CanvasDrawScope scope = (CanvasDrawScope) arg;
-                TextLayoutResultProxy layoutResult = state.d();
+                TextLayoutResultProxy layoutResult = state.getLayoutResult();
                 if (layoutResult != null) {
-                    Canvas canvas = scope.K().f();
-                    long selectionRange = ((TextRange) state.A.getValue()).a;
-                    long deletionRange = ((TextRange) state.B.getValue()).a;
-                    TextLayoutResult layout = layoutResult.a;
-                    MultiParagraph paragraph = layout.b;
-                    TextLayoutInput layoutInput = layout.a;
-                    Paint paint = state.y;
-                    long highlightColor = state.z;
+                    Canvas canvas = scope.getDrawContext().getCanvas();
+                    long selectionRange = ((TextRange) state.selectionPreviewHighlightRange.getValue()).packedValue;
+                    long deletionRange = ((TextRange) state.deletionPreviewHighlightRange.getValue()).packedValue;
+                    TextLayoutResult layout = layoutResult.value;
+                    MultiParagraph paragraph = layout.multiParagraph;
+                    TextLayoutInput layoutInput = layout.layoutInput;
+                    Paint paint = state.highlightPaint;
+                    long highlightColor = state.selectionBackgroundColor;
                     // Only one range is painted: the selection when non-empty, else the deletion
                     // range, else the highlight passed in.
-                    if (!TextRange.c(selectionRange)) {
-                        paint.f(highlightColor);
-                        int start = mapping.r(TextRange.f(selectionRange));
-                        int end = mapping.r(TextRange.e(selectionRange));
+                    if (!TextRange.collapsed(selectionRange)) {
+                        paint.setColor(highlightColor);
+                        int start = mapping.originalToTransformed(TextRange.min(selectionRange));
+                        int end = mapping.originalToTransformed(TextRange.max(selectionRange));
                         // Mapped offsets may coincide, and an empty span draws nothing.
                         if (start != end) {
-                            canvas.g(layout.i(start, end), paint);
+                            canvas.drawPath(layout.getPathForRange(start, end), paint);
                         }
-                    } else if (!TextRange.c(deletionRange)) {
-                        long colorValue = layoutInput.b.b();
+                    } else if (!TextRange.collapsed(deletionRange)) {
+                        long colorValue = layoutInput.style.getColor();
                         Color color = new Color(colorValue);
                         // An unspecified colour is treated as absent and falls back to Color.b.
                         if (colorValue == Color.UNSPECIFIED) {
@@ -806,73 +806,73 @@ public final class ActionHandler implements Function1 {
                         }
                         long baseColor;
                         if (color != null) {
-                            baseColor = color.a;
+                            baseColor = color.value;
                         } else {
-                            baseColor = Color.b;
+                            baseColor = Color.BLACK;
                         }
-                        // Deletion uses the base color with Color.d scaled by 0.2, so 1.0 becomes
+                        // Deletion uses the base color with Color.alpha scaled by 0.2, so 1.0 becomes
                         // 0.2.
-                        paint.f(Color.b(Color.d(baseColor) * 0.2F, baseColor));
-                        int start = mapping.r(TextRange.f(deletionRange));
-                        int end = mapping.r(TextRange.e(deletionRange));
+                        paint.setColor(Color.copy(Color.alpha(baseColor) * 0.2F, baseColor));
+                        int start = mapping.originalToTransformed(TextRange.min(deletionRange));
+                        int end = mapping.originalToTransformed(TextRange.max(deletionRange));
                         if (start != end) {
-                            canvas.g(layout.i(start, end), paint);
+                            canvas.drawPath(layout.getPathForRange(start, end), paint);
                         }
-                    } else if (!TextRange.c(highlight)) {
-                        paint.f(highlightColor);
-                        int start = mapping.r(TextRange.f(highlight));
-                        int end = mapping.r(TextRange.e(highlight));
+                    } else if (!TextRange.collapsed(highlight)) {
+                        paint.setColor(highlightColor);
+                        int start = mapping.originalToTransformed(TextRange.min(highlight));
+                        int end = mapping.originalToTransformed(TextRange.max(highlight));
                         if (start != end) {
-                            canvas.g(layout.i(start, end), paint);
+                            canvas.drawPath(layout.getPathForRange(start, end), paint);
                         }
                     }
                     int clip;
-                    // Clipping applies only when layout.d() is true and layoutInput.f is not 3.
-                    if (layout.d() && layoutInput.f != 3) {
+                    // Clipping applies only when layout.getHasVisualOverflow() is true and layoutInput.overflow is not 3.
+                    if (layout.getHasVisualOverflow() && layoutInput.overflow != 3) {
                         clip = 1;
                     } else {
                         clip = 0;
                     }
                     if (clip != 0) {
-                        long size = layout.c;
+                        long size = layout.size;
                         // size packs width in the high and height in the low 32 bits as ints, and
                         // both become float bits. (200 << 32) | 50 gives a clip from 0 to (200.0,
                         // 50.0).
-                        GeometryRect clipRect = DrawStyle.d(0L,
+                        GeometryRect clipRect = DrawStyle.rect(0L,
                                 (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                                 | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
-                        canvas.l();
-                        Canvas.k(canvas, clipRect);
+                        canvas.save();
+                        Canvas.clipRect(canvas, clipRect);
                     }
-                    TextSpanStyle style = layoutInput.b.a;
-                    TextDecorationStyle decoration = style.m;
-                    TextForegroundStyle brush = style.a;
-                    TextDecorationStyle textDecoration = decoration == null ? TextDecorationStyle.b : decoration;
-                    TextShadow shadow = style.n;
-                    TextShadow textShadow = shadow == null ? TextShadow.d : shadow;
-                    DrawStyle drawStyle = style.o;
-                    DrawStyle textDrawStyle = drawStyle == null ? FillStyle.d : drawStyle;
+                    TextSpanStyle style = layoutInput.style.spanStyle;
+                    TextDecorationStyle decoration = style.textDecoration;
+                    TextForegroundStyle brush = style.textForegroundStyle;
+                    TextDecorationStyle textDecoration = decoration == null ? TextDecorationStyle.None : decoration;
+                    TextShadow shadow = style.shadow;
+                    TextShadow textShadow = shadow == null ? TextShadow.NONE : shadow;
+                    DrawStyle drawStyle = style.drawStyle;
+                    DrawStyle textDrawStyle = drawStyle == null ? FillStyle.FILL : drawStyle;
                     try {
-                        ComposeBrush brushValue = brush.f();
+                        ComposeBrush brushValue = brush.getBrush();
                         if (brushValue != null) {
-                            // brush.b() is used only for a brush other than unspecified; otherwise
+                            // brush.getAlpha() is used only for a brush other than unspecified; otherwise
                             // 1.0.
-                            MultiParagraph.j(paragraph, canvas, brushValue, brush != unspecified ? brush.b() : 1.0F, textShadow,
+                            MultiParagraph.paint(paragraph, canvas, brushValue, brush != unspecified ? brush.getAlpha() : 1.0F, textShadow,
                                     textDecoration, textDrawStyle);
                         } else {
                             long textColor;
                             if (brush != unspecified) {
-                                textColor = brush.d();
+                                textColor = brush.getColor();
                             } else {
-                                textColor = Color.b;
+                                textColor = Color.BLACK;
                             }
-                            MultiParagraph.i(paragraph, canvas, textColor, textShadow, textDecoration, textDrawStyle);
+                            MultiParagraph.paint(paragraph, canvas, textColor, textShadow, textDecoration, textDrawStyle);
                         }
                     } finally {
                         // Kept in finally so the l() from the clip is matched by i() even when
                         // drawing throws.
                         if (clip != 0) {
-                            canvas.i();
+                            canvas.restore();
                         }
                     }
                 }
@@ -884,15 +884,15 @@ public final class ActionHandler implements Function1 {
                 Ref.FloatRef velocity = (Ref.FloatRef) this.third;
                 VectorAnimationScope animation = (VectorAnimationScope) arg;
                 // delta is measured against the value from the previous frame, which is stored in
-                // previous.g only after scrolling.
-                float delta = ((Number) animation.e.getValue()).floatValue() - previous.element;
-                float consumed = scroller.a(delta);
-                previous.element = ((Number) animation.e.getValue()).floatValue();
-                velocity.element = ((Number) animation.a.b.invoke(animation.f)).floatValue();
-                // animation.a() is called when more than 0.5 goes unconsumed. Delta 10 with
+                // previous.element only after scrolling.
+                float delta = ((Number) animation.valueState.getValue()).floatValue() - previous.element;
+                float consumed = scroller.scrollBy(delta);
+                previous.element = ((Number) animation.valueState.getValue()).floatValue();
+                velocity.element = ((Number) animation.typeConverter.convertFromVector.invoke(animation.velocityVector)).floatValue();
+                // animation.cancelAnimation() is called when more than 0.5 goes unconsumed. Delta 10 with
                 // consumed 9.2 leaves 0.8 and triggers it.
                 if (Math.abs(delta - consumed) > 0.5F) {
-                    animation.a();
+                    animation.cancelAnimation();
                 }
                 return result;
             }
@@ -901,7 +901,7 @@ public final class ActionHandler implements Function1 {
                 Context context = (Context) this.second;
                 TextContextMenuSession callbacks = (TextContextMenuSession) this.third;
                 ContextMenuScope scope = (ContextMenuScope) arg;
-                List items = menu.a;
+                List items = menu.components;
                 int size = items.size();
                 for (int index = 0; index < size; index++) {
                     TextContextMenuComponent item = (TextContextMenuComponent) items.get(index);
@@ -910,22 +910,22 @@ public final class ActionHandler implements Function1 {
                         ContextMenuItemLabel label = new ContextMenuItemLabel(11, textItem);
                         ComposableBlock icon;
                         // An icon is built only when c is non-zero.
-                        if (textItem.c == 0) {
+                        if (textItem.leadingIcon == 0) {
                             icon = null;
                         } else {
                             MenuItemIcon iconContent = new MenuItemIcon(0, textItem);
                             icon = new ComposableBlock(-1930700965, true, iconContent);
                         }
-                        ContextMenuScope.b(scope, label, icon, new TooltipMenuAction(21, textItem, callbacks), 6);
+                        ContextMenuScope.item(scope, label, icon, new TooltipMenuAction(21, textItem, callbacks), 6);
                     } else if (item instanceof TextClassificationMenuItem) {
                         // Classification items are added only on API 28 and up with a non-null
                         // context; otherwise they are skipped.
                         if (Build.VERSION.SDK_INT >= 28) {
                             TextClassificationMenuItem classificationItem = (TextClassificationMenuItem) item;
                             if (context != null) {
-                                int actionIndex = classificationItem.c;
-                                TextClassification classification = classificationItem.b;
-                                Drawable drawable = classificationItem.d;
+                                int actionIndex = classificationItem.actionIndex;
+                                TextClassification classification = classificationItem.textClassification;
+                                Drawable drawable = classificationItem.icon;
                                 // A negative index uses the classification itself. Otherwise the
                                 // index must lie within getActions(), or get throws.
                                 if (actionIndex < 0) {
@@ -937,7 +937,7 @@ public final class ActionHandler implements Function1 {
                                     } else {
                                         icon = null;
                                     }
-                                    ContextMenuScope.b(scope, title, icon, new TextContextMenuAction(15, context, classification), 6);
+                                    ContextMenuScope.item(scope, title, icon, new TextContextMenuAction(15, context, classification), 6);
                                 } else {
                                     RemoteAction action = classification.getActions().get(actionIndex);
                                     ClassificationLabel title = new ClassificationLabel(2, action);
@@ -948,13 +948,13 @@ public final class ActionHandler implements Function1 {
                                     } else {
                                         icon = null;
                                     }
-                                    ContextMenuScope.b(scope, title, icon, new RemoteActionClick(17, action), 6);
+                                    ContextMenuScope.item(scope, title, icon, new RemoteActionClick(17, action), 6);
                                 }
                             }
                         }
                     } else if (item instanceof TextContextMenuSeparator) {
-                        // Separators add ContextMenuSeparator.c to the scope.
-                        scope.a.add(ContextMenuSeparator.c);
+                        // Separators add ContextMenuSeparator.SEPARATOR to the scope.
+                        scope.items.add(ContextMenuSeparator.SEPARATOR);
                     }
                 }
                 return result;
@@ -972,55 +972,55 @@ public final class ActionHandler implements Function1 {
                 AnchoredDraggableNode node = (AnchoredDraggableNode) this.second;
                 LayoutPlaceable placeable = (LayoutPlaceable) this.third;
                 PlacementScope placement = (PlacementScope) arg;
-                boolean reversed = owner.y();
-                AnchoredDraggableState offsetAnimation = node.u;
+                boolean reversed = owner.isLookingAhead();
+                AnchoredDraggableState offsetAnimation = node.state;
                 float offset;
                 if (reversed) {
                     // When reversed, the offset comes from d() applied to the current animation
                     // value instead of f().
-                    offset = offsetAnimation.d().d(node.u.h.getValue());
+                    offset = offsetAnimation.getAnchors().positionOf(node.state.targetValue.getValue());
                 } else {
-                    offset = offsetAnimation.f();
+                    offset = offsetAnimation.requireOffset();
                 }
-                LayoutOrientation orientation = node.w;
+                LayoutOrientation orientation = node.orientation;
                 float x = orientation == LayoutOrientation.Horizontal ? offset : 0.0F;
                 float y = orientation == vertical ? offset : zero;
-                // placement.g is true only for this placement and is reset right after.
-                placement.g = true;
-                PlacementScope.h(placement, placeable, TextContextMenuKeys.G(x), TextContextMenuKeys.G(y));
-                placement.g = false;
+                // placement.motionFrameOfReferencePlacement is true only for this placement and is reset right after.
+                placement.motionFrameOfReferencePlacement = true;
+                PlacementScope.place(placement, placeable, TextContextMenuKeys.roundToInt(x), TextContextMenuKeys.roundToInt(y));
+                placement.motionFrameOfReferencePlacement = false;
                 return result;
             }
             case 10: {
                 DragDeltaTarget target = (DragDeltaTarget) this.first;
                 DraggableNode node = (DraggableNode) this.second;
                 LayoutOrientation orientation = (LayoutOrientation) this.third;
-                long velocity = ((DragDelta) arg).a;
+                long velocity = ((DragDelta) arg).delta;
                 long scaled;
-                if (node.T) {
-                    scaled = OffsetMath.g(-1.0F, velocity);
+                if (node.reverseDirection) {
+                    scaled = OffsetMath.times(-1.0F, velocity);
                 } else {
-                    scaled = OffsetMath.g(1.0F, velocity);
+                    scaled = OffsetMath.times(1.0F, velocity);
                 }
-                Offset zeroOffset = OffsetCompanion.a;
+                Offset zeroOffset = OffsetCompanion.ZERO;
                 // The packed velocity holds x in the high and y in the low 32 bits as float bits.
-                // Vertical reads y and horizontal reads x, after both are negated when node.T is
+                // Vertical reads y and horizontal reads x, after both are negated when node.reverseDirection is
                 // set.
                 float amount = Float.intBitsToFloat((int) (orientation == vertical ? scaled & 0xffffffffL : scaled >> 32));
-                // target.a selects how the amount is delivered. Every value other than 0 and 1
+                // target.kind selects how the amount is delivered. Every value other than 0 and 1
                 // goes to DragScope.
-                switch (target.a) {
+                switch (target.kind) {
                     case 0: {
-                        AnchoredDraggableState animatable = (AnchoredDraggableState) target.b;
-                        AnchoredDragScope.a(animatable.n, animatable.e(amount));
+                        AnchoredDraggableState animatable = (AnchoredDraggableState) target.target;
+                        AnchoredDragScope.dragTo(animatable.anchoredDragScope, animatable.newOffsetForDelta(amount));
                         break;
                     }
                     case 1: {
-                        ((DefaultDraggableState) target.b).a.invoke(amount);
+                        ((DefaultDraggableState) target.target).onDelta.invoke(amount);
                         break;
                     }
                     default:
-                        ((DragScope) target.b).b(amount);
+                        ((DragScope) target.target).dragBy(amount);
                         break;
                 }
                 return result;
@@ -1030,11 +1030,11 @@ public final class ActionHandler implements Function1 {
                 FocusOwner owner = (FocusOwner) this.second;
                 Function1 onFound = (Function1) this.third;
                 FocusTargetNode candidate = (FocusTargetNode) arg;
-                // The starting node itself yields false. Reaching owner.c reports through ThrowHelpers.n and
+                // The starting node itself yields false. Reaching owner.rootFocusNode reports through ThrowHelpers.throwIllegalStateException and
                 // returns null. Any other node returns what onFound decides.
                 if (!Intrinsics.areEqual(candidate, start)) {
-                    if (Intrinsics.areEqual(candidate, owner.c)) {
-                        ThrowHelpers.n("Focus search landed at the root.");
+                    if (Intrinsics.areEqual(candidate, owner.rootFocusNode)) {
+                        ThrowHelpers.throwIllegalStateException("Focus search landed at the root.");
                         return outcome;
                     }
                     matched = (Boolean) onFound.invoke(candidate);
@@ -1056,12 +1056,12 @@ public final class ActionHandler implements Function1 {
                 ScopeMap map = (ScopeMap) this.second;
                 Ref.ObjectRef collected = (Ref.ObjectRef) this.third;
                 if (keys.contains(arg)) {
-                    Object value = map.b.g(arg);
+                    Object value = map.map.g(arg);
                     if (value != null) {
                         if (value instanceof ScatterSet) {
                             ScatterSet set = (ScatterSet) value;
-                            Object[] elements = set.b;
-                            long[] metadata = set.a;
+                            Object[] elements = set.elements;
+                            long[] metadata = set.metadata;
                             // lastIndex is length - 2, so the final metadata word is never read,
                             // and an array shorter than two words yields nothing.
                             int lastIndex = metadata.length - 2;
@@ -1086,7 +1086,7 @@ public final class ActionHandler implements Function1 {
                                             if ((0xffL & word) < 128L) {
                                                 RecomposeScope entry = (RecomposeScope) elements[(index << 3) + slot];
                                                 // The list is created only on the first hit, so
-                                                // collected.g stays null when the key has no
+                                                // collected.element stays null when the key has no
                                                 // entries.
                                                 if (collected.element == null) {
                                                     collected.element = new ArrayList<>();
@@ -1138,32 +1138,32 @@ public final class ActionHandler implements Function1 {
                 ReadOnlyState progress = (ReadOnlyState) this.third;
                 ContentDrawScope draw = (ContentDrawScope) arg;
                 draw.getClass();
-                CanvasDrawScope drawScope = draw.g;
+                CanvasDrawScope drawScope = draw.canvasDrawScope;
                 // Content is drawn first, so the scan line and glow sit on top.
-                draw.a();
+                draw.drawContent();
                 if (scanState == ScanState.SCANNING) {
                     // Height is the low 32 bits of the size read as float bits; width is the high
                     // 32 bits.
-                    float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+                    float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
                     float lineY = ((Number) progress.getValue()).floatValue() * height;
-                    draw.l0(style.h,
+                    draw.drawLine(style.h,
                             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL,
-                            (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32))) << 32
-                            | Float.floatToRawIntBits(lineY) & 0xffffffffL, draw.D(3.0F));
+                            (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32
+                            | Float.floatToRawIntBits(lineY) & 0xffffffffL, draw.toPx(3.0F));
                     Color[] colors = new Color[2];
-                    long transparent = Color.f;
+                    long transparent = Color.TRANSPARENT;
                     colors[0] = new Color(transparent);
-                    // The glow runs from transparent to style.h passed through Color.b with 0.25.
-                    long faded = Color.b(0.25F, style.h);
+                    // The glow runs from transparent to style.h passed through Color.copy with 0.25.
+                    long faded = Color.copy(0.25F, style.h);
                     colors[1] = new Color(faded);
                     List stops = listOf(colors);
                     // The glow spans 30 units above the line. Progress 0.5 at height 400 puts the
                     // line at 200 and the glow from 170 to 200. Near the top the gradient keeps
                     // its start, but the rect is clamped to 0.
                     float top = lineY - 30.0F;
-                    LinearGradient gradient = UnspecifiedForegroundStyle.l(stops, top, lineY, 8);
+                    LinearGradient gradient = UnspecifiedForegroundStyle.verticalGradient(stops, top, lineY, 8);
                     float clampedTop = top < 0.0F ? 0.0F : top;
-                    CanvasDrawScope.d0(draw, gradient,
+                    CanvasDrawScope.drawRect(draw, gradient,
                             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(clampedTop) & 0xffffffffL,
                             0L, 0.0F, null, 124);
                 }
@@ -1180,22 +1180,22 @@ public final class ActionHandler implements Function1 {
                 KeyedItemAdapter keys = new KeyedItemAdapter(17, keyFactory, items);
                 DefaultItemContentType types = new DefaultItemContentType(9, items);
                 CardListItemContent content = new CardListItemContent(items, style, onClick, 1);
-                list.c0(size, keys, types, new ComposableBlock(802480018, true, content));
+                list.items(size, keys, types, new ComposableBlock(802480018, true, content));
                 return result;
             }
             case 17: {
                 SaveableStateHolder registry = (SaveableStateHolder) this.first;
                 SaveableStateRegistry entry = (SaveableStateRegistry) this.third;
                 DisposableEffectScope unusedScope = (DisposableEffectScope) arg;
-                MutableScatterMap registered = registry.h;
-                // Each key may be registered once, and a repeat reports through ThrowHelpers.o and returns
-                // null. On first use the key is removed from g before being added.
-                if (!registered.b(this.second)) {
-                    registry.g.remove(this.second);
-                    registered.m(this.second, entry);
+                MutableScatterMap registered = registry.registries;
+                // Each key may be registered once, and a repeat reports through ThrowHelpers.throwIllegalArgumentException and returns
+                // null. On first use the key is removed from savedStates before being added.
+                if (!registered.contains(this.second)) {
+                    registry.savedStates.remove(this.second);
+                    registered.set(this.second, entry);
                     outcome = new RegistrationDisposer(registry, this.second, entry, 2);
                 } else {
-                    ThrowHelpers.o("Key ", this.second, " was used multiple times ");
+                    ThrowHelpers.throwIllegalArgumentException("Key ", this.second, " was used multiple times ");
                 }
                 return outcome;
             }
@@ -1204,20 +1204,20 @@ public final class ActionHandler implements Function1 {
                 SelectionAdjustment adjustment = (SelectionAdjustment) this.second;
                 Ref.BooleanRef consumed = (Ref.BooleanRef) this.third;
                 PointerInputChange change = (PointerInputChange) arg;
-                long position = change.c;
-                TextFieldSelectionManager manager = (TextFieldSelectionManager) handler.d;
-                // The change is consumed only when manager.k() holds, the text is non-empty and
+                long position = change.position;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) handler.manager;
+                // The change is consumed only when manager.getEnabled() holds, the text is non-empty and
                 // the field has a layout. Otherwise it passes through and consumed is left as it
                 // was.
-                if (manager.k() && manager.n().a.h.length() != 0) {
-                    LegacyTextFieldState fieldState = manager.d;
-                    if (fieldState != null && fieldState.d() != null) {
-                        handler.d(manager.n(), position, false, adjustment);
+                if (manager.getEnabled() && manager.getValue().annotatedString.text.length() != 0) {
+                    LegacyTextFieldState fieldState = manager.state;
+                    if (fieldState != null && fieldState.getLayoutResult() != null) {
+                        handler.updateSelection(manager.getValue(), position, false, adjustment);
                         matched = true;
                     }
                 }
                 if (matched) {
-                    change.a();
+                    change.consume();
                     consumed.element = true;
                 }
                 return result;
@@ -1243,14 +1243,14 @@ public final class ActionHandler implements Function1 {
                 TextSpanStyle style = (TextSpanStyle) this.third;
                 Range range = (Range) arg;
                 Range mapped;
-                // pending.g carries over from the previous call. A range right after one equal to
-                // previous, with the same bounds and an TextSpanStyle item, gets style, or an empty TextSpanStyle when
+                // pending.element carries over from the previous call. A range right after one equal to
+                // previous, with the same bounds and a TextSpanStyle item, gets style, or an empty TextSpanStyle when
                 // style is null.
                 if (pending.element) {
-                    Object item = range.a;
-                    int end = range.c;
-                    int start = range.b;
-                    if (item instanceof TextSpanStyle && start == previous.b && end == previous.c) {
+                    Object item = range.item;
+                    int end = range.end;
+                    int start = range.start;
+                    if (item instanceof TextSpanStyle && start == previous.start && end == previous.end) {
                         mapped = new Range(style == null
                                 ? new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65535) : style, start, end);
@@ -1270,10 +1270,10 @@ public final class ActionHandler implements Function1 {
                 Ref.ObjectRef processorRef = (Ref.ObjectRef) this.third;
                 List commands = (List) arg;
                 TextInputSession processor = (TextInputSession) processorRef.element;
-                TextFieldValue value = converter.i(commands);
+                TextFieldValue value = converter.apply(commands);
                 // The processor, if set, sees the new value before onValueChange.
                 if (processor != null) {
-                    processor.a(null, value);
+                    processor.updateState(null, value);
                 }
                 onValueChange.invoke(value);
                 return result;
@@ -1285,75 +1285,75 @@ public final class ActionHandler implements Function1 {
                 KotlinxCoroutineScope scope = (KotlinxCoroutineScope) this.second;
                 Context context = (Context) this.third;
                 TextContextMenuBuilderScope builder = (TextContextMenuBuilderScope) arg;
-                ContextMenuItems items = builder.a;
-                ContextMenuItems menu = builder.a;
-                TextContextMenuSeparator separator = TextContextMenuSeparator.b;
+                ContextMenuItems items = builder.items;
+                ContextMenuItems menu = builder.items;
+                TextContextMenuSeparator separator = TextContextMenuSeparator.INSTANCE;
                 // The menu opens and closes with the same separator. Items follow in the order
                 // cut, copy, paste, select all, autofill.
-                items.a(separator);
+                items.add(separator);
                 TextContextMenuItems autofillCut = TextContextMenuItems.Autofill;
                 // Cut needs a non-collapsed selection, j(), an f that is not PasswordVisualTransformation, and a non-null
                 // h.
-                int canCut = !TextRange.c(manager.n().b) && manager.j() && !(manager.f instanceof PasswordVisualTransformation) && manager.h != null ? 1 : 0;
+                int canCut = !TextRange.collapsed(manager.getValue().selection) && manager.getEditable() && !(manager.visualTransformation instanceof PasswordVisualTransformation) && manager.clipboard != null ? 1 : 0;
                 TextFieldMenuAction cutAction = new TextFieldMenuAction(manager, null, 1);
                 TextContextMenuAction cutLauncher = new TextContextMenuAction(scope, cutAction);
                 Resources cutResources = context.getResources();
                 MenuItemClick cutCallback = new MenuItemClick(20, cutLauncher, null);
                 if (canCut != 0) {
-                    Object cutKey = TextContextMenuKeys.y;
+                    Object cutKey = TextContextMenuKeys.CutKey;
                     String label = cutResources.getString(android.R.string.cut);
-                    menu.a(new TextContextMenuItem(cutKey, label, android.R.attr.actionModeCutDrawable, cutCallback));
+                    menu.add(new TextContextMenuItem(cutKey, label, android.R.attr.actionModeCutDrawable, cutCallback));
                 }
                 TextContextMenuItems autofillCopy = TextContextMenuItems.Autofill;
                 // Copy has the cut rules without j().
-                int canCopy = !TextRange.c(manager.n().b) && !(manager.f instanceof PasswordVisualTransformation) && manager.h != null ? 1 : 0;
+                int canCopy = !TextRange.collapsed(manager.getValue().selection) && !(manager.visualTransformation instanceof PasswordVisualTransformation) && manager.clipboard != null ? 1 : 0;
                 TextFieldMenuAction copyAction = new TextFieldMenuAction(manager, null, 2);
                 TextContextMenuAction copyLauncher = new TextContextMenuAction(scope, copyAction);
                 Resources copyResources = context.getResources();
                 MenuItemClick copyCallback = new MenuItemClick(20, copyLauncher, null);
                 if (canCopy != 0) {
-                    Object copyKey = TextContextMenuKeys.z;
+                    Object copyKey = TextContextMenuKeys.CopyKey;
                     String label = copyResources.getString(android.R.string.copy);
-                    menu.a(new TextContextMenuItem(copyKey, label, android.R.attr.actionModeCopyDrawable, copyCallback));
+                    menu.add(new TextContextMenuItem(copyKey, label, android.R.attr.actionModeCopyDrawable, copyCallback));
                 }
                 TextContextMenuItems autofillPaste = TextContextMenuItems.Autofill;
-                // Paste needs j(), manager.x true and a non-null h.
-                int canPaste = manager.j() && ((Boolean) manager.x.getValue()).booleanValue() && manager.h != null ? 1 : 0;
+                // Paste needs getEditable(), manager.hasClipboardText true and a non-null clipboard.
+                int canPaste = manager.getEditable() && ((Boolean) manager.hasClipboardText.getValue()).booleanValue() && manager.clipboard != null ? 1 : 0;
                 TextFieldMenuAction pasteAction = new TextFieldMenuAction(manager, null, 3);
                 TextContextMenuAction pasteLauncher = new TextContextMenuAction(scope, pasteAction);
                 Resources pasteResources = context.getResources();
                 MenuItemClick pasteCallback = new MenuItemClick(20, pasteLauncher, null);
                 if (canPaste != 0) {
-                    Object pasteKey = TextContextMenuKeys.A;
+                    Object pasteKey = TextContextMenuKeys.PasteKey;
                     String label = pasteResources.getString(android.R.string.paste);
-                    menu.a(new TextContextMenuItem(pasteKey, label, android.R.attr.actionModePasteDrawable, pasteCallback));
+                    menu.add(new TextContextMenuItem(pasteKey, label, android.R.attr.actionModePasteDrawable, pasteCallback));
                 }
                 TextContextMenuItems autofillSelectAll = TextContextMenuItems.Autofill;
-                // Select all is shown unless TextRange.d of the selection already equals the text
+                // Select all is shown unless TextRange.length of the selection already equals the text
                 // length. A 3-character selection in "abc" hides it.
-                int canSelectAll = TextRange.d(manager.n().b) != manager.n().a.h.length() ? 1 : 0;
+                int canSelectAll = TextRange.length(manager.getValue().selection) != manager.getValue().annotatedString.text.length() ? 1 : 0;
                 SelectionMenuAction selectAllDone = new SelectionMenuAction(manager, 0);
                 SelectionMenuAction selectAllAction = new SelectionMenuAction(manager, 1);
                 Resources selectAllResources = context.getResources();
                 MenuItemClick selectAllCallback = new MenuItemClick(20, selectAllAction, selectAllDone);
                 if (canSelectAll != 0) {
-                    Object selectAllKey = TextContextMenuKeys.B;
+                    Object selectAllKey = TextContextMenuKeys.SelectAllKey;
                     String label = selectAllResources.getString(android.R.string.selectAll);
-                    menu.a(new TextContextMenuItem(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
+                    menu.add(new TextContextMenuItem(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
                 }
                 TextContextMenuItems autofillItem = TextContextMenuItems.Autofill;
                 // Autofill is shown only for j() with a collapsed selection.
-                boolean canAutofill = manager.j() && TextRange.c(manager.n().b) ? true : matched;
+                boolean canAutofill = manager.getEditable() && TextRange.collapsed(manager.getValue().selection) ? true : matched;
                 SelectionMenuAction autofillAction = new SelectionMenuAction(manager, 2);
                 Resources autofillResources = context.getResources();
                 MenuItemClick autofillCallback = new MenuItemClick(20, autofillAction, null);
                 if (canAutofill) {
-                    Object autofillKey = autofillItem.g;
-                    String label = autofillResources.getString(autofillItem.h);
-                    int icon = autofillItem.i;
-                    menu.a(new TextContextMenuItem(autofillKey, label, icon, autofillCallback));
+                    Object autofillKey = autofillItem.key;
+                    String label = autofillResources.getString(autofillItem.labelId);
+                    int icon = autofillItem.iconId;
+                    menu.add(new TextContextMenuItem(autofillKey, label, icon, autofillCallback));
                 }
-                menu.a(separator);
+                menu.add(separator);
                 return result;
             }
         }

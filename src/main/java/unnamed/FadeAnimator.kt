@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Animates [liveState]'s q to 1 (from 0 when [fadeIn] is set) and always clears the state afterwards.
+ * Animates [liveState]'s visibilityAnimation to 1 (from 0 when [fadeIn] is set) and always clears the state afterwards.
  */
 class FadeAnimator(
     private val fadeIn: Boolean,
@@ -11,13 +11,13 @@ class FadeAnimator(
 ) {
     suspend operator fun invoke() {
         try {
-            // Without fadeIn, q animates to 1 from whatever value it already holds.
+            // Without fadeIn, visibilityAnimation animates to 1 from whatever value it already holds.
             if (fadeIn) {
-                liveState.q.e(0f)
+                liveState.visibilityAnimation.e(0f)
             }
-            Animatable.c(liveState.q, 1f, interpolator, FadeInFrame(doAnimate, liveState, 0), 4)
+            Animatable.c(liveState.visibilityAnimation, 1f, interpolator, FadeInFrame(doAnimate, liveState, 0), 4)
         } finally {
-            liveState.d(false)
+            liveState.setAppearanceAnimationInProgress(false)
         }
     }
 }

@@ -15,8 +15,8 @@ class FlowForwarder(
 
     suspend operator fun invoke() {
         when (mode) {
-            0 -> flow.a(PressRelease(collector))
-            else -> flow.a(collector)
+            0 -> flow.emit(PressRelease(collector))
+            else -> flow.emit(collector)
         }
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A map point as the tile camera takes it: a = latitude, b = longitude, in degrees. */
+/** A map point as the tile camera takes it: latitude and longitude, in degrees. */
 public class MapPoint {
-    public final double a;
-    public final double b;
+    public final double latitude;
+    public final double longitude;
 
     public MapPoint(double a, double b) {
-        this.a = a;
-        this.b = b;
+        this.latitude = a;
+        this.longitude = b;
     }
 }

@@ -10,7 +10,7 @@ public final class PagerAction implements Callback {
     }
 
     /**
-     * Action 0 passes 0 to state.i. Any other code, not only 1, passes state.h() minus one.
+     * Action 0 passes 0 to state.setIntValue. Any other code, not only 1, passes state.getIntValue() minus one.
      */
     @Override
     public final Object invoke() {
@@ -18,15 +18,15 @@ public final class PagerAction implements Callback {
         MutableIntState state = this.state;
         switch(this.action) {
             case 0: {
-                state.i(0);
+                state.setIntValue(0);
                 return result;
             }
             case 1: {
-                state.i(state.h() - 1);
+                state.setIntValue(state.getIntValue() - 1);
                 return result;
             }
             default: {
-                state.i(state.h() - 1);
+                state.setIntValue(state.getIntValue() - 1);
                 return result;
             }
         }

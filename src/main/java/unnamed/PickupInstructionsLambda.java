@@ -32,7 +32,7 @@ public final class PickupInstructionsLambda implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composerState, Object changedBits) {
         int tag = this.tag;
         int two = 2;
-        SlotMarker pill = ComposerEmpty.a;
+        SlotMarker pill = ComposerEmpty.Empty;
         AlignmentSpec base = AlignmentSpec.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;

@@ -5,12 +5,12 @@ class ScopedSuspendBlock(
     private val value: TooltipState,
     private val mode: Int,
 ) {
-    // mode 0 runs TooltipGestureBlock through PointerGestures.j, any other mode runs TooltipPointerEventBlock through SuspendingPointerInputModifierNodeImpl.N0
+    // mode 0 runs TooltipGestureBlock through PointerGestures.awaitEachGesture, any other mode runs TooltipPointerEventBlock through SuspendingPointerInputModifierNodeImpl.awaitPointerEventScope
     suspend operator fun invoke(scope: KotlinxCoroutineScope) {
         // Any mode other than 0 needs target to be a SuspendingPointerInputModifierNodeImpl, or the cast throws.
         when (mode) {
-            0 -> PointerGestures.j(target, TooltipGestureBlock(scope, value, null))
-            else -> (target as SuspendingPointerInputModifierNodeImpl).N0(TooltipPointerEventBlock(scope, value, null))
+            0 -> PointerGestures.awaitEachGesture(target, TooltipGestureBlock(scope, value, null))
+            else -> (target as SuspendingPointerInputModifierNodeImpl).awaitPointerEventScope(TooltipPointerEventBlock(scope, value, null))
         }
     }
 }

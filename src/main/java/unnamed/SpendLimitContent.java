@@ -33,12 +33,12 @@ public final class SpendLimitContent implements Function3 {
         // If this check fails, composer.V() runs in place of the body; either way kotlin.Unit.INSTANCE is
         // returned.
         if(composer.S(flags & 1, (flags & 0x13) != 18)) {
-            SpannedTextStyle textStyle = ((MaterialTypography)composer.k(LocalTypography.a)).k;
-            Text.b("Set a personal monthly limit on flower and pre-rolls. Checkout warns you before you go over. It\'s off unless you turn it on.", null, this.style.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 0x1FFFA);
-            ComposeWidgetsKt.PaddedSection(null, ComposableLambdaKt.M(-1176572098, new SettingsComposable((MutableHolder) this.limitEnabled, 0), composer), composer, 0x30, 1);
+            SpannedTextStyle textStyle = ((MaterialTypography)composer.k(LocalTypography.LOCAL)).k;
+            Text.text("Set a personal monthly limit on flower and pre-rolls. Checkout warns you before you go over. It\'s off unless you turn it on.", null, this.style.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 0x1FFFA);
+            ComposeWidgetsKt.PaddedSection(null, ComposableLambdaKt.rememberComposableLambda(-1176572098, new SettingsComposable((MutableHolder) this.limitEnabled, 0), composer), composer, 0x30, 1);
             // flags & 14 forwards only the scope bits set above. limitEnabled must hold a Boolean,
             // or the cast throws.
-            AnimatedVisibilityKt.c(scope, ((Boolean)this.limitEnabled.getValue()), null, null, null, null, ComposableLambdaKt.M(1190766953, new SpendLimitFields(this.viewModel, this.style, this.backAction, this.amount, this.limitEnabled), composer), composer, flags & 14 | 0x180000, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(scope, ((Boolean)this.limitEnabled.getValue()), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1190766953, new SpendLimitFields(this.viewModel, this.style, this.backAction, this.amount, this.limitEnabled), composer), composer, flags & 14 | 0x180000, 30);
             return kotlin.Unit.INSTANCE;
         }
         composer.V();

@@ -39,28 +39,28 @@ class TaskRunner private constructor(
                 // The PressRelease is built from start, and start is sent before it.
                 val start = Press(value)
                 val stop = PressRelease(start)
-                interactions.a(start)
-                interactions.a(stop)
+                interactions.emit(start)
+                interactions.emit(stop)
             }
             1 -> {
                 val state = liveState as LazyLayoutItemAnimation
-                val anim = state.p
+                val anim = state.placementDeltaAnimation
                 try {
                     val targetValue = anim.d.value as Boolean
                     var inter = providers as FiniteAnimationSpec
                     if (targetValue) {
                         // When the current target is true, an interpolator that is not a SpringSpec is
                         // replaced by InterruptionSpec.a.
-                        inter = if (inter is SpringSpec) inter else InterruptionSpec.a
+                        inter = if (inter is SpringSpec) inter else InterruptionSpec.SPRING
                     }
                     if (!(anim.d.value as Boolean)) {
                         anim.e(IntOffset(value))
-                        state.c.a()
+                        state.redraw.request()
                     }
-                    val newValue = IntOffset.c((anim.d() as IntOffset).a, value)
-                    Animatable.c(state.p, IntOffset(newValue), inter, PlacementFrameBlock(state, newValue, 0), 4)
-                    // Reached only when Animatable.c returns normally.
-                    state.f(false)
+                    val newValue = IntOffset.minus((anim.d() as IntOffset).packedValue, value)
+                    Animatable.c(state.placementDeltaAnimation, IntOffset(newValue), inter, PlacementFrameBlock(state, newValue, 0), 4)
+                    // Reached only when Animatable.c (animateTo) returns normally.
+                    state.setPlacementAnimationInProgress(false)
                     state.g = false
                 } catch (e: CancellationException) {
                     // a cancelled run ends without resetting the state
@@ -69,16 +69,16 @@ class TaskRunner private constructor(
             2 -> {
                 // Only modes 2 and 3 read arg, and each casts it to its own type.
                 val classifier = arg as TextClassifier
-                TextClassificationState.a(liveState as TextClassificationState, providers as CharSequence, value, classifier)
+                TextClassificationState.classify(liveState as TextClassificationState, providers as CharSequence, value, classifier)
             }
             3 -> {
                 val source = liveState as ScrollingLogic
                 val scope = arg as NestedScrollScope
-                val target = source.h(value)
-                SuspendAnimation.f(0f, target, null, RouteOverlayBlock(providers as Ref.FloatRef, source, scope, 17), 12)
+                val target = source.toFloat(value)
+                SuspendAnimation.animate(0f, target, null, RouteOverlayBlock(providers as Ref.FloatRef, source, scope, 17), 12)
             }
             else -> {
-                val w = (capturedTarget as CallbackNode).w
+                val w = (capturedTarget as CallbackNode).callback
                 // w is optional, but liveState is notified either way.
                 if (w != null) {
                     w.invoke()

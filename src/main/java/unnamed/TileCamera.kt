@@ -15,7 +15,7 @@ class TileCamera(initialCenter: MapPoint, initialZoom: Double) {
          * Longitude maps linearly to 0..1: -180 gives 0, 0 gives 0.5, 180 gives 1.
          */
         val xAxis = MutableDoubleState(
-            (initialCenter.b + 180.0) / 360.0
+            (initialCenter.longitude + 180.0) / 360.0
         )
 
         /**
@@ -24,8 +24,8 @@ class TileCamera(initialCenter: MapPoint, initialZoom: Double) {
          */
         val yAxis = MutableDoubleState(
             (1 - ln(
-                tan(initialCenter.a.coerceIn(-85.0, 85.0) * PI / 180.0) +
-                    1 / cos(initialCenter.a.coerceIn(-85.0, 85.0) * PI / 180.0)
+                tan(initialCenter.latitude.coerceIn(-85.0, 85.0) * PI / 180.0) +
+                    1 / cos(initialCenter.latitude.coerceIn(-85.0, 85.0) * PI / 180.0)
             ) / PI) / 2.0
         )
 
@@ -40,7 +40,7 @@ class TileCamera(initialCenter: MapPoint, initialZoom: Double) {
         /**
          * E.g. tileSize 256 at zoom 2 gives 1024 pixels across the whole world.
          */
-        val scale: Double get() = tileSize * 2.0.pow(zoomAxis.h())
+        val scale: Double get() = tileSize * 2.0.pow(zoomAxis.getDoubleValue())
 
 
         suspend fun animateTo(
@@ -48,41 +48,41 @@ class TileCamera(initialCenter: MapPoint, initialZoom: Double) {
             newZoom: Double,
             duration: Int,
         ) {
-            val startX = xAxis.h()
-            val startY = yAxis.h()
-            val startZ = zoomAxis.h()
+            val startX = xAxis.getDoubleValue()
+            val startY = yAxis.getDoubleValue()
+            val startZ = zoomAxis.getDoubleValue()
 
-            val endX = (newPosition.b + 180.0) / 360.0
-            val endLatRad = newPosition.a.coerceIn(-85.0, 85.0) * PI / 180.0
+            val endX = (newPosition.longitude + 180.0) / 360.0
+            val endLatRad = newPosition.latitude.coerceIn(-85.0, 85.0) * PI / 180.0
             val endY =
                 (1 - ln(tan(endLatRad) + 1 / cos(endLatRad)) / PI) / 2.0
             // Zoom is clamped to 3..19 here, and setPosition uses the same bounds.
             val endZ = newZoom.coerceIn(3.0, 19.0)
 
             Animatable.c(
-                AnimatableKt.b(0f),
-                1f, TextContextMenuKeys.M(duration, 0, Easing.a, 2),
+                AnimatableKt.Animatable(0f),
+                1f, TextContextMenuKeys.tween(duration, 0, Easing.FAST_OUT_SLOW_IN, 2),
                 { anim: Animatable ->
                     val progress = (anim.d() as Float).toDouble()
                     // Each axis moves linearly from its start value to its end value as progress
                     // goes from 0 to 1.
-                    xAxis.i(startX + (endX - startX) * progress)
-                    yAxis.i(startY + (endY - startY) * progress)
-                    zoomAxis.i(startZ + (endZ - startZ) * progress)
+                    xAxis.setDoubleValue(startX + (endX - startX) * progress)
+                    yAxis.setDoubleValue(startY + (endY - startY) * progress)
+                    zoomAxis.setDoubleValue(startZ + (endZ - startZ) * progress)
                 },
                 4
             )
         }
 
         fun setPosition(newPosition: MapPoint, newZoom: Double) {
-            xAxis.i(
-                ((newPosition.b + 180.0) / 360.0)
+            xAxis.setDoubleValue(
+                ((newPosition.longitude + 180.0) / 360.0)
             )
-            val latRad = newPosition.a.coerceIn(-85.0, 85.0) * PI / 180.0
-            yAxis.i(
+            val latRad = newPosition.latitude.coerceIn(-85.0, 85.0) * PI / 180.0
+            yAxis.setDoubleValue(
                 ((1 - ln(tan(latRad) + 1 / cos(latRad)) / PI) / 2.0)
             )
-            zoomAxis.i(
+            zoomAxis.setDoubleValue(
                 newZoom.coerceIn(3.0, 19.0)
             )
         }
@@ -98,9 +98,9 @@ class TileCamera(initialCenter: MapPoint, initialZoom: Double) {
         ) {
             if (points.isEmpty() || viewportSize == 0L) return
 
-            val xs = points.map { (it.b + 180.0) / 360.0 }
+            val xs = points.map { (it.longitude + 180.0) / 360.0 }
             val ys = points.map { p ->
-                val latRad = p.a.coerceIn(-85.0, 85.0) * PI / 180.0
+                val latRad = p.latitude.coerceIn(-85.0, 85.0) * PI / 180.0
                 (1 - ln(tan(latRad) + 1 / cos(latRad)) / PI) / 2.0
             }
 
@@ -112,8 +112,8 @@ class TileCamera(initialCenter: MapPoint, initialZoom: Double) {
             val availW = (viewportSize shr 32).toInt().toFloat() - 2 * paddingPx
             val availH = (viewportSize and 0xffffffffL).toInt().toFloat() - 2 * paddingPx
 
-            val zoomW = ln(availW / (normWidth * tileSize)) / MathConstants.a
-            val zoomH = ln(availH / (normHeight * tileSize)) / MathConstants.a
+            val zoomW = ln(availW / (normWidth * tileSize)) / MathConstants.LN2
+            val zoomH = ln(availH / (normHeight * tileSize)) / MathConstants.LN2
             // The smaller of the two zooms keeps both spans in view. The fitted zoom is capped at
             // 16.5, and values below 3 are raised by the later clamp.
             val targetZoom = minOf(minOf(zoomW, zoomH), 16.5)
@@ -134,11 +134,11 @@ class TileCamera(initialCenter: MapPoint, initialZoom: Double) {
             val scale = scale
             // Offset from the camera center in pixels, then shifted so the center lands
             // mid-viewport.
-            var x = (((position.b + 180.0) / 360.0) - xAxis.h()) * scale
+            var x = (((position.longitude + 180.0) / 360.0) - xAxis.getDoubleValue()) * scale
             x += (viewportSize shr 32).toInt() / 2.0
-            val latClamped = position.a.coerceIn(-85.0, 85.0)
+            val latClamped = position.latitude.coerceIn(-85.0, 85.0)
             val latRad = latClamped * PI / 180.0
-            var y = ((1 - ln(tan(latRad) + 1 / cos(latRad)) / PI) / 2.0 - yAxis.h()) * scale
+            var y = ((1 - ln(tan(latRad) + 1 / cos(latRad)) / PI) / 2.0 - yAxis.getDoubleValue()) * scale
             y += (viewportSize and 0xffffffffL).toInt() / 2.0
             // x float bits go in the high 32 bits and y in the low 32, the same layout as
             // viewportSize.
@@ -148,10 +148,10 @@ class TileCamera(initialCenter: MapPoint, initialZoom: Double) {
         suspend fun zoomBy(amount: Double) {
             // The current center is rebuilt from the axes so only zoom changes. animateTo still
             // clamps the result to 3..19.
-            val newZoom = zoomAxis.h() + amount
+            val newZoom = zoomAxis.getDoubleValue() + amount
             animateTo(
                 MapPoint(
-                    atan(sinh(PI * (1 - 2 * yAxis.h()))) * 180.0 / PI,
-                    xAxis.h() * 360.0 - 180.0), newZoom, 300)
+                    atan(sinh(PI * (1 - 2 * yAxis.getDoubleValue()))) * 180.0 / PI,
+                    xAxis.getDoubleValue() * 360.0 - 180.0), newZoom, 300)
         }
     }

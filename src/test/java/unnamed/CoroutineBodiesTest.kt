@@ -99,7 +99,7 @@ class CoroutineBodiesTest {
         assertTrue(source.current.isEmpty())
         val node = CallbackNode()
         var told = 0
-        node.w = { told++ }
+        node.callback = { told++ }
         val state = TextContextMenuProvider()
         val value = StateUpdate()
         TaskRunner(node, 0L, state, value).invoke(null)
@@ -130,7 +130,7 @@ class CoroutineBodiesTest {
         val layer = LayerHandle()
         FadeAnimator(true, item, object : FiniteAnimationSpec {}, layer).invoke()
         assertEquals(1f, layer.alpha)
-        assertEquals(1, item.c.requests)
+        assertEquals(1, item.redraw.requests)
         assertFalse(item.appearanceRunning)
     }
 
@@ -169,7 +169,7 @@ class CoroutineBodiesTest {
         connection.enabled = false
         logic.state.busy = false
         assertEquals(0L, connection.afterScroll(0, 0L, packed(0f, 10f)))
-        assertEquals(0L, ElapsedTimeCoroutine(ScrollingLogic(true, false, { it }, null), packed(0f, 8f)).a)
+        assertEquals(0L, ElapsedTimeCoroutine(ScrollingLogic(true, false, { it }, null), packed(0f, 8f)).packedValue)
 
         val host = ScrollActionHost()
         val half: suspend (PackedOffset) -> PackedOffset = { PackedOffset(packed(0f, Float.fromBits(it.packed.toInt()) / 2)) }
@@ -239,8 +239,8 @@ class CoroutineBodiesTest {
 
         val quarter = Animatable(0f)
         val full = Animatable(0f)
-        val a = async { LevelUpdateCoroutine(quarter, 50.0, object : DoubleState { override fun h() = 200.0 }) }
-        LevelUpdateCoroutine(full, 300.0, object : DoubleState { override fun h() = 200.0 })
+        val a = async { LevelUpdateCoroutine(quarter, 50.0, object : DoubleState { override fun getDoubleValue() = 200.0 }) }
+        LevelUpdateCoroutine(full, 300.0, object : DoubleState { override fun getDoubleValue() = 200.0 })
         a.await()
         assertEquals(0.25f, quarter.d())
         assertEquals(1f, full.d())

@@ -213,8 +213,8 @@ public class UiNodesTest {
 
         int[] page = {3};
         MutableIntState pages = new MutableIntState() {
-            @Override public int h() { return page[0]; }
-            @Override public void i(int value) { page[0] = value; }
+            @Override public int getIntValue() { return page[0]; }
+            @Override public void setIntValue(int value) { page[0] = value; }
         };
         new PagerAction(1, pages).invoke();
         assertEquals(2, page[0]);
