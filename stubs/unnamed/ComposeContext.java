@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's Composer under the name ConditionalComposable uses: the same runtime object as ComposerState (ComposeComposer and Composer derive from it). */
+/** Compose's Composer under the name ConditionalComposable uses: the same runtime object as ComposerState (ComposeComposer derives from it). */
 public class ComposeContext extends ComposerState {
 }

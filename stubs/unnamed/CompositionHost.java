@@ -15,7 +15,7 @@ import kotlinx.coroutines.SupervisorKt;
  * tree as indented text.
  */
 public final class CompositionHost {
-    public final ComposerState composer = new Composer();
+    public final ComposerState composer = new ComposeComposer();
     /** The root composable: a function of (composer, changed). */
     public final Object content;
     /** The tree of the last pass. */

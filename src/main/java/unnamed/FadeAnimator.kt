@@ -13,9 +13,9 @@ class FadeAnimator(
         try {
             // Without fadeIn, visibilityAnimation animates to 1 from whatever value it already holds.
             if (fadeIn) {
-                liveState.visibilityAnimation.e(0f)
+                liveState.visibilityAnimation.snapTo(0f)
             }
-            Animatable.c(liveState.visibilityAnimation, 1f, interpolator, FadeInFrame(doAnimate, liveState, 0), 4)
+            Animatable.animateTo(liveState.visibilityAnimation, 1f, interpolator, FadeInFrame(doAnimate, liveState, 0), 4)
         } finally {
             liveState.setAppearanceAnimationInProgress(false)
         }

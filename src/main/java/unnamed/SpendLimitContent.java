@@ -24,16 +24,16 @@ public final class SpendLimitContent implements Function3 {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScopeReceiver scope = (ColumnScopeReceiver)scopeArg;
-        Composer composer = (Composer)composerArg;
+        ComposeComposer composer = (ComposeComposer)composerArg;
         int flags = (int)(((Integer)changedArg));
         // Record whether the scope changed when the caller did not say so
         if((flags & 6) == 0) {
-            flags |= (composer.g(scope) ? 4 : 2);
+            flags |= (composer.changed(scope) ? 4 : 2);
         }
-        // If this check fails, composer.V() runs in place of the body; either way kotlin.Unit.INSTANCE is
+        // If this check fails, composer.skipToGroupEnd() runs in place of the body; either way kotlin.Unit.INSTANCE is
         // returned.
-        if(composer.S(flags & 1, (flags & 0x13) != 18)) {
-            SpannedTextStyle textStyle = ((MaterialTypography)composer.k(LocalTypography.LOCAL)).k;
+        if(composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            SpannedTextStyle textStyle = ((MaterialTypography)composer.consume(LocalTypography.LOCAL)).k;
             Text.text("Set a personal monthly limit on flower and pre-rolls. Checkout warns you before you go over. It\'s off unless you turn it on.", null, this.style.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 0x1FFFA);
             ComposeWidgetsKt.PaddedSection(null, ComposableLambdaKt.rememberComposableLambda(-1176572098, new SettingsComposable((MutableHolder) this.limitEnabled, 0), composer), composer, 0x30, 1);
             // flags & 14 forwards only the scope bits set above. limitEnabled must hold a Boolean,
@@ -41,7 +41,7 @@ public final class SpendLimitContent implements Function3 {
             AnimatedVisibilityKt.AnimatedVisibility(scope, ((Boolean)this.limitEnabled.getValue()), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1190766953, new SpendLimitFields(this.viewModel, this.style, this.backAction, this.amount, this.limitEnabled), composer), composer, flags & 14 | 0x180000, 30);
             return kotlin.Unit.INSTANCE;
         }
-        composer.V();
+        composer.skipToGroupEnd();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,19 +46,19 @@ class TaskRunner private constructor(
                 val state = liveState as LazyLayoutItemAnimation
                 val anim = state.placementDeltaAnimation
                 try {
-                    val targetValue = anim.d.value as Boolean
+                    val targetValue = anim.isRunning.value as Boolean
                     var inter = providers as FiniteAnimationSpec
                     if (targetValue) {
                         // When the current target is true, an interpolator that is not a SpringSpec is
                         // replaced by InterruptionSpec.a.
                         inter = if (inter is SpringSpec) inter else InterruptionSpec.SPRING
                     }
-                    if (!(anim.d.value as Boolean)) {
-                        anim.e(IntOffset(value))
+                    if (!(anim.isRunning.value as Boolean)) {
+                        anim.snapTo(IntOffset(value))
                         state.redraw.request()
                     }
-                    val newValue = IntOffset.minus((anim.d() as IntOffset).packedValue, value)
-                    Animatable.c(state.placementDeltaAnimation, IntOffset(newValue), inter, PlacementFrameBlock(state, newValue, 0), 4)
+                    val newValue = IntOffset.minus((anim.getValue() as IntOffset).packedValue, value)
+                    Animatable.animateTo(state.placementDeltaAnimation, IntOffset(newValue), inter, PlacementFrameBlock(state, newValue, 0), 4)
                     // Reached only when Animatable.c (animateTo) returns normally.
                     state.setPlacementAnimationInProgress(false)
                     state.g = false

@@ -59,11 +59,11 @@ class TileCamera(initialCenter: MapPoint, initialZoom: Double) {
             // Zoom is clamped to 3..19 here, and setPosition uses the same bounds.
             val endZ = newZoom.coerceIn(3.0, 19.0)
 
-            Animatable.c(
+            Animatable.animateTo(
                 AnimatableKt.Animatable(0f),
                 1f, TextContextMenuKeys.tween(duration, 0, Easing.FAST_OUT_SLOW_IN, 2),
                 { anim: Animatable ->
-                    val progress = (anim.d() as Float).toDouble()
+                    val progress = (anim.getValue() as Float).toDouble()
                     // Each axis moves linearly from its start value to its end value as progress
                     // goes from 0 to 1.
                     xAxis.setDoubleValue(startX + (endX - startX) * progress)

@@ -242,8 +242,8 @@ class CoroutineBodiesTest {
         val a = async { LevelUpdateCoroutine(quarter, 50.0, object : DoubleState { override fun getDoubleValue() = 200.0 }) }
         LevelUpdateCoroutine(full, 300.0, object : DoubleState { override fun getDoubleValue() = 200.0 })
         a.await()
-        assertEquals(0.25f, quarter.d())
-        assertEquals(1f, full.d())
+        assertEquals(0.25f, quarter.getValue())
+        assertEquals(1f, full.getValue())
     }
 
     @Test
