@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's animateFloatAsState and animateDpAsState: the state holds the target. */
+/** Stand-in for Compose's animateFloatAsState, animateDpAsState and animateColorAsState: the state holds the target. */
 public final class AnimatedStates {
     private AnimatedStates() {
     }
@@ -11,5 +11,9 @@ public final class AnimatedStates {
 
     public static ValueState animateDp(float target, Object spec, String label, ComposerState composer) {
         return new MutableState(new DpValue(target));
+    }
+
+    public static ValueState animateColorAsState(long target, Object spec, String label, ComposerState composer, int changed, int defaults) {
+        return new MutableState(new ComposeColor(target));
     }
 }

@@ -58,31 +58,31 @@ public class ScaleConfig extends ColorSpace {
     }
 
     @Override
-    public float a(int component) {
+    public float getMinValue(int component) {
         return min;
     }
 
     @Override
-    public float b(int component) {
+    public float getMaxValue(int component) {
         return max;
     }
 
     /** toXy: the X and Y of the colour, packed as two floats. */
     @Override
-    public long d(float r, float g, float b) {
+    public long toXy(float r, float g, float b) {
         float[] v = xyz(r, g, b);
         return DensityScope.packFloats(v[0], v[1]);
     }
 
     /** toZ. */
     @Override
-    public float e(float r, float g, float b) {
+    public float toZ(float r, float g, float b) {
         return xyz(r, g, b)[2];
     }
 
     /** xyzaToColor: the colour in this space, packed as 8-bit ARGB in the high 32 bits. */
     @Override
-    public long f(float x, float y, float z, float alpha, ColorSpace target) {
+    public long xyzaToColor(float x, float y, float z, float alpha, ColorSpace target) {
         double lr = fromXyz[0] * x + fromXyz[3] * y + fromXyz[6] * z;
         double lg = fromXyz[1] * x + fromXyz[4] * y + fromXyz[7] * z;
         double lb = fromXyz[2] * x + fromXyz[5] * y + fromXyz[8] * z;
@@ -97,7 +97,7 @@ public class ScaleConfig extends ColorSpace {
     }
 
     @Override
-    public boolean c() {
+    public boolean isSrgb() {
         return id == 0;
     }
 }

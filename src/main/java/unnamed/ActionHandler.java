@@ -1056,7 +1056,7 @@ public final class ActionHandler implements Function1 {
                 ScopeMap map = (ScopeMap) this.second;
                 Ref.ObjectRef collected = (Ref.ObjectRef) this.third;
                 if (keys.contains(arg)) {
-                    Object value = map.map.g(arg);
+                    Object value = map.map.get(arg);
                     if (value != null) {
                         if (value instanceof ScatterSet) {
                             ScatterSet set = (ScatterSet) value;
@@ -1146,15 +1146,15 @@ public final class ActionHandler implements Function1 {
                     // 32 bits.
                     float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
                     float lineY = ((Number) progress.getValue()).floatValue() * height;
-                    draw.drawLine(style.h,
+                    draw.drawLine(style.accent,
                             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32
                             | Float.floatToRawIntBits(lineY) & 0xffffffffL, draw.toPx(3.0F));
                     Color[] colors = new Color[2];
                     long transparent = Color.TRANSPARENT;
                     colors[0] = new Color(transparent);
-                    // The glow runs from transparent to style.h passed through Color.copy with 0.25.
-                    long faded = Color.copy(0.25F, style.h);
+                    // The glow runs from transparent to style.accent passed through Color.copy with 0.25.
+                    long faded = Color.copy(0.25F, style.accent);
                     colors[1] = new Color(faded);
                     List stops = listOf(colors);
                     // The glow spans 30 units above the line. Progress 0.5 at height 400 puts the

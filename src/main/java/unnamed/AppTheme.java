@@ -8,10 +8,10 @@ import android.content.res.Resources;
  * the account's ThemeMode; provide() makes it the AppLocals.THEME local around the app's content.
  */
 public class AppTheme extends CardStyle {
-    public static final AppTheme DARK = new AppTheme(true, c(0xFF0E100D), c(0xFF1A1D18), c(0xFFF1F3EC), c(0xFFA0A79A), c(0xFF30352C),
-            c(0xFF8BD17C), c(0xFF0D2308), c(0xFF2C4A25), c(0xFFFF8A80), c(0xFF4A1D1A));
-    public static final AppTheme LIGHT = new AppTheme(false, c(0xFFF7F8F3), c(0xFFFFFFFF), c(0xFF171A15), c(0xFF5F665A), c(0xFFDDE1D6),
-            c(0xFF3F7D32), c(0xFFFFFFFF), c(0xFFD7EDCF), c(0xFFC62828), c(0xFFFDE3E1));
+    public static final AppTheme DARK = new AppTheme(true, color(0xFF0E100D), color(0xFF1A1D18), color(0xFFF1F3EC), color(0xFFA0A79A), color(0xFF30352C),
+            color(0xFF8BD17C), color(0xFF0D2308), color(0xFF2C4A25), color(0xFFFF8A80), color(0xFF4A1D1A));
+    public static final AppTheme LIGHT = new AppTheme(false, color(0xFFF7F8F3), color(0xFFFFFFFF), color(0xFF171A15), color(0xFF5F665A), color(0xFFDDE1D6),
+            color(0xFF3F7D32), color(0xFFFFFFFF), color(0xFFD7EDCF), color(0xFFC62828), color(0xFFFDE3E1));
 
     public AppTheme(boolean isDark, long background, long surface, long text, long muted, long outline, long accent, long onAccent,
             long accentContainer, long danger, long dangerContainer) {
@@ -19,7 +19,7 @@ public class AppTheme extends CardStyle {
     }
 
     /** A packed colour (ARGB in the high 32 bits, as ComposeColor holds it). */
-    public static long c(int argb) {
+    public static long color(int argb) {
         return (argb & 0xffffffffL) << 32;
     }
 

@@ -2,11 +2,9 @@ package unnamed;
 
 /**
  * The app theme's colours (AppTheme is the same type, its subclass): each colour under every name
- * the screens read it by, all taken from a few base colours. h is the accent colour (a packed Color
- * colour) for ActionHandler's scan overlay.
+ * the screens read it by, all taken from a few base colours.
  */
 public class CardStyle {
-    public final long h;
     public final boolean isDark;
     public final long accent;
     public final long accentColor;
@@ -93,7 +91,6 @@ public class CardStyle {
     /** Colours are packed ComposeColor values (ARGB in the high 32 bits). */
     public CardStyle(boolean isDark, long background, long surface, long text, long muted, long outline, long accent, long onAccent,
             long accentContainer, long danger, long dangerContainer) {
-        this.h = accent;
         this.isDark = isDark;
         this.accent = accent;
         this.accentColor = accent;

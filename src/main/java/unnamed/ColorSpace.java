@@ -23,17 +23,17 @@ public abstract class ColorSpace {
         }
     }
 
-    public abstract float a(int component);
+    public abstract float getMinValue(int component);
 
-    public abstract float b(int component);
+    public abstract float getMaxValue(int component);
 
-    public abstract long d(float r, float g, float b);
+    public abstract long toXy(float r, float g, float b);
 
-    public abstract float e(float r, float g, float b);
+    public abstract float toZ(float r, float g, float b);
 
-    public abstract long f(float r, float g, float b, float a, ColorSpace other);
+    public abstract long xyzaToColor(float r, float g, float b, float a, ColorSpace other);
 
-    public boolean c() {
+    public boolean isSrgb() {
         return false;
     }
 

@@ -489,7 +489,7 @@ public abstract class ComposeWidgetsKt {
             Shape fieldShape = CornerShapes.roundedCorners(16.0F);
             // The border animates to errorColor whenever error is non-null, including an empty
             // string, and back to transparent when error is null.
-            ValueState borderColor = AnimatedStates2.animateColorAsState(
+            ValueState borderColor = AnimatedStates.animateColorAsState(
                     error2 != null ? theme.errorColor : ComposeColor.TRANSPARENT, null, "fieldBorder", $composer, 384, 10);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new BorderSpec(6.0F, true, new BorderBrush(0)),
                     UiColors.COLUMN_START, $composer, 6);
@@ -1259,7 +1259,7 @@ public abstract class ComposeWidgetsKt {
             AppTheme theme = (AppTheme) $composer.consume(AppLocals.THEME);
             Shape cardShape = CornerShapes.roundedCorners(18.0F);
             // The border animates to primary when selected and to outline otherwise.
-            ValueState borderColor = AnimatedStates2.animateColorAsState(
+            ValueState borderColor = AnimatedStates.animateColorAsState(
                     selected ? theme.primaryColor : theme.outlineColor, null, "optBorder", $composer, 384, 10);
             AlignmentSpec companion = AlignmentSpec.Companion;
             // A selected card gets selectedContainerColor behind it, and an unselected card is

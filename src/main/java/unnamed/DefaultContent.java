@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The body of ThemeDefaults2's composable singleton: an empty slot content (composes nothing). */
+/** The body of ComposableSingletons.emptyContent: an empty slot content (composes nothing). */
 public final class DefaultContent implements ComposableFunction2 {
     public static final DefaultContent INSTANCE = new DefaultContent();
 

@@ -24,7 +24,7 @@ public final class DisplayCutoutCompat {
     }
 
     // Insets are only available from API 30; older versions report none
-    public final InsetsValue a() {
+    public final InsetsValue getWaterfallInsets() {
         if (Build.VERSION.SDK_INT >= 30) {
             // The platform insets object is converted into this code's own inset type.
             return InsetsValue.fromPlatform(Api30Helper.cutoutInsets(this.mDisplayCutout));

@@ -278,7 +278,7 @@ public class UiNodesTest {
         android.view.DisplayCutout cutout = new android.view.DisplayCutout(android.graphics.Insets.of(0, 40, 0, 0), null,
                 new android.graphics.Rect(40, 0, 60, 40), null, null, android.graphics.Insets.of(5, 0, 5, 0));
         DisplayCutoutCompat compat = new DisplayCutoutCompat(cutout);
-        assertEquals(new InsetsValue(5, 0, 5, 0), compat.a());
+        assertEquals(new InsetsValue(5, 0, 5, 0), compat.getWaterfallInsets());
         assertEquals(compat, new DisplayCutoutCompat(cutout));
     }
 
