@@ -1,5 +1,7 @@
 package unnamed;
 
+import static kotlin.collections.CollectionsKt.listOf;
+
 import android.content.Context;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
@@ -363,7 +365,7 @@ public final class EffectHandler implements ValueCallback {
                 long gradientEnd = cardStyle.gradientEnd;
                 colors[1] = new ComposeColor(gradientEnd);
                 // The gradient disk has a radius of 0.72r, scaled with the ring.
-                canvas.fillCircle(BrushBase.gradient(rendering.listOf(colors), 0.0F, 0.0F, 14),
+                canvas.fillCircle(BrushBase.gradient(listOf(colors), 0.0F, 0.0F, 14),
                         ((Number) ringScale.currentValue()).floatValue() * (0.72F * radius), canvas.center(), DrawStyles.FILL);
                 // Check mark, drawn up to the animated fraction of its length.
                 PathWrapper checkPath = PathFactory.create();

@@ -77,7 +77,7 @@ public final class SpatialEffectsLambda implements ComposableFunction3 {
                 updateTransition.checkSeeking();
                 composerState.startGroup(386845748);
                 composerState.endGroup(false);
-                TransitionAnimation scale = rendering.animateFloat(updateTransition, initialScale, targetScale, spatialSpec, composerState);
+                TransitionAnimation scale = TransitionKt.animateFloat(updateTransition, initialScale, targetScale, spatialSpec, composerState);
                 boolean enterVisible2 = (Boolean) updateTransition.currentState.current();
                 composerState.startGroup(2073045083);
                 float enterAlpha = enterVisible2 ? 1.0f : 0.0f;
@@ -92,7 +92,7 @@ public final class SpatialEffectsLambda implements ComposableFunction3 {
                 updateTransition.checkSeeking();
                 composerState.startGroup(-281714272);
                 composerState.endGroup(false);
-                TransitionAnimation alpha = rendering.animateFloat(updateTransition, initialAlpha, targetAlpha, effectsSpec, composerState);
+                TransitionAnimation alpha = TransitionKt.animateFloat(updateTransition, initialAlpha, targetAlpha, effectsSpec, composerState);
                 // One scale value is used for both axes, so the content keeps its aspect ratio.
                 UiModifier result = Alignments.withLayer(modifier, ((Number) scale.valueState.getValue()).floatValue(),
                         ((Number) scale.valueState.getValue()).floatValue(), ((Number) alpha.valueState.getValue()).floatValue(), 0.0f,
