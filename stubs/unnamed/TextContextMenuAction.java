@@ -23,7 +23,7 @@ public final class TextContextMenuAction implements Function0 {
         this.second = classification;
     }
 
-    public TextContextMenuAction(KotlinxCoroutineScope scope, TextFieldMenuAction block) {
+    public TextContextMenuAction(kotlinx.coroutines.CoroutineScope scope, TextFieldMenuAction block) {
         this.kind = 0;
         this.first = scope;
         this.second = block;
@@ -32,7 +32,7 @@ public final class TextContextMenuAction implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            BuildersKt.launch((KotlinxCoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (TextFieldMenuAction) second);
+            BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (TextFieldMenuAction) second);
             return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) first;

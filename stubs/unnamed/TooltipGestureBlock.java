@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for the tooltip gesture block (tap): shows the tooltip state. */
 public class TooltipGestureBlock implements ValueCallback {
-    public final KotlinxCoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TooltipState state;
 
-    public TooltipGestureBlock(KotlinxCoroutineScope scope, TooltipState state, Object completion) {
+    public TooltipGestureBlock(kotlinx.coroutines.CoroutineScope scope, TooltipState state, Object completion) {
         this.scope = scope;
         this.state = state;
     }

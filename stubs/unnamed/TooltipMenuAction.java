@@ -21,7 +21,7 @@ public final class TooltipMenuAction implements Function0 {
     public Object invoke() {
         if (kind == 14) {
             TooltipState state = (TooltipState) second;
-            BuildersKt.launch((KotlinxCoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
                 state.show();
                 return kotlin.Unit.INSTANCE;
             });

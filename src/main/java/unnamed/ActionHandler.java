@@ -736,7 +736,7 @@ public final class ActionHandler implements Function1 {
             }
             case 3: {
                 String label = (String) this.first;
-                KotlinxCoroutineScope scope = (KotlinxCoroutineScope) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 TooltipState state = (TooltipState) this.third;
                 SemanticsPropertySetter semantics = (SemanticsPropertySetter) arg;
                 TooltipMenuAction action = new TooltipMenuAction(14, scope, state);
@@ -1043,7 +1043,7 @@ public final class ActionHandler implements Function1 {
                 return outcome;
             }
             case 12: {
-                KotlinxCoroutineScope scope = (KotlinxCoroutineScope) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 SheetState state = (SheetState) this.second;
                 Function0 onEnd = (Function0) this.third;
                 float target = (Float) arg;
@@ -1282,7 +1282,7 @@ public final class ActionHandler implements Function1 {
                 return applyEdit(arg);
             default: {
                 TextFieldSelectionManager manager = (TextFieldSelectionManager) this.first;
-                KotlinxCoroutineScope scope = (KotlinxCoroutineScope) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 Context context = (Context) this.third;
                 TextContextMenuBuilderScope builder = (TextContextMenuBuilderScope) arg;
                 ContextMenuItems items = builder.items;

@@ -219,10 +219,10 @@ class CoroutineBodiesTest {
     @Test
     fun smallBodiesHandOnTheirValues() = runBlocking {
         val tip = TooltipState()
-        ScopedSuspendBlock(SuspendingPointerInputModifierNodeImpl(), tip, 0).invoke(object : KotlinxCoroutineScope { override val coroutineContext = this@runBlocking.coroutineContext })
+        ScopedSuspendBlock(SuspendingPointerInputModifierNodeImpl(), tip, 0).invoke(object : CoroutineScope { override val coroutineContext = this@runBlocking.coroutineContext })
         assertEquals(true, tip.visible.getValue())
         val longTip = TooltipState()
-        ScopedSuspendBlock(SuspendingPointerInputModifierNodeImpl(), longTip, 1).invoke(object : KotlinxCoroutineScope { override val coroutineContext = this@runBlocking.coroutineContext })
+        ScopedSuspendBlock(SuspendingPointerInputModifierNodeImpl(), longTip, 1).invoke(object : CoroutineScope { override val coroutineContext = this@runBlocking.coroutineContext })
         assertEquals(true, longTip.visible.getValue())
 
         val press = Press(3L)
