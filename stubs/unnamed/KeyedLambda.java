@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the items(list, key) index adapter (kind 5): index -> key(list[index]). */
+/** Stand-in for the items(list, key) index adapter (kinds 5 and 17): index -> key(list[index]). */
 public final class KeyedLambda implements ValueCallback {
     public final int kind;
     public final ValueCallback key;

@@ -7,7 +7,7 @@ import java.util.List;
 public class LazyListScopeImpl {
     public final List<Object[]> blocks = new ArrayList<>();
 
-    public void items(int count, KeyedItemAdapter key, DefaultItemContentType contentType, ComposableBlock content) {
+    public void items(int count, KeyedLambda key, DefaultItemContentType contentType, ComposableBlock content) {
         blocks.add(new Object[] {count, key, contentType, content});
     }
 }

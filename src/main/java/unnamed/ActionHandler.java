@@ -1177,7 +1177,7 @@ public final class ActionHandler implements Function1 {
                 list.getClass();
                 IdentityLambda keyFactory = new IdentityLambda(21);
                 int size = items.size();
-                KeyedItemAdapter keys = new KeyedItemAdapter(17, keyFactory, items);
+                KeyedLambda keys = new KeyedLambda(17, keyFactory, items);
                 DefaultItemContentType types = new DefaultItemContentType(9, items);
                 CardListItemContent content = new CardListItemContent(items, style, onClick, 1);
                 list.items(size, keys, types, new ComposableBlock(802480018, true, content));

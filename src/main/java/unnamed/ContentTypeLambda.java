@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** A store menu item's content type by index (kind 2): every menu item has the same type, its kind. */
+/** A lazy list's content type by index: every item of a list has the same type, its kind. */
 public final class ContentTypeLambda implements Function1<Object, Object> {
     public final int kind;
     public final List items;

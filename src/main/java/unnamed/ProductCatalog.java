@@ -1,6 +1,7 @@
 package unnamed;
 
 import static kotlin.collections.CollectionsKt.emptyList;
+import static kotlin.collections.CollectionsKt.first;
 import static kotlin.collections.CollectionsKt.listOf;
 
 import java.util.ArrayList;
@@ -136,9 +137,9 @@ public abstract class ProductCatalog {
         // Assigned after orders. Those orders build their own Courier objects, so names here do
         // not appear in order history.
         couriers = listOf(new Courier[]{new Courier("Thabo M.", "Scooter", 4.9), new Courier("Ayanda K.", "Hatchback", 4.8)});
-        kotlin.collections.CollectionsKt.first(dispensaries);
+        first(dispensaries);
         listOf(new OrderItem[]{new OrderItem((Product)products.get(0), (ProductVariant)((Product)products.get(0)).variants.get(1), 1), new OrderItem((Product)products.get(1), (ProductVariant)((Product)products.get(1)).variants.get(0), 1)});
-        kotlin.collections.CollectionsKt.first(couriers);
+        first(couriers);
         listOf(new ChatMessage("m1", false, "Hi! Welcome to Greenhouse Collective. Ask us anything about the menu.", "Naledi · Greenhouse Collective", false));
         crumbBalance = 1240;
         referralCode = "SLICE-7Q2K";

@@ -49,7 +49,7 @@ public final class StoreListContent implements UnaryFunction {
             ProductKeyFunction productKeys = new ProductKeyFunction(2, (byte) 0);
             int size = products.size();
             KeyedItemFunction keyFunction = new KeyedItemFunction(9, productKeys, products);
-            ItemContentTypeFunction contentType = new ItemContentTypeFunction(5, products);
+            ContentTypeLambda contentType = new ContentTypeLambda(5, products);
             ProductItemContent productItem = new ProductItemContent(products, itemContent, 0);
             scope.addItems(size, keyFunction, contentType, new ComposableBlock(802480018, true, productItem));
         }
@@ -83,7 +83,7 @@ public final class StoreListContent implements UnaryFunction {
         StoreKeyFunction storeKeys = new StoreKeyFunction(21);
         int size2 = list.size();
         KeyedItemFunction keyFunction2 = new KeyedItemFunction(10, storeKeys, list);
-        ItemContentTypeFunction contentType2 = new ItemContentTypeFunction(6, list);
+        ContentTypeLambda contentType2 = new ContentTypeLambda(6, list);
         StoreItemContent storeItem = new StoreItemContent(list, accountState, this.$storeItemContent, 0);
         scope.addItems(size2, keyFunction2, contentType2, new ComposableBlock(2039820996, true, storeItem));
         // The placeholder depends only on stores and products, so it can show alongside an active
